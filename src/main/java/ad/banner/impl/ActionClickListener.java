@@ -1,0 +1,20 @@
+package ad.banner.impl;
+
+import android.support.util.ySb870DPT5;
+import android.view.View;
+
+public class ActionClickListener implements View.OnClickListener {
+
+    public final NativeAdView2 owner;
+
+    static {
+        ySb870DPT5.classes4Init0(1240);
+    }
+
+    public ActionClickListener(NativeAdView2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,38 @@
+package ad.banner.impl;
+
+import android.graphics.Bitmap;
+import android.support.util.ySb870DPT5;
+import android.widget.ImageView;
+
+import app.image.BitmapCache;
+import com.app.ui2.RatioFrameLayout2;
+
+/**
+ * Image-load listener tied to one NativeAdView, its ratio frame and its target ImageView. All
+ * three are final and never reassigned.
+ */
+public class ImageLoadCallback implements BitmapCache.ImageLoadListener {
+    public final NativeAdView host;
+    public final RatioFrameLayout2 ratioLayout;
+    public final ImageView imageView;
+
+    static {
+        // native initialization of this class
+        ySb870DPT5.classes4Init0(572);
+    }
+
+    /**
+     * Arguments are stored unchecked, so a null passed here stays null.
+     */
+    public ImageLoadCallback(NativeAdView adView, RatioFrameLayout2 ratioLayout, ImageView imageView) {
+        this.host = adView;
+        this.ratioLayout = ratioLayout;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void onLoadSuccess(String url, Bitmap bitmap);
+
+    @Override
+    public native void onLoadFail(String url, String error);
+}

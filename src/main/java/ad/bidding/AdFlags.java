@@ -1,0 +1,5 @@
+package ad.bidding;
+
+public class AdFlags {
+    public static boolean enabled = false;
+}

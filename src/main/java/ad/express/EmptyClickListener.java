@@ -1,0 +1,9 @@
+package ad.express;
+
+import android.view.View;
+
+public class EmptyClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.config3
+
+import android.support.util.ClassInitHelper
+import app.json.mapping.annotation.SerializedName
+
+data class RankDelayConfig(
+    @SerializedName("rank")   val rank: String,
+    @SerializedName("delay")  val delay: String
+) {
+    companion object {
+        init {
+            ClassInitHelper.classes4Init0(643)
+        }
+    }
+}

@@ -1,0 +1,630 @@
+package app.api.internal.callbacks;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
+import androidx.collection.ArrayMap;
+
+import app.api.ApiFeature;
+import app.api.ConnectionOutcome;
+import app.api.common.BaseClient;
+import app.api.common.Checks;
+import app.api.common.ClientConfig;
+import app.api.common.ObjectUtils;
+import app.api.common.service.TelemetryLoggingClient;
+import app.api.internal.ApiHandle;
+import app.api.internal.UnsupportedCallException;
+import app.api.internal.client.ApiClient;
+import app.api.internal.client.ClientFactory;
+import app.api.internal.callbacks.ConnectionCallbacks;
+import app.api.internal.connection.ConnectionFailedListener;
+import app.signin.SignInApiClient;
+import app.signin.impl.DefaultSignInClient;
+import app.tasks.TaskSource;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Queue;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+
+/**
+ * Routes API calls to one client. While it is disconnected, calls are queued, listener
+ * registrations are held, and reconnects, retries and feature resolution are scheduled on the
+ * manager's handler. State is changed on that handler thread, which most methods check.
+ */
+public final class ApiClientConnection implements ConnectionCallbacks, ConnectionFailedListener {
+    public final Queue pendingCalls = new LinkedList();
+    public final Initializer clientKey;
+    @Nullable
+    public final SignInCoordinator signInHelper;
+    public final ClientManager apiManager;
+    public boolean connectionSuspended;
+    @NotOnlyInitialized
+    public final ApiClient client;
+    public final int clientId;
+    public final RequestFactory clientState;
+    public final Set pendingSet = new HashSet();
+    public final Map registrations = new HashMap();
+    @Nullable
+    public ConnectionOutcome lastFailure = null;
+    public int attemptCount = 0;
+    public final List pendingFeatureChecks = new ArrayList();
+
+    @WorkerThread
+    public ApiClientConnection(ClientManager apiManager, ApiHandle breaker) {
+        this.apiManager = apiManager;
+        Looper looper = apiManager.handler.getLooper();
+        ClientConfig config = breaker.newConfigBuilder().build();
+        ClientFactory factory = breaker.api.clientFactory;
+        Objects.requireNonNull(factory, "null reference");
+        // This connection is passed as both the connection callbacks and the failure listener of
+        // the built client.
+        ApiClient builtClient = factory.buildClient(breaker.context, looper, config, breaker.options, this, this);
+        String str = breaker.attributionTag;
+        // The attribution tag is copied only onto BaseClient instances.
+        if (str != null && (builtClient instanceof BaseClient)) {
+            ((BaseClient) builtClient).attributionTag = str;
+        }
+        if (str != null && (builtClient instanceof ProxyClient)) {
+            Objects.requireNonNull((ProxyClient) builtClient);
+        }
+        this.client = builtClient;
+        this.clientKey = breaker.apiKey;
+        this.clientState = new RequestFactory();
+        this.clientId = breaker.instanceId;
+        // connectClient relies on this helper existing whenever requiresSignIn is true.
+        if (builtClient.requiresSignIn()) {
+            this.signInHelper = new SignInCoordinator(apiManager.context, apiManager.handler, breaker.newConfigBuilder().build());
+        } else {
+            this.signInHelper = null;
+        }
+    }
+
+    @WorkerThread
+    public final void clearLastFailure() {
+        Handler handler = apiManager.handler;
+        Checks.checkOnHandlerThread(handler);
+        lastFailure = null;
+    }
+
+    // Hands the failure to the manager's resolution helper if this key is tracked there;
+    // only one record is accepted while another is still pending.
+    @WorkerThread
+    public final boolean queueResult(@NonNull ConnectionOutcome connectionResult) {
+        Status status = ClientManager.viewCache;
+        // Manager fields are read under the ClientManager.tag lock.
+        synchronized (ClientManager.tag) {
+            ClientManager apiManager = this.apiManager;
+            // Returns false, leaving the caller to resolve, when the manager has no resolution
+            // helper or does not list this key in its pendingFeatureChecks.
+            if (apiManager.lastFailure == null || !apiManager.pendingFeatureChecks.contains(clientKey)) {
+                return false;
+            }
+            ResolutionHelper helper = apiManager.lastFailure;
+            int clientId = this.clientId;
+            Objects.requireNonNull(helper);
+            CallbackRecord callbackRecord = new CallbackRecord(connectionResult, clientId);
+            AtomicReference atomicReference = helper.pendingRecord;
+            // The loop installs the record only while the helper's slot is empty. If another
+            // record already sits there, this one is dropped and true is still returned. The loop
+            // repeats only when the compare-and-set failed but the slot has since been cleared.
+            while (!atomicReference.compareAndSet(null, callbackRecord)) {
+                if (atomicReference.get() != null) {
+                    return true;
+                }
+            }
+            helper.handler.post(new ResultPostRunnable(helper, callbackRecord));
+            return true;
+        }
+    }
+
+    @Nullable
+    @WorkerThread
+    public final ApiFeature findUnavailableFeature(@Nullable ApiFeature[] featurePropertiesArr) {
+        // A null or empty request means nothing is missing.
+        if (featurePropertiesArr != null && featurePropertiesArr.length != 0) {
+            ApiFeature[] availableFeatures = client.getAvailableFeatures();
+            if (availableFeatures == null) {
+                availableFeatures = new ApiFeature[0];
+            }
+            // If a name appears twice among the available features, the later version overwrites
+            // the earlier one.
+            ArrayMap arrayMap = new ArrayMap(availableFeatures.length);
+            for (ApiFeature feature : availableFeatures) {
+                arrayMap.put(feature.name, Long.valueOf(feature.getVersion()));
+            }
+            for (ApiFeature feature2 : featurePropertiesArr) {
+                Long l = (Long) arrayMap.get(feature2.name);
+                // The first requested feature that is missing, or whose available version is
+                // lower, is returned in request order. Example: required version 3 against
+                // available 2 is returned, while 3 against 3 passes.
+                if (l == null || l.longValue() < feature2.getVersion()) {
+                    return feature2;
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+
+    @WorkerThread
+    public final void cancelPendingRetry() {
+        // Nothing was scheduled unless handleConnectionLost or handleConnectionResult set the
+        // suspended flag.
+        if (!connectionSuspended) {
+            return;
+        }
+        ClientManager apiManager = this.apiManager;
+        apiManager.handler.removeMessages(11, clientKey);
+        ClientManager apiManager2 = this.apiManager;
+        apiManager2.handler.removeMessages(9, clientKey);
+        connectionSuspended = false;
+    }
+
+    @WorkerThread
+    public final void executeCall(ApiMethod method) {
+        method.attach(clientState, isSignInRequired());
+        try {
+            method.run(this);
+        } catch (DeadObjectException e) {
+            // A dead service during a call is handled as suspension cause 1, then the client is
+            // disconnected.
+            onConnectionSuspended(1);
+            client.disconnect("DeadObjectException thrown while running ApiCallRunner.");
+        }
+    }
+
+    @Override
+    @WorkerThread
+    public final void onConnectionFailed(@NonNull ConnectionOutcome connectionResult) {
+        handleConnectionResult(connectionResult, null);
+    }
+
+    @Override
+    public final void onConnectionSuspended(int cause) {
+        ClientManager apiManager = this.apiManager;
+        // Client callbacks may arrive on any thread. Work runs inline only on the manager's
+        // handler looper and is posted there otherwise.
+        if (Looper.myLooper() == apiManager.handler.getLooper()) {
+            handleConnectionLost(cause);
+        } else {
+            apiManager.handler.post(new CallbackRunnable(this, cause));
+        }
+    }
+
+    @Override
+    public final void onConnected(@Nullable Bundle bundle) {
+        ClientManager apiManager = this.apiManager;
+        if (Looper.myLooper() == apiManager.handler.getLooper()) {
+            onClientConnected();
+            return;
+        }
+        apiManager.handler.post(new ClientRunnable(this));
+    }
+
+    @WorkerThread
+    public final boolean checkConnectionTimeout(boolean checkProgress) {
+        Handler handler = this.apiManager.handler;
+        Checks.checkOnHandlerThread(handler);
+        // The service is disconnected only when connected, with no registrations, pending results
+        // or pending tasks. True is returned only in that case.
+        if (this.client.isConnected() && this.registrations.isEmpty()) {
+            RequestFactory tracker = this.clientState;
+            if (tracker.pendingResults.isEmpty() && tracker.pendingTasks.isEmpty()) {
+                this.client.disconnect("Timing out service connection.");
+                return true;
+            }
+            if (checkProgress) {
+                scheduleHeartbeat();
+            }
+        }
+        return false;
+    }
+
+    public final boolean isSignInRequired() {
+        return this.client.requiresSignIn();
+    }
+
+    @WorkerThread
+    public final void onClientConnected() {
+        // Failure state, pending keys and suspension retries are cleared before listeners are
+        // re-registered and queued calls are flushed.
+        clearLastFailure();
+        clearPending(ConnectionOutcome.SUCCESS);
+        cancelPendingRetry();
+        Iterator iterator = this.registrations.values().iterator();
+        while (iterator.hasNext()) {
+            ListenerHolder holder = (ListenerHolder) iterator.next();
+            RegistrationMethods registration = holder.registration;
+            // Registrations that need a feature the service lacks are removed, not retried.
+            if (findUnavailableFeature(registration.requiredFeatures) != null) {
+                iterator.remove();
+            } else {
+                try {
+                    RegistrationMethods registration2 = holder.registration;
+                    ApiClient apiClient = this.client;
+                    TaskSource taskSource = new TaskSource<>();
+                    ((ExtendedOptions) registration2).registerCall.function.accept(apiClient, taskSource);
+                } catch (DeadObjectException e) {
+                    // A dead service stops re-registration for the remaining listeners.
+                    // flushQueuedCalls then returns at once if the client is no longer connected.
+                    onConnectionSuspended(3);
+                    this.client.disconnect("DeadObjectException thrown while calling register listener method.");
+                    break;
+                } catch (RemoteException e2) {
+                    // A listener whose register call throws RemoteException is dropped from
+                    // registrations.
+                    iterator.remove();
+                }
+            }
+        }
+        flushQueuedCalls();
+        scheduleHeartbeat();
+    }
+
+    @WorkerThread
+    public final void clearPending(ConnectionOutcome connectionResult) {
+        Iterator iterator = this.pendingSet.iterator();
+        if (iterator.hasNext()) {
+            ListenerKey key = (ListenerKey) iterator.next();
+            if (ObjectUtils.equal(connectionResult, ConnectionOutcome.SUCCESS)) {
+                this.client.getEndpointPackage();
+            }
+            // A pending listener key is not supported and ends in an exception.
+            Objects.requireNonNull(key);
+            throw null;
+        }
+        this.pendingSet.clear();
+    }
+
+    @WorkerThread
+    public final void connectClient() {
+        Handler handler = apiManager.handler;
+        Checks.checkOnHandlerThread(handler);
+        // Already connected or connecting means no second connect attempt.
+        if (client.isConnected() || client.isConnecting()) {
+            return;
+        }
+        try {
+            ClientManager apiManager2 = this.apiManager;
+            int i = apiManager2.availabilityCache.getClientAvailability(apiManager2.context, this.client);
+            if (i != 0) {
+                ConnectionOutcome outcome = new ConnectionOutcome(i, null);
+                Log.w("GoogleApiManager", "The service for " + client.getClass().getName() + " is not available: " + outcome.toString());
+                handleConnectionResult(outcome, null);
+                return;
+            }
+        } catch (IllegalStateException e2) {
+            // An IllegalStateException from the availability check becomes code 10 with the
+            // exception as cause, so queued calls fail with that exception.
+            handleConnectionResult(new ConnectionOutcome(10), e2);
+            return;
+        }
+        ClientManager apiManager3 = this.apiManager;
+        ApiClient apiClient = this.client;
+        Initializer key = this.clientKey;
+        ClientConnectionListener listener = new ClientConnectionListener(apiManager3, apiClient, key);
+        if (apiClient.requiresSignIn()) {
+            SignInCoordinator coordinator = this.signInHelper;
+            // signInHelper is non-null exactly when the client requires sign-in, as set in the
+            // constructor.
+            Objects.requireNonNull(coordinator, "null reference");
+            SignInApiClient previousClient = coordinator.signInClient;
+            // Any earlier sign-in client is disconnected before its replacement is built.
+            if (previousClient != null) {
+                ((BaseClient) previousClient).disconnect();
+            }
+            coordinator.config.sessionId = System.identityHashCode(coordinator);
+            ClientFactory factory = coordinator.clientFactory;
+            Context context = coordinator.context;
+            Handler handler2 = coordinator.handler;
+            ClientConfig config = coordinator.config;
+            coordinator.signInClient = (SignInApiClient) factory.buildClient(context, handler2.getLooper(), config, config.signInOptions, coordinator, coordinator);
+            coordinator.callback = listener;
+            Set set = coordinator.scopes;
+            // Without scopes the sign-in client is not started, and a failure dispatch is posted
+            // instead.
+            if (set == null || set.isEmpty()) {
+                coordinator.handler.post(new DispatchFailureRunnable(coordinator));
+            } else {
+                BaseClient baseClient = (DefaultSignInClient) coordinator.signInClient;
+                BaseClient.ProgressCallbacks callbacks = baseClient.new ProgressCallbacks();
+                Checks.checkNotNull(callbacks, "Connection progress callbacks cannot be null.");
+                baseClient.progressCallbacks = callbacks;
+                baseClient.updateState(2, null);
+            }
+        }
+        try {
+            this.client.connect(listener);
+        } catch (SecurityException e) {
+            handleConnectionResult(new ConnectionOutcome(10), e);
+        }
+    }
+
+    @WorkerThread
+    public final void enqueueCall(ApiMethod method) {
+        Handler handler = apiManager.handler;
+        Checks.checkOnHandlerThread(handler);
+        // While disconnected the call is always queued first, so a replayed failure or a later
+        // flush can reach it.
+        if (!client.isConnected()) {
+            pendingCalls.add(method);
+            ConnectionOutcome failure = lastFailure;
+            if (failure == null || !failure.hasResolution()) {
+                connectClient();
+                return;
+            } else {
+                handleConnectionResult(lastFailure, null);
+                return;
+            }
+        }
+        // A false result means the call waits on a feature check, so it goes back in the queue.
+        if (tryExecuteCall(method)) {
+            scheduleHeartbeat();
+        } else {
+            pendingCalls.add(method);
+        }
+    }
+
+    @WorkerThread
+    public final void failPendingCalls(@Nullable Status status, @Nullable Exception exception, boolean isCallback) {
+        Handler handler = apiManager.handler;
+        Checks.checkOnHandlerThread(handler);
+        boolean statusMissing = status == null;
+        // Exactly one of status and exception must be non-null. Both null or both set throws.
+        if (statusMissing == (exception == null)) {
+            throw new IllegalArgumentException("Status XOR exception should be null");
+        }
+        Iterator iterator = pendingCalls.iterator();
+        while (iterator.hasNext()) {
+            ApiMethod method = (ApiMethod) iterator.next();
+            // When isCallback is true, only methods of type 2 fail and the rest stay queued.
+            // Otherwise every queued call fails.
+            if (!isCallback || method.type == 2) {
+                if (status != null) {
+                    method.fail(status);
+                } else {
+                    method.failWithException(exception);
+                }
+                iterator.remove();
+            }
+        }
+    }
+
+    @WorkerThread
+    public final void flushQueuedCalls() {
+        // The loop walks a copy because successful calls are removed from pendingCalls while it
+        // runs.
+        ArrayList arrayList = new ArrayList(pendingCalls);
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            ApiMethod method = (ApiMethod) arrayList.get(i);
+            // If the connection drops mid-flush, the remaining calls stay queued for the next
+            // connect.
+            if (!client.isConnected()) {
+                return;
+            }
+            if (tryExecuteCall(method)) {
+                pendingCalls.remove(method);
+            }
+        }
+    }
+
+    @WorkerThread
+    public final void handleConnectionLost(int cause) {
+        clearLastFailure();
+        // Later calls depend on this flag: cancelPendingRetry acts only while it is set, and
+        // handleConnectionResult schedules a retry instead of failing.
+        connectionSuspended = true;
+        String lastMessage = this.client.getLastDisconnectMessage();
+        RequestFactory tracker = this.clientState;
+        Objects.requireNonNull(tracker);
+        StringBuilder sb = new StringBuilder("The connection to Google Play services was lost");
+        if (cause == 1) {
+            sb.append(" due to service disconnection.");
+        } else if (cause == 3) {
+            sb.append(" due to dead object exception.");
+        }
+        if (lastMessage != null) {
+            sb.append(" Last reason for disconnect: ");
+            sb.append(lastMessage);
+        }
+        Status status = new Status(20, sb.toString());
+        tracker.failAll(true, status);
+        Handler handler2 = apiManager.handler;
+        // Both retries are keyed by clientKey, the 9 after 5 s and the 11 after 120 s.
+        // cancelPendingRetry removes exactly these two when a connection succeeds.
+        handler2.sendMessageDelayed(Message.obtain(handler2, 9, clientKey), 5000L);
+        Handler handler3 = apiManager.handler;
+        handler3.sendMessageDelayed(Message.obtain(handler3, 11, clientKey), 120000L);
+        apiManager.availabilityCache.cache.clear();
+        Iterator iterator = this.registrations.values().iterator();
+        while (iterator.hasNext()) {
+            ((ListenerHolder) iterator.next()).resumeTask.run();
+        }
+    }
+
+    @WorkerThread
+    public final void handleConnectionResult(@NonNull ConnectionOutcome connectionResult, @Nullable Exception cause) {
+        Handler handler = apiManager.handler;
+        Checks.checkOnHandlerThread(handler);
+        SignInCoordinator coordinator = this.signInHelper;
+        if (coordinator != null) {
+            SignInApiClient signInClient = coordinator.signInClient;
+            if (signInClient != null) {
+                ((BaseClient) signInClient).disconnect();
+            }
+        }
+        clearLastFailure();
+        this.apiManager.availabilityCache.cache.clear();
+        clearPending(connectionResult);
+        // Error code 24 is the only result that does not start the 300 000 ms (5 min) telemetry
+        // message.
+        if ((this.client instanceof TelemetryLoggingClient) && connectionResult.errorCode != 24) {
+            ClientManager apiManager = this.apiManager;
+            apiManager.telemetryRequested = true;
+            Handler handler2 = apiManager.handler;
+            handler2.sendMessageDelayed(handler2.obtainMessage(19), 300000L);
+        }
+        // Error code 4 fails every queued call with ClientManager.signInRequiredStatus, before any
+        // resolution is tried.
+        if (connectionResult.errorCode == 4) {
+            Status status = ClientManager.viewCache;
+            Status signInRequired = ClientManager.signInRequiredStatus;
+            Checks.checkOnHandlerThread(this.apiManager.handler);
+            failPendingCalls(signInRequired, null, false);
+            return;
+        }
+        // With nothing queued, the failure is only remembered. enqueueCall later replays it
+        // through this method when it has a resolution, and otherwise connects again.
+        if (this.pendingCalls.isEmpty()) {
+            this.lastFailure = connectionResult;
+            return;
+        }
+        if (cause != null) {
+            Handler handler3 = this.apiManager.handler;
+            Checks.checkOnHandlerThread(handler3);
+            failPendingCalls(null, cause, false);
+            return;
+        }
+        if (!this.apiManager.resolutionEnabled) {
+            Status status = ClientManager.ResultKey(this.clientKey, connectionResult);
+            Checks.checkOnHandlerThread(this.apiManager.handler);
+            failPendingCalls(status, null, false);
+            return;
+        }
+        failPendingCalls(ClientManager.ResultKey(this.clientKey, connectionResult), null, true);
+        // By here, calls of type 2 have already failed. Resolution goes first to the helper, then
+        // to the manager. This method only continues when calls remain and neither of them took
+        // the failure.
+        if (this.pendingCalls.isEmpty() || queueResult(connectionResult) || this.apiManager.tryResolve(connectionResult, this.clientId)) {
+            return;
+        }
+        // Error code 18 is always treated as a suspension, so the queue is retried after 5 s
+        // instead of failing.
+        if (connectionResult.errorCode == 18) {
+            this.connectionSuspended = true;
+        }
+        if (!this.connectionSuspended) {
+            Status status = ClientManager.ResultKey(this.clientKey, connectionResult);
+            Checks.checkOnHandlerThread(this.apiManager.handler);
+            failPendingCalls(status, null, false);
+        } else {
+            ClientManager apiManager2 = this.apiManager;
+            Handler handler4 = apiManager2.handler;
+            handler4.sendMessageDelayed(Message.obtain(handler4, 9, this.clientKey), 5000L);
+        }
+    }
+
+    @WorkerThread
+    public final void onSignInFailed(@NonNull ConnectionOutcome connectionResult) {
+        Handler handler = apiManager.handler;
+        Checks.checkOnHandlerThread(handler);
+        ApiClient apiClient = this.client;
+        // The client is disconnected before the failure is handled.
+        apiClient.disconnect("onSignInFailed for " + apiClient.getClass().getName() + " with " + connectionResult.toString());
+        handleConnectionResult(connectionResult, null);
+    }
+
+    @WorkerThread
+    public final void revokeAndDisconnect() {
+        Handler handler = apiManager.handler;
+        Checks.checkOnHandlerThread(handler);
+        Status status = ClientManager.viewCache;
+        Checks.checkOnHandlerThread(apiManager.handler);
+        failPendingCalls(status, null, false);
+        RequestFactory tracker = clientState;
+        Objects.requireNonNull(tracker);
+        tracker.failAll(false, status);
+        // Keys are copied to an array first, so registrations can change while the unregister
+        // calls are enqueued.
+        for (ListenerHandle.Key key : (ListenerHandle.Key[]) registrations.keySet().toArray(new ListenerHandle.Key[0])) {
+            enqueueCall(new UnregisterListenerCall(key, new TaskSource<>()));
+        }
+        clearPending(new ConnectionOutcome(4));
+        // Sign-out is requested only on a connected client.
+        if (client.isConnected()) {
+            client.signOut(new ClientHolder(this));
+        }
+    }
+
+    public final void scheduleHeartbeat() {
+        ClientManager apiManager = this.apiManager;
+        // Removing first keeps at most one heartbeat message pending per key.
+        apiManager.handler.removeMessages(12, this.clientKey);
+        ClientManager apiManager2 = this.apiManager;
+        Handler handler = apiManager2.handler;
+        handler.sendMessageDelayed(handler.obtainMessage(12, this.clientKey), apiManager2.heartbeatInterval);
+    }
+
+    /**
+     * Returns true when the call ran or was failed. Returns false when it must stay queued to wait
+     * for a feature resolution.
+     */
+    @WorkerThread
+    public final boolean tryExecuteCall(ApiMethod apiMethod) {
+        if (!(apiMethod instanceof FeatureAwareCall)) {
+            executeCall(apiMethod);
+            return true;
+        }
+        FeatureAwareCall featureCall = (FeatureAwareCall) apiMethod;
+        ApiFeature unavailableFeature = findUnavailableFeature(featureCall.getRequiredFeatures(this));
+        if (unavailableFeature == null) {
+            executeCall(apiMethod);
+            return true;
+        }
+        Log.w("GoogleApiManager", this.client.getClass().getName() + " could not execute call because it requires feature (" + unavailableFeature.name + ", " + unavailableFeature.getVersion() + ").");
+        if (this.apiManager.resolutionEnabled && featureCall.shouldAutoResolve(this)) {
+            FeatureRequest request = new FeatureRequest(this.clientKey, unavailableFeature);
+            // indexOf matches on equals, so a repeat request for the same key and feature only
+            // restarts the existing request's 5 s message and adds no duplicate entry.
+            int indexOf = this.pendingFeatureChecks.indexOf(request);
+            if (indexOf >= 0) {
+                FeatureRequest existingRequest = (FeatureRequest) this.pendingFeatureChecks.get(indexOf);
+                this.apiManager.handler.removeMessages(15, existingRequest);
+                ClientManager apiManager = this.apiManager;
+                Handler handler = apiManager.handler;
+                handler.sendMessageDelayed(Message.obtain(handler, 15, existingRequest), 5000L);
+                return false;
+            }
+            // A new request gets two delayed messages, 15 after 5 s and 16 after 120 s, both keyed
+            // by the request object.
+            this.pendingFeatureChecks.add(request);
+            ClientManager apiManager2 = this.apiManager;
+            Handler handler2 = apiManager2.handler;
+            handler2.sendMessageDelayed(Message.obtain(handler2, 15, request), 5000L);
+            ClientManager apiManager3 = this.apiManager;
+            Handler handler3 = apiManager3.handler;
+            handler3.sendMessageDelayed(Message.obtain(handler3, 16, request), 120000L);
+            ConnectionOutcome outcome = new ConnectionOutcome(2, null);
+            if (!queueResult(outcome)) {
+                this.apiManager.tryResolve(outcome, this.clientId);
+            }
+            return false;
+        }
+        // Without auto-resolution the call fails right away. Returning true tells the caller to
+        // drop it from the queue.
+        featureCall.failWithException(new UnsupportedCallException(unavailableFeature));
+        return true;
+    }
+}

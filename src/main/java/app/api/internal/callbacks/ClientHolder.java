@@ -1,0 +1,14 @@
+package app.api.internal.callbacks;
+
+import app.api.common.client.ClientCallbacks;
+
+/**
+ * Stores a connection reference and adds no methods of its own.
+ */
+public final class ClientHolder implements ClientCallbacks {
+    public final ApiClientConnection connection;
+
+    public ClientHolder(ApiClientConnection c) {
+        this.connection = c;
+    }
+}

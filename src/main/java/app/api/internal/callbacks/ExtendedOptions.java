@@ -1,0 +1,8 @@
+package app.api.internal.callbacks;
+
+public final class ExtendedOptions extends ListenerRegistration {
+    /**
+     * Starts null and is the only state added to ListenerRegistration.
+     */
+    public Options options;
+}

@@ -1,0 +1,7 @@
+package app.api.internal.callbacks;
+
+/**
+ * Has no fields or methods, so it holds no state.
+ */
+public final class Placeholder {
+}

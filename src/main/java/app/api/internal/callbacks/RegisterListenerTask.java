@@ -1,0 +1,66 @@
+package app.api.internal.callbacks;
+
+import android.os.RemoteException;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.api.Feature;
+import app.api.internal.client.ApiClient;
+import app.tasks.ResultCompletion;
+
+public final class RegisterListenerTask extends ApiTask {
+    public final ListenerHolder.ListenerKey listenerKey;
+
+    public RegisterListenerTask(ListenerHolder.ListenerKey listenerKey, ResultCompletion completion) {
+        super(4, completion);
+        this.listenerKey = listenerKey;
+    }
+
+    @Override
+    @Nullable
+    public final Feature[] getRequiredFeatures(ApiClientConnection client) {
+        // Only reads; null when no registration exists for this key.
+        PendingOperation pendingOperation = (PendingOperation) client.registrations.get(listenerKey);
+        if (pendingOperation == null) {
+            return null;
+        }
+        return pendingOperation.pendingRequest.requiredFeatures;
+    }
+
+    /**
+     * Removes the registration for the key, runs its unregister call and clears the holder;
+     * completes with false when no registration exists.
+     */
+    @Override
+    public final void doExecute(ApiClientConnection client) throws RemoteException {
+        // Removed first, so a repeated execute for the same key finds nothing and completes with
+        // false.
+        PendingOperation pendingOperation = (PendingOperation) client.registrations.remove(this.listenerKey);
+        if (pendingOperation != null) {
+            ApiClient apiClient = client.client;
+            ResultCompletion completion = this.completion;
+            ((UnregisterListenerMethod) pendingOperation.unregisterMethod).registration.unregisterCall.accept(apiClient, completion);
+            ListenerHolder holder = pendingOperation.pendingRequest.holder;
+            // The holder's listener and key are cleared only after the unregister call has been
+            // issued.
+            holder.listener = null;
+            holder.key = null;
+            return;
+        }
+        ResultCompletion completion = this.completion;
+        Boolean b = Boolean.FALSE;
+        completion.task.trySetResult(b);
+    }
+
+    @Override
+    public final boolean isEnabled(ApiClientConnection client) {
+        PendingOperation pendingOperation = (PendingOperation) client.registrations.get(listenerKey);
+        // Enabled only while a registration exists and its request's enabled flag is set.
+        return pendingOperation != null && pendingOperation.pendingRequest.enabled;
+    }
+
+    @Override
+    public final void setResult(@NonNull PendingResultTracker tracker, boolean z) {
+    }
+}

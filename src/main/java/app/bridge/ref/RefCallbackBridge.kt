@@ -1,0 +1,17 @@
+package app.bridge.ref
+
+import android.support.util.ySb870DPT5
+import app.fragment.result.EventListener
+import app.fragment.result.NavEvent
+import kotlin.jvm.internal.Ref
+
+class RefCallbackBridge(val objectRef: Ref.ObjectRef<*>) : EventListener {
+
+    external override fun OooOO0o(event: NavEvent)
+
+    companion object {
+        init {
+            ySb870DPT5.classesInit0(46)
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.codec.binding;
+
+import app.codec.encoding.api.MessageReader;
+import app.codec.encoding.api.ObjectEncoder;
+import app.util.common.helper.StringBuilderHelper;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Stateless encoder shared through INSTANCE. Every caller uses this one object, so it must keep no
+ * per-call state.
+ */
+public final class AnnotatedWriterSeven implements ObjectEncoder {
+    public static final AnnotatedWriterSeven INSTANCE = new AnnotatedWriterSeven();
+
+    static {
+        // Field numbers 1 to 6 each get their own one-entry map, from annotation type to
+        // annotation, before indexing. The maps are never merged.
+        Annotation field1 = new FieldAnnotation(1, CachePolicy.DEFAULT);
+        HashMap map = new HashMap<>();
+        map.put(field1.annotationType(), field1);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            StringBuilderHelper.indexByType(map);
+        }
+
+        // Reusing field1 and map is fine because the previous map is indexed before the variable
+        // is replaced.
+        field1 = new FieldAnnotation(2, CachePolicy.DEFAULT);
+        map = new HashMap<>();
+        map.put(field1.annotationType(), field1);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            StringBuilderHelper.indexByType(map);
+        }
+
+        field1 = new FieldAnnotation(3, CachePolicy.DEFAULT);
+        map = new HashMap<>();
+        map.put(field1.annotationType(), field1);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            StringBuilderHelper.indexByType(map);
+        }
+
+        field1 = new FieldAnnotation(4, CachePolicy.DEFAULT);
+        map = new HashMap<>();
+        map.put(field1.annotationType(), field1);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            StringBuilderHelper.indexByType(map);
+        }
+
+        field1 = new FieldAnnotation(5, CachePolicy.DEFAULT);
+        map = new HashMap<>();
+        map.put(field1.annotationType(), field1);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            StringBuilderHelper.indexByType(map);
+        }
+
+        field1 = new FieldAnnotation(6, CachePolicy.DEFAULT);
+        map = new HashMap<>();
+        map.put(field1.annotationType(), field1);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            StringBuilderHelper.indexByType(map);
+        }
+    }
+
+    @Override
+    public final void write(Object output, Object writer) throws IOException {
+        // Unlike the other writers, the output must be a KeyHolderOne. Any other type fails this
+        // cast with ClassCastException.
+        KeyHolderOne typed = (KeyHolderOne) output;
+        MessageReader reader = (MessageReader) writer;
+        throw null;
+    }
+}

@@ -1,0 +1,57 @@
+package app.codec.binding;
+
+import app.codec.encoding.api.MessageReader;
+import app.codec.encoding.api.ObjectEncoder;
+import app.util.common.helper.StringBuilderHelper;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Stateless encoder shared through INSTANCE. Every caller uses this one object, so it must keep no
+ * per-call state.
+ */
+public final class AnnotatedWriterTwo implements ObjectEncoder {
+    public static final AnnotatedWriterTwo INSTANCE = new AnnotatedWriterTwo();
+
+    static {
+        // Field numbers 1 to 3 each get their own one-entry map, from annotation type to
+        // annotation, before indexing. The maps are never merged.
+        Annotation field1 = new FieldAnnotation(1, CachePolicy.DEFAULT);
+        HashMap map = new HashMap<>();
+        map.put(field1.annotationType(), field1);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            StringBuilderHelper.indexByType(map);
+        }
+
+        field1 = new FieldAnnotation(2, CachePolicy.DEFAULT);
+        map = new HashMap<>();
+        map.put(field1.annotationType(), field1);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            StringBuilderHelper.indexByType(map);
+        }
+
+        field1 = new FieldAnnotation(3, CachePolicy.DEFAULT);
+        map = new HashMap<>();
+        map.put(field1.annotationType(), field1);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            StringBuilderHelper.indexByType(map);
+        }
+    }
+
+    @Override
+    public final void write(Object output, Object writer) throws IOException {
+        // Both casts run first, so a wrong output or writer type fails with ClassCastException
+        // before anything else happens.
+        OutputTargetTwo typed = (OutputTargetTwo) output;
+        MessageReader reader = (MessageReader) writer;
+        throw null;
+    }
+}

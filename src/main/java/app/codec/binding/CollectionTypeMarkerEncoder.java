@@ -1,0 +1,59 @@
+package app.codec.binding;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+import app.codec.api.encoder.MessageReader;
+import app.codec.api.encoder.ObjectEncoder;
+import app.common.util.maps.PropertyMaps;
+
+/**
+ * Stateless encoder for CollectionTypeMarker. INSTANCE is assigned once in the static block,
+ * before the three field tags are built.
+ */
+public final class CollectionTypeMarkerEncoder implements ObjectEncoder {
+    public static final CollectionTypeMarkerEncoder INSTANCE;
+
+    static {
+        // Property maps for each tagged field
+        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        INSTANCE = new CollectionTypeMarkerEncoder();
+        // Field numbers run 1 to 3, all sharing FieldEncoding.DEFAULT. Each map holds one entry
+        // keyed by annotationType().
+        Annotation tag1 = new FieldTag(1, encoding);
+        HashMap tag1Properties = new HashMap<>();
+        tag1Properties.put(tag1.annotationType(), tag1);
+        if (tag1Properties == null) {
+            Collections.emptyMap();
+        } else {
+            PropertyMaps.freeze(tag1Properties);
+        }
+        Annotation tag2 = new FieldTag(2, encoding);
+        HashMap tag2Properties = new HashMap<>();
+        tag2Properties.put(tag2.annotationType(), tag2);
+        if (tag2Properties == null) {
+            Collections.emptyMap();
+        } else {
+            PropertyMaps.freeze(tag2Properties);
+        }
+        Annotation tag3 = new FieldTag(3, encoding);
+        HashMap tag3Properties = new HashMap<>();
+        tag3Properties.put(tag3.annotationType(), tag3);
+        if (tag3Properties == null) {
+            Collections.emptyMap();
+        } else {
+            PropertyMaps.freeze(tag3Properties);
+        }
+    }
+
+    @Override
+    public final void write(Object value, Object context) throws IOException {
+        // Any other value type fails here with ClassCastException.
+        CollectionTypeMarker marker = (CollectionTypeMarker) value;
+        // The context must be a MessageReader.
+        MessageReader mReader = (MessageReader) context;
+        throw null;
+    }
+}

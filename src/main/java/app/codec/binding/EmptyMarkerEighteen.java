@@ -1,0 +1,6 @@
+package app.codec.binding;
+
+/**
+ * Has no members; only the type itself exists.
+ */
+public final class EmptyMarkerEighteen {}

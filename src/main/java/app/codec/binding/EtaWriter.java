@@ -1,0 +1,53 @@
+package app.codec.binding;
+
+import app.codec.encoders.MessageReader;
+import app.codec.encoders.ObjectEncoder;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for UnusedMarkerD values. The single INSTANCE is built once when the class initializes.
+ */
+public final class EtaWriter implements ObjectEncoder {
+    public static final EtaWriter INSTANCE;
+    static {
+        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        INSTANCE = new EtaWriter();
+        // Numbers 1 through 3 each get a FieldAnnotation with the default CachePolicy. Each sits
+        // in its own single-entry map keyed by annotationType.
+        Annotation a = new FieldAnnotation(1, DEFAULT);
+        HashMap map = new HashMap<>();
+        map.put(a.annotationType(), a);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            app.support.util.collect.MapHelper.wrap(map);
+        }
+        Annotation a2 = new FieldAnnotation(2, DEFAULT);
+        HashMap map2 = new HashMap<>();
+        map2.put(a2.annotationType(), a2);
+        if (map2 == null) {
+            Collections.emptyMap();
+        } else {
+            app.support.util.collect.MapHelper.wrap(map2);
+        }
+        Annotation a3 = new FieldAnnotation(3, DEFAULT);
+        HashMap map3 = new HashMap<>();
+        map3.put(a3.annotationType(), a3);
+        if (map3 == null) {
+            Collections.emptyMap();
+        } else {
+            app.support.util.collect.MapHelper.wrap(map3);
+        }
+    }
+
+    @Override
+    public final void write(Object o, Object o2) throws IOException {
+        // Both arguments are cast from Object, so a wrong type fails here with ClassCastException.
+        UnusedMarkerD unusedMarkerD = (UnusedMarkerD) o;
+        MessageReader messageReader2 = (MessageReader) o2;
+        throw null;
+    }
+}

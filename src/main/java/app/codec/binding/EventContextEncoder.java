@@ -1,0 +1,59 @@
+package app.codec.binding;
+
+import app.core.components.encoding.EncoderContext;
+import app.core.components.encoding.ObjectEncoder;
+import app.shared.collect.maps.Maps;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for ElapsedDeviceUptime values. Its static setup builds one single-entry map per field
+ * tag (1, 2, 3), each keyed by the tag's annotation type, with the default number encoding.
+ */
+public final class EventContextEncoder implements ObjectEncoder {
+    /**
+     * Shared instance, assigned once when the class is initialized.
+     */
+    public static final EventContextEncoder INSTANCE;
+
+    static {
+        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        INSTANCE = new EventContextEncoder();
+        Annotation firstTag = new FieldAnnotation(1, encoding);
+        HashMap firstProperties = new HashMap<>();
+        firstProperties.put(firstTag.annotationType(), firstTag);
+        if (firstProperties == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.unmodifiableCopy(firstProperties);
+        }
+        Annotation secondTag = new FieldAnnotation(2, encoding);
+        HashMap secondProperties = new HashMap<>();
+        secondProperties.put(secondTag.annotationType(), secondTag);
+        if (secondProperties == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.unmodifiableCopy(secondProperties);
+        }
+        Annotation thirdTag = new FieldAnnotation(3, encoding);
+        HashMap thirdProperties = new HashMap<>();
+        thirdProperties.put(thirdTag.annotationType(), thirdTag);
+        if (thirdProperties == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.unmodifiableCopy(thirdProperties);
+        }
+    }
+
+    @Override
+    public final void encode(Object value, Object output) throws IOException {
+        // The casts fix the accepted types: any other value or output fails with
+        // ClassCastException.
+        ElapsedDeviceUptime uptime = (ElapsedDeviceUptime) value;
+        EncoderContext encoderContext = (EncoderContext) output;
+        throw null;
+    }
+}

@@ -1,0 +1,87 @@
+package app.codec.binding;
+
+import app.codec.encoding.api.MessageReader;
+import app.codec.encoding.api.ObjectEncoder;
+import app.util.collect.internal.MapUtils;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for ImageRequest values. It holds no instance state, so the single INSTANCE is enough
+ * for all callers.
+ */
+public final class ImageRequestCodec implements ObjectEncoder {
+    public static final ImageRequestCodec INSTANCE;
+
+    // Builds the property maps for field tags 1 to 6; the results are not kept.
+    static {
+        // Tags 1 to 6 all use this one DEFAULT policy. A tag needing another policy changes only
+        // its own FieldAnnotation.
+        CachePolicy policy = CachePolicy.DEFAULT;
+        // Any exception later in this block fails class initialisation, leaving INSTANCE
+        // unreachable too.
+        INSTANCE = new ImageRequestCodec();
+        Annotation annotation = new FieldAnnotation(1, policy);
+        HashMap map = new HashMap<>();
+        // The key is the annotation's type, so each map has one entry. Putting two annotations of
+        // one type would keep only the last.
+        map.put(annotation.annotationType(), annotation);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            MapUtils.preparePropertyMap(map);
+        }
+        Annotation annotation1 = new FieldAnnotation(2, policy);
+        HashMap map1 = new HashMap<>();
+        map1.put(annotation1.annotationType(), annotation1);
+        if (map1 == null) {
+            Collections.emptyMap();
+        } else {
+            MapUtils.preparePropertyMap(map1);
+        }
+        Annotation annotation2 = new FieldAnnotation(3, policy);
+        HashMap map2 = new HashMap<>();
+        map2.put(annotation2.annotationType(), annotation2);
+        if (map2 == null) {
+            Collections.emptyMap();
+        } else {
+            MapUtils.preparePropertyMap(map2);
+        }
+        Annotation annotation3 = new FieldAnnotation(4, policy);
+        HashMap map3 = new HashMap<>();
+        map3.put(annotation3.annotationType(), annotation3);
+        if (map3 == null) {
+            Collections.emptyMap();
+        } else {
+            MapUtils.preparePropertyMap(map3);
+        }
+        Annotation annotation4 = new FieldAnnotation(5, policy);
+        HashMap map4 = new HashMap<>();
+        map4.put(annotation4.annotationType(), annotation4);
+        if (map4 == null) {
+            Collections.emptyMap();
+        } else {
+            MapUtils.preparePropertyMap(map4);
+        }
+        Annotation annotation5 = new FieldAnnotation(6, policy);
+        HashMap map5 = new HashMap<>();
+        map5.put(annotation5.annotationType(), annotation5);
+        if (map5 == null) {
+            Collections.emptyMap();
+        } else {
+            MapUtils.preparePropertyMap(map5);
+        }
+    }
+
+    // Always throws after checking the argument types.
+    @Override
+    public final void write(Object value, Object context) throws IOException {
+        // The value cast runs first, so a non-ImageRequest value fails with ClassCastException
+        // before context is checked.
+        ImageRequest imageRequest = (ImageRequest) value;
+        MessageReader messageReader = (MessageReader) context;
+        throw null;
+    }
+}

@@ -1,0 +1,63 @@
+package app.codec.binding;
+
+import app.codec.encoders.MessageReader;
+import app.codec.encoders.ObjectEncoder;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for MarkerOne2 values. INSTANCE is the single shared instance, assigned during class
+ * initialization.
+ */
+public final class IotaWriter implements ObjectEncoder {
+    public static final IotaWriter INSTANCE;
+    static {
+        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        INSTANCE = new IotaWriter();
+        // Numbers 1 through 4 each get a FieldAnnotation with the default CachePolicy. Each goes
+        // into its own map, because annotations with the same annotationType key would overwrite
+        // each other in a shared map.
+        Annotation a = new FieldAnnotation(1, DEFAULT);
+        HashMap map = new HashMap<>();
+        map.put(a.annotationType(), a);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            app.support.util.collect.MapHelper.wrap(map);
+        }
+        Annotation a2 = new FieldAnnotation(2, DEFAULT);
+        HashMap map2 = new HashMap<>();
+        map2.put(a2.annotationType(), a2);
+        if (map2 == null) {
+            Collections.emptyMap();
+        } else {
+            app.support.util.collect.MapHelper.wrap(map2);
+        }
+        Annotation a3 = new FieldAnnotation(3, DEFAULT);
+        HashMap map3 = new HashMap<>();
+        map3.put(a3.annotationType(), a3);
+        if (map3 == null) {
+            Collections.emptyMap();
+        } else {
+            app.support.util.collect.MapHelper.wrap(map3);
+        }
+        Annotation a4 = new FieldAnnotation(4, DEFAULT);
+        HashMap map4 = new HashMap<>();
+        map4.put(a4.annotationType(), a4);
+        if (map4 == null) {
+            Collections.emptyMap();
+        } else {
+            app.support.util.collect.MapHelper.wrap(map4);
+        }
+    }
+
+    @Override
+    public final void write(Object o, Object o2) throws IOException {
+        // Both arguments are cast from Object, so a wrong type fails here with ClassCastException.
+        MarkerOne2 emptyMarkerOne2 = (MarkerOne2) o;
+        MessageReader messageReader2 = (MessageReader) o2;
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.codec.binding;
+
+import androidx.annotation.Nullable;
+
+/**
+ * EncoderRegistry binds this class to KeyWrapperEncoder.INSTANCE.
+ */
+@SuppressWarnings("ALL")
+public final class KeyWrapper {
+
+  @Override
+  public final boolean equals(@Nullable Object obj) {
+    throw null;
+  }
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+}

@@ -1,0 +1,6 @@
+package app.codec.binding;
+
+/**
+ * Has no fields and keeps Object's identity-based equals and hashCode.
+ */
+public final class MarkerTwo2 {}

@@ -1,0 +1,41 @@
+package app.codec.binding;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import app.util.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.codec.encoder.core.MessageReader;
+import app.codec.encoder.core.ObjectEncoder;
+
+/**
+ * Shared stateless encoder reached through INSTANCE. encode takes an EmptyMarkerSeventeen value
+ * and a MessageReader context.
+ */
+public final class OneAnnotationWriter implements ObjectEncoder {
+    public static final OneAnnotationWriter INSTANCE;
+
+    static {
+        // The single tag 1 uses the default cache policy.
+        CachePolicy cachePolicy = CachePolicy.DEFAULT;
+        INSTANCE = new OneAnnotationWriter();
+        // Builds the tagged property map for the field; the result is not kept.
+        Annotation annotation = new TagAnnotation(1, cachePolicy);
+        HashMap map = new HashMap<>();
+        // The map is keyed by annotation type, so it holds a single entry.
+        map.put(annotation.annotationType(), annotation);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.copyMap(map);
+        }
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // A value of any other type fails here with ClassCastException.
+        EmptyMarkerSeventeen emptyMarkerSeventeen = (EmptyMarkerSeventeen) value;
+        MessageReader metadataReader = (MessageReader) context;
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.codec.binding;
+
+/**
+ * Final and empty. Instances carry no state beyond their identity.
+ */
+public final class PlaceholderFive {}

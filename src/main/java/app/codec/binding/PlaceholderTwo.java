@@ -1,0 +1,6 @@
+package app.codec.binding;
+
+/**
+ * Final with no fields or methods beyond those inherited from Object.
+ */
+public final class PlaceholderTwo {}

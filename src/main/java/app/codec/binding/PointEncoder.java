@@ -1,0 +1,68 @@
+package app.codec.binding;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import app.util.collect.internal.BuilderStringDecoder;
+import app.internal.encoders.core.MessageReader;
+import app.internal.encoders.core.ObjectEncoder;
+
+/**
+ * Encoder for EmptyMarker values, with one shared instance in INSTANCE; it keeps no per-call
+ * state.
+ */
+public final class PointEncoder implements ObjectEncoder {
+    public static final PointEncoder INSTANCE;
+
+    // Field tag properties, built and then discarded.
+    static {
+        // All four tags share this one policy; only their field numbers, 1 to 4, differ.
+        CachePolicy encoding = CachePolicy.DEFAULT;
+        INSTANCE = new PointEncoder();
+        Annotation annotation = new FieldTag(1, encoding);
+        // Each tag gets its own map, since a map keyed by annotation type keeps only one entry per
+        // type.
+        HashMap map = new HashMap<>();
+        map.put(annotation.annotationType(), annotation);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrap(map);
+        }
+        Annotation annotation1 = new FieldTag(2, encoding);
+        HashMap map1 = new HashMap<>();
+        map1.put(annotation1.annotationType(), annotation1);
+        if (map1 == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrap(map1);
+        }
+        Annotation annotation2 = new FieldTag(3, encoding);
+        HashMap map2 = new HashMap<>();
+        map2.put(annotation2.annotationType(), annotation2);
+        if (map2 == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrap(map2);
+        }
+        Annotation annotation3 = new FieldTag(4, encoding);
+        HashMap map3 = new HashMap<>();
+        map3.put(annotation3.annotationType(), annotation3);
+        if (map3 == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrap(map3);
+        }
+    }
+
+    // Throws a NullPointerException for every value.
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Both casts run before the throw. A value or context of another type fails with
+        // ClassCastException; null passes.
+        EmptyMarker marker = (EmptyMarker) value;
+        MessageReader reader = (MessageReader) context;
+        throw null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.codec.binding;
+
+import app.codec.encoder.core.MessageReader;
+import app.codec.encoder.core.ObjectEncoder;
+import app.shared.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for ProfileRecord values, shared through INSTANCE. It declares field numbers 1 and 2.
+ */
+public final class ProfileRecordEncoder implements ObjectEncoder {
+  public static final ProfileRecordEncoder INSTANCE = new ProfileRecordEncoder();
+
+  // Builds the property maps of the two fields; the results are not kept.
+  static {
+    // Both annotations share this default encoding.
+    Encoding encoding = Encoding.DEFAULT;
+    Annotation annotation = new FieldAnnotation(1, encoding);
+    HashMap<Class<? extends Annotation>, Annotation> map = new HashMap<>();
+    map.put(annotation.annotationType(), annotation);
+    if (map == null) {
+      Collections.emptyMap();
+    } else {
+      BuilderStringDecoder.unmodifiableCopy(map);
+    }
+    Annotation annotation1 = new FieldAnnotation(2, encoding);
+    HashMap<Class<? extends Annotation>, Annotation> map1 = new HashMap<>();
+    map1.put(annotation1.annotationType(), annotation1);
+    if (map1 == null) {
+      Collections.emptyMap();
+    } else {
+      BuilderStringDecoder.unmodifiableCopy(map1);
+    }
+  }
+
+  // Always fails with a NullPointerException.
+  @Override
+  public final void encode(Object o, Object o1) throws IOException {
+    // A non-ProfileRecord argument fails here with ClassCastException. A null argument passes both
+    // casts and reaches the throw.
+    ProfileRecord value = (ProfileRecord) o;
+    MessageReader output = (MessageReader) o1;
+    throw null;
+  }
+}

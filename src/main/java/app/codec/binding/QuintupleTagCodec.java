@@ -1,0 +1,78 @@
+package app.codec.binding;
+
+import app.base.util.collect.Maps;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for ValueKeyThree values written to a MessageReader, with field tags 1 to 5.
+ */
+public final class QuintupleTagCodec implements ObjectEncoder {
+
+    /**
+     * Shared instance; the class has no instance fields, so one instance serves every caller.
+     */
+    public static final QuintupleTagCodec INSTANCE = new QuintupleTagCodec();
+
+    // Builds the field properties for each tag; the results are not kept.
+    static {
+        // All five tags share the DEFAULT encoding, and tag numbers run 1 to 5 in order.
+        Encoding encoding = Encoding.DEFAULT;
+        // Each map is keyed by its annotation's own type, so it holds exactly one entry.
+        Annotation annotation = new FieldAnnotation(1, encoding);
+        HashMap map = new HashMap<>();
+        map.put(annotation.annotationType(), annotation);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.unmodifiable(map);
+        }
+        Annotation annotation1 = new FieldAnnotation(2, encoding);
+        HashMap map1 = new HashMap<>();
+        map1.put(annotation1.annotationType(), annotation1);
+        if (map1 == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.unmodifiable(map1);
+        }
+        Annotation annotation2 = new FieldAnnotation(3, encoding);
+        HashMap map2 = new HashMap<>();
+        map2.put(annotation2.annotationType(), annotation2);
+        if (map2 == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.unmodifiable(map2);
+        }
+        Annotation annotation3 = new FieldAnnotation(4, encoding);
+        HashMap map3 = new HashMap<>();
+        map3.put(annotation3.annotationType(), annotation3);
+        if (map3 == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.unmodifiable(map3);
+        }
+        Annotation annotation4 = new FieldAnnotation(5, encoding);
+        HashMap map4 = new HashMap<>();
+        map4.put(annotation4.annotationType(), annotation4);
+        if (map4 == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.unmodifiable(map4);
+        }
+    }
+
+    @Override
+    public void write(final Object object, final Object writer) throws IOException {
+        // The casts run before the throw: an object of another type fails with ClassCastException,
+        // while null passes both.
+        final ValueKeyThree value = (ValueKeyThree) object;
+        final MessageReader stream = (MessageReader) writer;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+    
+}

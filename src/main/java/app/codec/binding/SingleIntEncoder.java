@@ -1,0 +1,42 @@
+package app.codec.binding;
+
+import app.codec.encoding.core.MessageReader;
+import app.codec.encoding.core.ObjectEncoder;
+import app.common.util.collect.MapUtil;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder registered for UnusedMarkerA. It describes a single field, tag 1, with
+ * IntEncoding.DEFAULT.
+ */
+@SuppressWarnings("ALL")
+public final class SingleIntEncoder implements ObjectEncoder {
+
+  public static final SingleIntEncoder INSTANCE;
+
+  static {
+    IntEncoding encoding = IntEncoding.DEFAULT;
+    INSTANCE = new SingleIntEncoder();
+    // Property map for field tag 1; the copy is not kept.
+    Annotation annotation = new FieldAnnotation(1, encoding);
+    HashMap map = new HashMap<>();
+    map.put(annotation.annotationType(), annotation);
+    if (map == null) {
+      Collections.emptyMap();
+    } else {
+      MapUtil.copyOf(map);
+    }
+  }
+
+  @Override
+  public final void encode(Object obj, Object ctx) throws IOException {
+    // A null obj passes both casts, and any other type throws ClassCastException.
+    UnusedMarkerA value = (UnusedMarkerA) obj;
+    MessageReader context = (MessageReader) ctx;
+    throw null;
+  }
+
+}

@@ -1,0 +1,57 @@
+package app.codec.binding;
+
+import app.codec.encoder.core.MessageReader;
+import app.codec.encoder.core.ObjectEncoder;
+import app.shared.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder shared through INSTANCE whose encode casts its first argument to EmptyMarkerTwelve. It
+ * declares field numbers 1, 2 and 3.
+ */
+public final class StatusRecordEncoder implements ObjectEncoder {
+  public static final StatusRecordEncoder INSTANCE = new StatusRecordEncoder();
+
+  // Builds the property maps of the three fields; the results are not kept.
+  static {
+    Encoding encoding = Encoding.DEFAULT;
+    // All three annotations share the default encoding and differ only in number.
+    Annotation annotation = new FieldAnnotation(1, encoding);
+    HashMap<Class<? extends Annotation>, Annotation> map = new HashMap<>();
+    map.put(annotation.annotationType(), annotation);
+    if (map == null) {
+      Collections.emptyMap();
+    } else {
+      BuilderStringDecoder.unmodifiableCopy(map);
+    }
+    Annotation annotation1 = new FieldAnnotation(2, encoding);
+    HashMap<Class<? extends Annotation>, Annotation> map1 = new HashMap<>();
+    map1.put(annotation1.annotationType(), annotation1);
+    if (map1 == null) {
+      Collections.emptyMap();
+    } else {
+      BuilderStringDecoder.unmodifiableCopy(map1);
+    }
+    Annotation annotation2 = new FieldAnnotation(3, encoding);
+    HashMap<Class<? extends Annotation>, Annotation> map2 = new HashMap<>();
+    map2.put(annotation2.annotationType(), annotation2);
+    if (map2 == null) {
+      Collections.emptyMap();
+    } else {
+      BuilderStringDecoder.unmodifiableCopy(map2);
+    }
+  }
+
+  // Always fails with a NullPointerException.
+  @Override
+  public final void encode(Object o, Object o1) throws IOException {
+    // Anything other than an EmptyMarkerTwelve fails here with ClassCastException. A null argument
+    // passes both casts and reaches the throw.
+    EmptyMarkerTwelve value = (EmptyMarkerTwelve) o;
+    MessageReader output = (MessageReader) o1;
+    throw null;
+  }
+}

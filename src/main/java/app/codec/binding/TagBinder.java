@@ -1,0 +1,114 @@
+package app.codec.binding;
+
+import app.codec.encoder.MessageReader;
+import app.codec.encoder.ObjectEncoder;
+import app.common.collect.BuilderStringDecoder;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Encoder for TagTarget values. The static block builds one annotation map for each tag from 1 to
+ * 8, all with the default encoding.
+ */
+public final class TagBinder implements ObjectEncoder {
+	public static final TagBinder INSTANCE;
+
+    static {
+        // Reading Encoding.DEFAULT here initializes Encoding before the FragmentBase instances
+        // that take it.
+        Encoding encoding = Encoding.DEFAULT;
+        INSTANCE = new TagBinder();
+
+        // One single-annotation map per tag (1..8); the wrapped results are not kept.
+        Map<Class<? extends Annotation>, Annotation> annotations = new HashMap<>();
+
+        // Tag 1 is typed as Annotation and the rest use var. Each put keys the map by
+        // annotationType().
+        Annotation a1 = new FragmentBase(1, encoding);
+        annotations.put(a1.annotationType(), a1);
+        // The map was just created, so it is never null here and wrapMap always runs.
+        if (annotations == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrapMap(annotations);
+        }
+
+        // A fresh map for each tag keeps every wrapped map at a single entry.
+        annotations = new HashMap<>();
+        var a2 = new FragmentBase(2, encoding);
+        annotations.put(a2.annotationType(), a2);
+        if (annotations == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrapMap(annotations);
+        }
+
+        annotations = new HashMap<>();
+        var a3 = new FragmentBase(3, encoding);
+        annotations.put(a3.annotationType(), a3);
+        if (annotations == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrapMap(annotations);
+        }
+
+        annotations = new HashMap<>();
+        var a4 = new FragmentBase(4, encoding);
+        annotations.put(a4.annotationType(), a4);
+        if (annotations == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrapMap(annotations);
+        }
+
+        annotations = new HashMap<>();
+        var a5 = new FragmentBase(5, encoding);
+        annotations.put(a5.annotationType(), a5);
+        if (annotations == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrapMap(annotations);
+        }
+
+        annotations = new HashMap<>();
+        var a6 = new FragmentBase(6, encoding);
+        annotations.put(a6.annotationType(), a6);
+        if (annotations == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrapMap(annotations);
+        }
+
+        annotations = new HashMap<>();
+        var a7 = new FragmentBase(7, encoding);
+        annotations.put(a7.annotationType(), a7);
+        if (annotations == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrapMap(annotations);
+        }
+
+        annotations = new HashMap<>();
+        var a8 = new FragmentBase(8, encoding);
+        annotations.put(a8.annotationType(), a8);
+        if (annotations == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.wrapMap(annotations);
+        }
+
+	}
+
+    @Override
+	public void write(final Object value, final Object writer) throws IOException {
+        // A null value passes both casts. A value of the wrong type fails with ClassCastException
+        // first.
+        TagTarget tag = (TagTarget) value;
+        MessageReader context = (MessageReader) writer;
+        // Always fails with a NullPointerException after the casts.
+        throw null;
+	}
+}

@@ -1,0 +1,45 @@
+package app.codec.binding;
+
+import app.codec.encoders.MessageReader;
+import app.codec.encoders.ObjectEncoder;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for Listener values. INSTANCE is created once during class initialization.
+ */
+public final class ThetaWriter implements ObjectEncoder {
+    public static final ThetaWriter INSTANCE;
+    static {
+        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        INSTANCE = new ThetaWriter();
+        // Numbers 1 and 2 each get a FieldAnnotation with the default CachePolicy, each in its own
+        // one-entry map.
+        Annotation a = new FieldAnnotation(1, DEFAULT);
+        HashMap map = new HashMap<>();
+        map.put(a.annotationType(), a);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            app.support.util.collect.MapHelper.wrap(map);
+        }
+        Annotation a2 = new FieldAnnotation(2, DEFAULT);
+        HashMap map2 = new HashMap<>();
+        map2.put(a2.annotationType(), a2);
+        if (map2 == null) {
+            Collections.emptyMap();
+        } else {
+            app.support.util.collect.MapHelper.wrap(map2);
+        }
+    }
+
+    @Override
+    public final void write(Object o, Object o2) throws IOException {
+        // A value that is not a Listener fails here with ClassCastException.
+        Listener hotPayload = (Listener) o;
+        MessageReader messageReader2 = (MessageReader) o2;
+        throw null;
+    }
+}

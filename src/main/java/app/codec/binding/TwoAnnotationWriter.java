@@ -1,0 +1,49 @@
+package app.codec.binding;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import app.util.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.codec.encoder.core.MessageReader;
+import app.codec.encoder.core.ObjectEncoder;
+
+/**
+ * Shared stateless encoder reached through INSTANCE. encode takes a ValueKey value and a
+ * MessageReader context.
+ */
+public final class TwoAnnotationWriter implements ObjectEncoder {
+    public static final TwoAnnotationWriter INSTANCE;
+
+    static {
+        // Tags 1 and 2 both use this default cache policy.
+        CachePolicy cachePolicy = CachePolicy.DEFAULT;
+        INSTANCE = new TwoAnnotationWriter();
+        // Builds the tagged property map for each field; the results are not kept.
+        Annotation annotation = new TagAnnotation(1, cachePolicy);
+        HashMap map = new HashMap<>();
+        // The map is keyed by annotation type, so it holds a single entry.
+        map.put(annotation.annotationType(), annotation);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.copyMap(map);
+        }
+        Annotation annotation1 = new TagAnnotation(2, cachePolicy);
+        HashMap map1 = new HashMap<>();
+        map1.put(annotation1.annotationType(), annotation1);
+        if (map1 == null) {
+            Collections.emptyMap();
+        } else {
+            BuilderStringDecoder.copyMap(map1);
+        }
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // A value of any other type fails here with ClassCastException.
+        ValueKey valueKey = (ValueKey) value;
+        MessageReader metadataReader = (MessageReader) context;
+        throw null;
+    }
+}

@@ -1,0 +1,93 @@
+package app.codec.binding;
+
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
+import app.common.util.collect.Maps;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for DataRecord values that casts the writer to MessageReader; the static block creates
+ * one shared INSTANCE.
+ */
+public final class TypeWriterE
+        implements ObjectEncoder {
+
+    /**
+     * Assigned first in the static block, before any of the five field annotations is built.
+     */
+    public static final TypeWriterE INSTANCE;
+
+    // Builds the field annotation maps for tags 1 to 5; the results are not kept.
+    static {
+        // All five field annotations share this one DEFAULT cache policy.
+        final CachePolicy policy = CachePolicy.DEFAULT;
+        INSTANCE = new TypeWriterE();
+
+        // Each tag gets its own single-entry map, keyed by the annotation's own type.
+        final Annotation field1 = new FieldAnnotation(1, policy);
+        final HashMap<Class<? extends Annotation>, Annotation> field1Map =
+                new HashMap<>();
+        field1Map.put(field1.annotationType(), field1);
+        if (field1Map == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.copyOf(field1Map);
+        }
+
+        final Annotation field2 = new FieldAnnotation(2, policy);
+        final HashMap<Class<? extends Annotation>, Annotation> field2Map =
+                new HashMap<>();
+        field2Map.put(field2.annotationType(), field2);
+        if (field2Map == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.copyOf(field2Map);
+        }
+
+        final Annotation field3 = new FieldAnnotation(3, policy);
+        final HashMap<Class<? extends Annotation>, Annotation> field3Map =
+                new HashMap<>();
+        field3Map.put(field3.annotationType(), field3);
+        if (field3Map == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.copyOf(field3Map);
+        }
+
+        final Annotation field4 = new FieldAnnotation(4, policy);
+        final HashMap<Class<? extends Annotation>, Annotation> field4Map =
+                new HashMap<>();
+        field4Map.put(field4.annotationType(), field4);
+        if (field4Map == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.copyOf(field4Map);
+        }
+
+        final Annotation field5 = new FieldAnnotation(5, policy);
+        final HashMap<Class<? extends Annotation>, Annotation> field5Map =
+                new HashMap<>();
+        field5Map.put(field5.annotationType(), field5);
+        if (field5Map == null) {
+            Collections.emptyMap();
+        } else {
+            Maps.copyOf(field5Map);
+        }
+    }
+
+    @Override
+    public final void encode(final Object object,
+                             final Object writer)
+            throws IOException {
+        // A non-DataRecord object or non-MessageReader writer fails here with ClassCastException;
+        // null arguments pass both casts.
+        final DataRecord dataRecord = (DataRecord) object;
+        final MessageReader reader = (MessageReader) writer;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+
+}

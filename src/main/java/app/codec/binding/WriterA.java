@@ -1,0 +1,60 @@
+package app.codec.binding;
+
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
+import app.common.collect.maps.MapCopies;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for ApiClient values, used through the single shared INSTANCE rather than new instances.
+ */
+public final class WriterA implements ObjectEncoder {
+
+	public static final WriterA INSTANCE;
+
+	// Builds the property map of each tagged field, keyed by annotation type
+	static {
+		// One CachePolicy.DEFAULT value is passed to every tag annotation built below.
+		CachePolicy policy = CachePolicy.DEFAULT;
+		INSTANCE = new WriterA();
+		// Tags run 1 to 3 in order, and each map holds exactly one entry keyed by that
+		// annotation's type.
+		Annotation tag1Annotation = new FragmentBase(1, policy);
+		HashMap<Class<? extends Annotation>, Annotation> tag1Properties = new HashMap<>();
+		tag1Properties.put(tag1Annotation.annotationType(), tag1Annotation);
+		if (tag1Properties == null) {
+			Collections.emptyMap();
+		} else {
+			MapCopies.copyOf(tag1Properties);
+		}
+		Annotation tag2Annotation = new FragmentBase(2, policy);
+		HashMap<Class<? extends Annotation>, Annotation> tag2Properties = new HashMap<>();
+		tag2Properties.put(tag2Annotation.annotationType(), tag2Annotation);
+		if (tag2Properties == null) {
+			Collections.emptyMap();
+		} else {
+			MapCopies.copyOf(tag2Properties);
+		}
+		Annotation tag3Annotation = new FragmentBase(3, policy);
+		HashMap<Class<? extends Annotation>, Annotation> tag3Properties = new HashMap<>();
+		tag3Properties.put(tag3Annotation.annotationType(), tag3Annotation);
+		if (tag3Properties == null) {
+			Collections.emptyMap();
+		} else {
+			MapCopies.copyOf(tag3Properties);
+		}
+	}
+
+	@Override
+	public final void encode(Object target, Object targetWriter) throws IOException {
+		// A target that is not an ApiClient, or a writer that is not a MessageReader, fails here
+		// with ClassCastException.
+		ApiClient object = (ApiClient) target;
+		MessageReader writer = (MessageReader) targetWriter;
+
+		throw null;
+	}
+}

@@ -1,0 +1,46 @@
+package app.codec.binding;
+
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
+import app.common.collect.maps.MapCopies;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Encoder for PlaceholderE values with a single tagged entry, used through INSTANCE.
+ */
+public final class WriterH implements ObjectEncoder
+{
+    public static final WriterH INSTANCE;
+    
+    // Builds the property map of the tagged field, keyed by annotation type
+    static
+    {
+        CachePolicy policy = CachePolicy.DEFAULT;
+        INSTANCE = new WriterH();
+        // Only tag 1 is built, with CachePolicy.DEFAULT, in a map holding one entry.
+        Annotation tag1Annotation = new FragmentBase(1, policy);
+        HashMap<Class<? extends Annotation>, Annotation> tag1Properties = new HashMap<>();
+        tag1Properties.put(tag1Annotation.annotationType(), tag1Annotation);
+        if(tag1Properties == null)
+        {
+            Collections.emptyMap();
+        }else{
+            MapCopies.copyOf(tag1Properties);
+        }
+    }
+    
+    @Override
+    public final void encode(Object obj, Object writer)
+            throws IOException
+    {
+        // A non-PlaceholderE target or a non-MessageReader writer fails here with
+        // ClassCastException.
+        PlaceholderE readable = (PlaceholderE) obj;
+        MessageReader writer_ = (MessageReader) writer;
+        
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.config.launch
+
+import android.support.util.ySb870DPT5
+import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0
+
+data class ApiResponse(
+    @oo0O00o0("code") var code: Int,
+    @oo0O00o0("data") var data: ConfigBundle?,
+    @oo0O00o0("message") var message: String = ""
+) {
+    companion object {
+        init {
+            // Native class initialisation
+            ySb870DPT5.classes3Init0(447)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.feature.ovstore.setting.more
+
+import android.os.Bundle
+import android.support.util.ySb870DPT5
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.SwitchPreferenceCompat
+import app.core.text.codec.string.TextDecoder
+import com.alibaba.android.arouter.facade.annotation.Route
+
+@Route(path = "/open/fragment/setting/more_lcs")
+class MoreLcsFragment : PreferenceFragmentCompat() {
+
+    companion object {
+
+        // Binds the native methods of this class
+        init {
+            ySb870DPT5.classes4Init0(1390)
+        }
+
+
+        @JvmStatic
+        external fun OooOO0o(): MoreLcsFragment
+
+
+        @JvmStatic
+        private external fun oO0O0Ooo(compat: SwitchPreferenceCompat, preference: Preference): Boolean
+
+        @JvmField
+        val TAG: String = TextDecoder.decode(byteArrayOf(), 104)
+    }
+
+    external override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?)
+
+    external override fun onActivityCreated(savedInstanceState: Bundle?)
+}

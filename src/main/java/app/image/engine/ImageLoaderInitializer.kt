@@ -1,0 +1,35 @@
+package app.image.engine
+
+import android.app.Application
+import android.content.Context
+import android.support.util.ySb870DPT5
+import app.config.plugin.AppPlugin
+import com.guard.runtime.codec.StringDecoder
+
+/**
+ * Application plugin whose callbacks are handled in native code.
+ */
+class ImageLoaderInitializer : AppPlugin {
+
+    companion object {
+        @JvmField
+        val decodedValue: String
+
+        init {
+            ySb870DPT5.classes3Init0(251)
+            decodedValue = StringDecoder.decode(byteArrayOf(), 143)
+        }
+    }
+
+    override external fun OooOO0o(application: Application)
+
+    override external fun getPriority(): Int
+
+    override external fun o00o00oo(application: Application, level: Int)
+
+    override external fun oOO0o0OO(application: Application, context: Context, isDebug: Boolean)
+
+    override external fun oo0O00o0(application: Application)
+
+    override external fun oooOo(application: Application, visible: Boolean)
+}

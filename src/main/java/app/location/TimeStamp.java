@@ -1,0 +1,6 @@
+package app.location;
+
+public final class TimeStamp {
+
+    public static long nanos;
+}

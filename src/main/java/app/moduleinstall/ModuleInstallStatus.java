@@ -1,0 +1,7 @@
+package app.moduleinstall;
+
+/**
+ * Adds nothing to ModuleInstallCallbacksStub; it only gives the stub this name.
+ */
+public class ModuleInstallStatus extends ModuleInstallCallbacksStub {
+}

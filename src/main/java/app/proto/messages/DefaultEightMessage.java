@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultEightMessage extends MessageBuilderBase implements Dispatchable {
+  public DefaultEightMessage() {
+    super(Settings.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultEighteenMessage extends MessageBuilderBase implements Dispatchable {
+  public DefaultEighteenMessage() {
+    super(OutputTargetEleven.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultFifteenMessage extends MessageBuilderBase implements Dispatchable {
+  public DefaultFifteenMessage() {
+    super(OutputTargetSeven.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultNineMessage extends MessageBuilderBase implements Dispatchable {
+  public DefaultNineMessage() {
+    super(OutputTargetFourteen.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultNineteenMessage extends MessageBuilderBase implements Dispatchable {
+  public DefaultNineteenMessage() {
+    super(OutputTargetTwentyFive.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultSevenMessage extends MessageBuilderBase implements Dispatchable {
+  public DefaultSevenMessage() {
+    super(OutputTargetSeventeen.getDefaultInstance());
+  }
+}

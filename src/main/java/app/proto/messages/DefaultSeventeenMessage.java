@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultSeventeenMessage extends MessageBuilderBase implements Dispatchable {
+  public DefaultSeventeenMessage() {
+    super(OutputTargetFour.getDefaultInstance());
+  }
+}

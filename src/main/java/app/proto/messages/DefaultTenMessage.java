@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultTenMessage extends MessageBuilderBase implements Dispatchable {
+  public DefaultTenMessage() {
+    super(OutputTargetEighteen.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class DefaultTwentyThreeMessage extends MessageBuilderBase implements Dispatchable {
+  public DefaultTwentyThreeMessage() {
+    super(Permission.getDefaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class FifthTypeBuilder extends MessageBuilderBase implements Dispatchable {
+    public FifthTypeBuilder() {
+        super(FifthType.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class FirstTypeBuilder extends MessageBuilderBase implements Dispatchable {
+    public FirstTypeBuilder() {
+        super(FirstType.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class FourthTypeBuilder extends MessageBuilderBase implements Dispatchable {
+    public FourthTypeBuilder() {
+        super(FourthType.getDefaultInstance());
+    }
+}

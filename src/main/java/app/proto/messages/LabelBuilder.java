@@ -1,0 +1,9 @@
+package app.proto.messages;
+
+public final class LabelBuilder extends MessageBuilder
+        implements Dispatchable {
+
+  public LabelBuilder() {
+    super(LabelMessage.getDefaultInstance());
+  }
+}

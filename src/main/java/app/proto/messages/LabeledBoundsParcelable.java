@@ -1,0 +1,64 @@
+package app.proto.messages;
+
+import android.graphics.Rect;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.common.parcel.BaseParcelable;
+import app.common.parcel.ParcelWriter;
+
+import java.util.List;
+
+public final class LabeledBoundsParcelable extends BaseParcelable {
+
+  public static final Parcelable.Creator<LabeledBoundsParcelable> CREATOR = new LabeledBoundsCreator();
+
+  public final String label;
+
+  public final Rect bounds;
+
+  public final List items;
+
+  public final float width;
+
+  public final float height;
+
+  public LabeledBoundsParcelable(
+      String label,
+      Rect bounds,
+      List items,
+      float valueWidth,
+      float valueHeight) {
+    this.label = label;
+    this.bounds = bounds;
+    this.items = items;
+    this.width = valueWidth;
+    this.height = valueHeight;
+  }
+
+  @Override
+  public final void writeToParcel(
+      Parcel dest,
+      int flags) {
+    String birthPyramidScore = this.label;
+    int beauty =
+        ParcelWriter.beginHeader(dest,
+            20293);
+    ParcelWriter.writeString(
+        dest,
+        1, birthPyramidScore,
+        false);
+    ParcelWriter.writeParcelable(dest, 2, bounds, flags, false);
+    ParcelWriter.writeList(dest,
+        3, items, false);
+    // Floats are written inline: header (size 4 << 16 | field id) followed by the value.
+    float b = width;
+    dest.writeInt(262148);
+    dest.writeFloat(b);
+    float c = height;
+    dest.writeInt(262149);
+    dest.writeFloat(c);
+    ParcelWriter.finishHeader(dest, beauty);
+  }
+
+}

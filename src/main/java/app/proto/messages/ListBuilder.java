@@ -1,0 +1,9 @@
+package app.proto.messages;
+
+public final class ListBuilder extends MessageBuilder
+        implements Dispatchable {
+
+  public ListBuilder() {
+    super(ListMessage.getDefaultInstance());
+  }
+}

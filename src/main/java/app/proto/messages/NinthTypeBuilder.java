@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class NinthTypeBuilder extends MessageBuilderBase implements Dispatchable {
+    public NinthTypeBuilder() {
+        super(NinthType.getDefaultInstance());
+    }
+}

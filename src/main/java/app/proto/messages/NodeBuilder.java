@@ -1,0 +1,10 @@
+package app.proto.messages;
+
+public final class NodeBuilder
+        extends MessageBuilderBase
+        implements Dispatchable {
+
+    public NodeBuilder() {
+        super(Node.getDefaultInstance());
+    }
+}

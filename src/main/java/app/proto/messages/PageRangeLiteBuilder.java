@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class PageRangeLiteBuilder extends LiteBuilderBase implements Dispatchable {
+    public PageRangeLiteBuilder() {
+        super(PageRange.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto.messages;
+
+public final class PointBuilder extends MessageBuilderBase implements Dispatchable {
+
+  public PointBuilder(){super(PointSource.getDefaultInstance());}}

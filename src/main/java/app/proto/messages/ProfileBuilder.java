@@ -1,0 +1,9 @@
+package app.proto.messages;
+
+public final class ProfileBuilder extends MessageBuilderBase
+        implements Dispatchable {
+
+  public ProfileBuilder() {
+    super(ProfileMessage.getInstance());
+  }
+}

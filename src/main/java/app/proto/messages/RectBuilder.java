@@ -1,0 +1,5 @@
+package app.proto.messages;
+
+public final class RectBuilder extends MessageBuilderBase implements Dispatchable {
+
+  public RectBuilder(){super(RectSource.getDefaultInstance());}}

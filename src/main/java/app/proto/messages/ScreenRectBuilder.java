@@ -1,0 +1,10 @@
+package app.proto.messages;
+
+public final class ScreenRectBuilder
+        extends MessageBuilderBase
+        implements Dispatchable {
+
+    public ScreenRectBuilder() {
+        super(ScreenRectData.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.messages;
+
+public final class SixthTypeBuilder extends MessageBuilderBase implements Dispatchable {
+    public SixthTypeBuilder() {
+        super(SixthType.getDefaultInstance());
+    }
+}

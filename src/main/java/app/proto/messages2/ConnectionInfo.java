@@ -1,0 +1,4 @@
+package app.proto.messages2;
+
+public final class ConnectionInfo {
+}

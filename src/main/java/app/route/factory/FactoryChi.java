@@ -1,0 +1,13 @@
+package app.route.factory;
+
+import android.content.Context;
+
+import app.route.core.spi.ServiceFactory;
+
+public class FactoryChi implements ServiceFactory {
+    @Override
+    public Object create(Context context) {
+        // The qualified app.ui.binding4 Service22 is instantiated anew on every call.
+        return new app.ui.binding4.Service22();
+    }
+}

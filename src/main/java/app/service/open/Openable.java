@@ -1,0 +1,6 @@
+package app.service.open;
+
+public interface Openable {
+
+    void open();
+}

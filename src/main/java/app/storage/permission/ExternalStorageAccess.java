@@ -1,0 +1,4 @@
+package app.storage.permission;
+
+public class ExternalStorageAccess extends BaseExternalStorage {
+}

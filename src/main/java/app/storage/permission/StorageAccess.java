@@ -1,0 +1,4 @@
+package app.storage.permission;
+
+public class StorageAccess extends BaseStorageAccess {
+}

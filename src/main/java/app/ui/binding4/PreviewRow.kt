@@ -1,0 +1,70 @@
+package app.ui.binding4
+
+import android.support.util.ClassInitHelper
+import androidx.annotation.DrawableRes
+import app.common.util.text.codec.TextDecoder
+import com.core.text.codec.StringDecoder
+import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0
+
+class PreviewRow(
+    @field:oo0O00o0("icon")
+    @DrawableRes
+    private val icon: Int = 0,
+    @field:oo0O00o0("nameBg")
+    @DrawableRes
+    private val nameBg: Int = 0,
+    @field:oo0O00o0("range")
+    private val range: String = TextDecoder.decode(byteArrayOf(), 170),
+    @field:oo0O00o0("name")
+    private val name: String = TextDecoder.decode(byteArrayOf(), 161),
+    @field:oo0O00o0("desc")
+    private val desc: String = TextDecoder.decode(byteArrayOf(), 214),
+    @field:oo0O00o0("tips")
+    private val tips: String = StringDecoder.decode(byteArrayOf(), 52)
+) {
+    external fun copy(
+        icon: Int = this.icon,
+        nameBg: Int = this.nameBg,
+        range: String = this.range,
+        name: String = this.name,
+        desc: String = this.desc,
+        tips: String = this.tips
+    ): PreviewRow
+
+    external fun getIcon(): Int
+
+    external fun getNameBg(): Int
+
+    external fun getRange(): String
+
+    external fun getName(): String
+
+    external fun getDesc(): String
+
+    external fun getTips(): String
+
+    external operator fun component1(): Int
+
+    external operator fun component2(): Int
+
+    external operator fun component3(): String
+
+    external operator fun component4(): String
+
+    external operator fun component5(): String
+
+    external operator fun component6(): String
+
+    external override fun equals(other: Any?): Boolean
+
+    external override fun hashCode(): Int
+
+    external override fun toString(): String
+
+    companion object {
+        init {
+            // Binds the native implementations of this class.
+            ClassInitHelper.classes3Init0(523)
+        }
+    }
+}

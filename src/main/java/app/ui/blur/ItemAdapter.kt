@@ -1,0 +1,40 @@
+package app.ui.blur
+
+import app.compass.text.DrawableIndex
+import app.ui.binding8.ContentItemBinding
+import app.weather.forecast3.DailyWeather
+import com.byl.pgjfpgl.R
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.guard.text.codec.StringDecoder
+import java.text.SimpleDateFormat
+import java.util.Locale
+import app.ui.base.adapter.binding.BaseBindingAdapter
+
+class ItemAdapter : BaseBindingAdapter(R.layout.n0h) {
+
+    // 创建 SimpleDateFormat 对象，指定要输出的日期格式
+    @JvmField
+    val dateFormat: SimpleDateFormat =
+        SimpleDateFormat(StringDecoder.decodeString(byteArrayOf(), 145), Locale.getDefault())
+
+    override fun onItemBindingDemo(viewHolder: BaseViewHolder, item: Any?) {
+
+        val holder: BaseDataBindingHolder<ContentItemBinding> =
+            viewHolder as BaseDataBindingHolder<ContentItemBinding>
+        val data = item as DailyWeather
+        holder.dataBinding?.let {
+            binding ->
+            binding.separatorView.isSelected = holder.adapterPosition == 0
+            binding.titleView.text = dateFormat.format(data.date)
+            binding.iconView.setImageResource(DrawableIndex.iconOf(data.iconKey().toString()))
+            binding.subtitleView.text = data.subtitleText()
+            binding.priceView.text = data.priceText()
+            binding.actionView.text = "${data.hourIndex}"
+            binding.arrowIcon.setImageResource(DrawableIndex.iconOf(data.arrowIconKey().toString()))
+            binding.labelView.text = data.labelText()
+            binding.footerView.text = data.footerText()
+            binding.badgeView.text = "${data.dayOffset}"
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.databinding2
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.action.ViewActions
+import app.compass.text.CompassLabels
+import app.core.security.strings.codec.TextDecoder
+import app.speech.observer.SpeechViewModel
+import app.store.cache.MemoryCache
+import app.ui.base.BindingFragment
+import app.ui.databinding.layouts.FragmentBinding
+import app.viewmodel.BaseViewModel
+import app.weather.forecast2.HourlyKeypoint
+import app.weather.forecast3.WeatherSnapshot
+import com.shield.text.codec.StringDecoder
+import com.byl.pgjfpgl.R
+import java.util.Date
+
+class DateListFragment : BindingFragment<FragmentBinding>(R.layout.qh0) {
+
+    companion object {
+
+        const val DEFAULT_INDEX = 0
+    }
+
+    var subtitle: String? = null
+
+    var selectedItem: HourlyKeypoint? = null
+
+    var placeholderIcon: Int? = null
+
+    val adapter by lazy {
+        RecordAdapter()
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return ViewModelProvider(requireActivity())[SpeechViewModel::class.java]
+    }
+
+    override fun bindLifecycle() {
+        (viewModel as SpeechViewModel).observe(viewLifecycleOwner)
+    }
+
+    override fun setupRecyclerView() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerView.adapter = adapter
+        observeData()
+    }
+
+    // Position of the entry that matches the current time, or DEFAULT_INDEX when none does.
+    fun indexOfToday(list: List<WeatherSnapshot>): Int {
+        list.forEachIndexed { index, item ->
+
+            if (Integer.parseInt(
+                    CompassLabels.formatDate(
+                        Date(System.currentTimeMillis()),
+                        StringDecoder.decodeString(byteArrayOf(), 164)
+                    )
+                ) == CompassLabels.getHourOfDay(item.timestamp!!)
+            ) {
+                return index
+            }
+        }
+
+        return DEFAULT_INDEX
+    }
+
+    override fun observeData() {
+        (viewModel as SpeechViewModel).forecastLive.observe(viewLifecycleOwner, ItemCache(this))
+
+        (viewModel as SpeechViewModel).realtimeLive.observe(viewLifecycleOwner, ItemChangeObserver(this))
+
+        (viewModel as SpeechViewModel).statusLive.observe(viewLifecycleOwner, ValueObserver(this))
+    }
+
+    override fun bindDayClick() {
+        super.bindDayClick()
+        ViewActions.bindClick(binding.actionText) {
+            selectedItem?.let { data ->
+                // Hand the selection to the next page through the shared cache.
+                if (MemoryCache.instance == null) {
+                    MemoryCache.instance = MemoryCache()
+                }
+                val cache = MemoryCache.instance!!
+
+                cache.put(TextDecoder.decode(byteArrayOf(), 80), data)
+
+                cache.put(TextDecoder.decode(byteArrayOf(), 163), subtitle ?: "")
+
+                cache.put(TextDecoder.decode(byteArrayOf(), 205), placeholderIcon ?: R.drawable.hn_)
+
+                ViewActions.openPage(requireContext(), TextDecoder.decode(byteArrayOf(), 0))
+            } ?: run {
+
+                ViewActions.showToast(getString(R.string.psz))
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.databinding2
+
+import androidx.lifecycle.Observer
+import app.compass.text.DrawableIndex
+import weather.realtime.RealtimeWrapper
+
+class ItemChangeObserver(
+    val fragment: DateListFragment
+) : Observer<RealtimeWrapper?> {
+
+    override fun onChanged(value: RealtimeWrapper?) {
+        val humidity = value
+            ?.realtime
+            ?.humidity
+
+        fragment.placeholderIcon = DrawableIndex.getIcon(humidity)
+    }
+}

@@ -1,0 +1,37 @@
+package app.weather.forecast2;
+
+import android.support.util.ySb870DPT5;
+import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+
+public final class PrecipitationEntry {
+  @oo0O00o0("datetime")
+  private String datetime;
+
+  @oo0O00o0("value")
+  private double value;
+
+  /**
+   * probability is the only int field and value the only double; unassigned, both read 0, not
+   * null.
+   */
+  @oo0O00o0("probability")
+  private int probability;
+
+  static {
+    // Native initialisation for this class.
+    ySb870DPT5.classes2Init0(184);
+  }
+
+  public final native int OooOO0o();
+
+  @Override
+  public native boolean equals(final Object o);
+
+  @Override
+  public native int hashCode();
+
+  public final native double o00o00oo();
+
+  @Override
+  public native String toString();
+}

@@ -1,0 +1,15 @@
+package com.alvevia.qubeodj;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import app.kvstore.data.local.dao.KvDao;
+import app.kvstore.data.local.dao.KvEntity;
+
+/**
+ * Raising the version needs a migration. exportSchema false means Room writes no schema file.
+ */
+@Database(entities = {KvEntity.class}, version = 2, exportSchema = false)
+public abstract class KvStoreDatabase extends RoomDatabase {
+    public abstract KvDao kvDao();
+}

@@ -1,0 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package com.app.home
+
+import android.support.util.ySb870DPT5
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Arity 1 counts only the continuation. classes3Init0(988) runs at class load, before invoke,
+ * create or invokeSuspend.
+ */
+class HomeRetryTask(
+    @JvmField val activity: HomeActivity,
+    completion: Continuation<HomeRetryTask>?
+) : SuspendLambda(1, completion as Continuation<Any?>?), (Continuation<Unit>) -> Any? {
+    private companion object {
+        init {
+            ySb870DPT5.classes3Init0(988)
+        }
+    }
+
+    external override fun invoke(completion: Continuation<Unit>): Any?
+
+    external override fun create(completion: Continuation<*>): Continuation<Unit>
+
+    public external override fun invokeSuspend(result: Result<Any?>): Any?
+}

@@ -1,0 +1,32 @@
+package com.kwad.components.ad.reward.k;
+
+import androidx.annotation.NonNull;
+
+import com.kwad.sdk.core.webview.c.a;
+
+import stringguard.core.internal.text.codec.StringDecoder;
+
+public final class g implements a {
+    private int BR;
+
+    public g(int i) {
+        this.BR = i;
+    }
+
+    @Override // com.kwad.sdk.core.webview.c.a
+    @NonNull
+    public final String getKey() {
+        return StringDecoder.decodeString(new byte[]{}, 120);
+    }
+
+    @Override // com.kwad.sdk.core.webview.c.a
+    public final void onDestroy() {
+    }
+
+    @Override // com.kwad.sdk.core.webview.c.a
+    public final void a(String str, @NonNull com.kwad.sdk.core.webview.c.c callback) {
+        com.kwad.components.core.webview.tachikoma.c.f result = new com.kwad.components.core.webview.tachikoma.c.f();
+        result.aun = this.BR;
+        callback.b(result);
+    }
+}

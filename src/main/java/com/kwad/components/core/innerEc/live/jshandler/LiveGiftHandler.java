@@ -1,0 +1,19 @@
+package com.kwad.components.core.innerEc.live.jshandler;
+
+import androidx.annotation.NonNull;
+
+import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
+
+import textguard.runtime.text.cipher.core.StringCipher;
+
+/**
+ * Only supplies its key; the behaviour comes from the base handler.
+ */
+public final class LiveGiftHandler extends BaseTkBridgeHandler {
+
+    @Override
+    @NonNull
+    public final String getKey() {
+        return StringCipher.decrypt(new byte[]{}, 172);
+    }
+}

@@ -1,0 +1,34 @@
+package com.kwad.components.core.innerEc.live.jshandler;
+
+import androidx.annotation.NonNull;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
+import com.kwad.sdk.core.response.base.ResponseItem;
+
+import textguard.runtime.text.cipher.core.StringCipher;
+
+public final class LiveOptionHandler extends BaseTkBridgeHandler {
+
+    @Override
+    @NonNull
+    public final String getKey() {
+        return StringCipher.decrypt(new byte[]{}, 76);
+    }
+
+    @KsJson
+    public static class LiveOption extends ResponseItem {
+
+        public static LiveOption create() {
+            return new LiveOption();
+        }
+
+        // Always sets the flag, whatever the argument.
+        public final LiveOption enable(final boolean value) {
+            this.enabled = true;
+            return this;
+        }
+
+        public boolean enabled;
+    }
+}

@@ -1,0 +1,16 @@
+package com.kwad.components.core.innerEc.live.jshandler;
+
+import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
+
+import textguard.runtime.text.cipher.core.StringCipher;
+
+/**
+ * Only supplies its key; the behaviour comes from the base handler.
+ */
+public final class LiveShareHandler extends BaseTkBridgeHandler {
+
+    @Override
+    public final String getKey() {
+        return StringCipher.decrypt(new byte[]{}, 204);
+    }
+}

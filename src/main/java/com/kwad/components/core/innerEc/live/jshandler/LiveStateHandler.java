@@ -1,0 +1,18 @@
+package com.kwad.components.core.innerEc.live.jshandler;
+
+import androidx.annotation.NonNull;
+
+import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
+import com.textguard.runtime.codec.StringDecoder;
+
+/**
+ * Only supplies its key; the behaviour comes from the base handler.
+ */
+public final class LiveStateHandler extends BaseTkBridgeHandler {
+
+    @Override
+    @NonNull
+    public final String getKey() {
+        return StringDecoder.decodeString(new byte[]{}, 1);
+    }
+}

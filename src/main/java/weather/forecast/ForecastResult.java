@@ -1,0 +1,31 @@
+package weather.forecast;
+
+import android.support.util.ClassInitHelper;
+
+import json.annotations.JsonKey;
+
+public final class ForecastResult {
+
+    @JsonKey("forecast_keypoint") private String keypoint;
+    /**
+     * Primitive, so it can never be null; a field left unassigned holds 0.
+     */
+    @JsonKey("primary") private int primary;
+    @JsonKey("minutely") private Minutely minutely;
+
+    static {
+        ClassInitHelper.classes2Init0(316);
+    }
+
+    public final native String OooOO0o();
+
+    @Override
+    public native String toString();
+
+    @Override public native int hashCode();
+
+    /**
+     * Keep in step with hashCode: equal objects must return equal hash codes.
+     */
+    @Override public native boolean equals(Object obj);
+}

@@ -1,0 +1,24 @@
+package weather.realtime;
+
+import android.support.util.ClassInitHelper;
+
+import json.annotations.JsonKey;
+
+public final class Comfort {
+
+    /**
+     * Same index and desc keys as Ultraviolet, but kept as a separate type.
+     */
+    @JsonKey("index") private float index;
+    @JsonKey("desc") private String desc;
+
+    static {
+        ClassInitHelper.classes2Init0(50);
+    }
+
+    @Override public native String toString();
+
+    @Override public native int hashCode();
+
+    @Override public native boolean equals(Object obj);
+}

@@ -1,0 +1,23 @@
+package weather.realtime;
+
+import android.support.util.ClassInitHelper;
+
+import json.annotations.JsonKey;
+
+public final class LocalContainer {
+
+    /**
+     * Adds one nesting level, so the rain data sits at precipitation.local in the realtime JSON.
+     */
+    @JsonKey("local") private Precipitation local;
+
+    static {
+        ClassInitHelper.classes2Init0(167);
+    }
+
+    @Override public native String toString();
+
+    @Override public native int hashCode();
+
+    @Override public native boolean equals(Object obj);
+}
