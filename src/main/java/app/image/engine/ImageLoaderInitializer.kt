@@ -21,15 +21,15 @@ class ImageLoaderInitializer : AppPlugin {
         }
     }
 
-    override external fun OooOO0o(application: Application)
+    override external fun onAppCreate(application: Application)
 
     override external fun getPriority(): Int
 
-    override external fun o00o00oo(application: Application, level: Int)
+    override external fun onTrimMemory(application: Application, level: Int)
 
-    override external fun oOO0o0OO(application: Application, context: Context, isDebug: Boolean)
+    override external fun onAttach(application: Application, context: Context, isDebug: Boolean)
 
-    override external fun oo0O00o0(application: Application)
+    override external fun onTerminate(application: Application)
 
-    override external fun oooOo(application: Application, visible: Boolean)
+    override external fun onVisibilityChanged(application: Application, visible: Boolean)
 }

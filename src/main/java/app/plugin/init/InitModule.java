@@ -13,23 +13,23 @@ public final class InitModule implements AppPlugin {
     }
 
     @Override
-    public native void OooOO0o(Application application);
+    public native void onAppCreate(Application application);
 
     @Override
     public native int getPriority();
 
     @Override
-    public native void o00o00oo(Application application, int level);
+    public native void onTrimMemory(Application application, int level);
 
     @Override
-    public native void oOO0o0OO(
+    public native void onAttach(
             Application application,
             Context context,
             boolean flag);
 
     @Override
-    public native void oo0O00o0(Application application);
+    public native void onTerminate(Application application);
 
     @Override
-    public native void oooOo(Application application, boolean flag);
+    public native void onVisibilityChanged(Application application, boolean flag);
 }

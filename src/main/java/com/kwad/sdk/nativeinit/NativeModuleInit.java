@@ -16,17 +16,17 @@ public final class NativeModuleInit implements AppPlugin {
     public native int getPriority();
 
     @Override
-    public native void OooOO0o(Application application);
+    public native void onAppCreate(Application application);
 
     @Override
-    public native void oo0O00o0(Application application);
+    public native void onTerminate(Application application);
 
     @Override
-    public native void o00o00oo(Application application, int level);
+    public native void onTrimMemory(Application application, int level);
 
     @Override
-    public native void oOO0o0OO(Application application, Context context, boolean isInMainProcess);
+    public native void onAttach(Application application, Context context, boolean isInMainProcess);
 
     @Override
-    public native void oooOo(Application application, boolean isVisible);
+    public native void onVisibilityChanged(Application application, boolean isVisible);
 }

@@ -1,0 +1,87 @@
+package app.ui.base4
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import app.config.plugin.AppPlugin
+import app.image.engine.ImageLoaderInitializer
+import app.lifecycle4.StartupInitializer
+import app.plugin.init.InitModule
+import com.app.core.AppStartupModule
+import com.app.view.AppModuleInit
+import com.kwad.sdk.nativeinit.NativeModuleInit
+import core.runtime.DebugFlags
+
+/**
+ * The manifest's Application.
+ */
+class MainApplication : BaseApplication() {
+    override fun createDelegate(): AppDelegate = MainDelegate(this)
+}
+
+/**
+ * Starts the app's plugins and hands them the application's lifecycle calls.
+ */
+class MainDelegate(application: Application) : AppDelegate(application) {
+    val plugins: List<AppPlugin> by lazy {
+        listOf(
+            StartupInitializer(), InitModule(), ImageLoaderInitializer(),
+            AppModuleInit(), AppStartupModule(), NativeModuleInit()
+        )
+    }
+
+    private val visibility = VisibilityCallbacks()
+
+    override fun getHostName(): String = getApplication().packageName
+
+    override fun attachBase(base: Context) {
+        super.attachBase(base)
+        val mainProcess = Application.getProcessName() == base.packageName
+        plugins.forEach { it.onAttach(getApplication(), base, mainProcess) }
+    }
+
+    override fun onCreateHost() {
+        DebugFlags.init(getApplication())
+    }
+
+    override fun initModules() {
+        plugins.forEach { it.onAppCreate(getApplication()) }
+    }
+
+    override fun uninitialize() {
+        super.uninitialize()
+        plugins.forEach { it.onTerminate(getApplication()) }
+    }
+
+    override fun trimMemory(level: Int) {
+        plugins.forEach { it.onTrimMemory(getApplication(), level) }
+    }
+
+    override fun registerLifecycle() {
+        super.registerLifecycle()
+        getApplication().registerActivityLifecycleCallbacks(visibility)
+    }
+
+    override fun unregisterLifecycle() {
+        super.unregisterLifecycle()
+        getApplication().unregisterActivityLifecycleCallbacks(visibility)
+    }
+
+    /** Tells the plugins when the first activity starts and the last one stops. */
+    private inner class VisibilityCallbacks(
+        private val counts: LifecycleCallbacks = LifecycleCallbacks()
+    ) : Application.ActivityLifecycleCallbacks by counts {
+        private val state = ForegroundChecker(counts)
+
+        override fun onActivityStarted(activity: Activity) {
+            val wasVisible = state.isVisible
+            counts.onActivityStarted(activity)
+            if (!wasVisible) plugins.forEach { it.onVisibilityChanged(getApplication(), true) }
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            counts.onActivityStopped(activity)
+            if (!state.isVisible) plugins.forEach { it.onVisibilityChanged(getApplication(), false) }
+        }
+    }
+}

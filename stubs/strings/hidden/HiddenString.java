@@ -1,0 +1,14 @@
+// Stand-in shared by the string-decoder stand-ins: the app's hidden strings are not in the tree,
+// so nothing is decoded. A call answers an opaque token made from its arguments alone; the same
+// arguments give the same token.
+package strings.hidden;
+
+import java.util.Arrays;
+
+public final class HiddenString {
+    private HiddenString() {}
+
+    public static String token(byte[] data, int key) {
+        return "hidden-" + key + "-" + Integer.toHexString(Arrays.hashCode(data));
+    }
+}
