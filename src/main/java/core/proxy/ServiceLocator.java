@@ -23,6 +23,21 @@ public class ServiceLocator<T> {
         this.registry = new ServiceRegistry<>(type);
     }
 
+    /** the look-up's name and feature, set before find/findAll */
+    @NonNull
+    public ServiceRegistry<T> getMeta() {
+        return registry;
+    }
+
+    @NonNull
+    public List<T> list(Object... args) {
+        return findAll(args);
+    }
+
+    public T create(Object... args) {
+        return find(args);
+    }
+
     /**
      * 查找全部
      *

@@ -32,6 +32,9 @@ public class ServiceRegistry<T> {
     public final List<Binding> bindings = new ArrayList<>();
     @NonNull
     public String name = "";
+    /** what a binding's matcher tests */
+    @Nullable
+    public Object feature;
 
     public ServiceRegistry(Class<T> type) {
         this.type = type;
@@ -101,7 +104,7 @@ public class ServiceRegistry<T> {
     }
 
     public final boolean matches(final String name, Predicate<Object> matcher) {
-        return this.name.equals(name) && (matcher == null || matcher.test(null));
+        return this.name.equals(name) && (matcher == null || matcher.test(feature));
     }
 
     /**

@@ -196,7 +196,7 @@ public class ActivityResultHelper {
 		} else {
 			host = new FrameworkResultFragment();
 		}
-		Logger.debug(StringDecoder.decode(new byte[]{}, 92), pendingCode, host instanceof SupportResultFragment);
+		Logger.instance.debug(StringDecoder.decode(new byte[]{}, 92), pendingCode, host instanceof SupportResultFragment);
 		host.getHelper().requestCode = pendingCode;
 		host.launch(activity, intent, requestCode);
 	}
@@ -208,17 +208,17 @@ public class ActivityResultHelper {
 			EventListener.ResultCallback resultCallback = pair.second;
 
 			if (resultCallback != null) {
-				Logger.debug(EncodedStrings.decode(new byte[]{}, 86));
+				Logger.instance.debug(EncodedStrings.decode(new byte[]{}, 86));
 				resultCallback.onResult(resultCode, data);
 			}
 		}
 
 		// 后清空
 		if (pair == null || pair.first == null || pair.first.get() != activity) {
-			Logger.error(StringDecoder.decode(new byte[]{}, 161));
+			Logger.instance.error(StringDecoder.decode(new byte[]{}, 161));
 		}
 
-		Logger.debug(EncodedStrings.decode(new byte[]{}, 218), helper.requestCode);
+		Logger.instance.debug(EncodedStrings.decode(new byte[]{}, 218), helper.requestCode);
 		pendingRequests.remove(helper.requestCode);
 
 		helper.host.remove();

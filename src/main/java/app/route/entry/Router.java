@@ -31,4 +31,19 @@ public class Router {
 
         return new core.proxy.ServiceLocator<T>(type);
     }
+
+    @NonNull
+    public static <T> core.proxy.ServiceLocator<T> route(Class<T> type) {
+        return service(type);
+    }
+
+    @NonNull
+    public static <T> core.proxy.ServiceLocator<T> of(Class<T> type) {
+        return service(type);
+    }
+
+    @NonNull
+    public static <T> core.proxy.ServiceLocator<T> bind(Class<T> type) {
+        return service(type);
+    }
 }

@@ -7,7 +7,7 @@ import app.route.core.spi.ServiceFactory;
 public class FactoryChi implements ServiceFactory {
     @Override
     public Object create(Context context) {
-        // The qualified app.ui.binding4 Service22 is instantiated anew on every call.
-        return new app.ui.binding4.Service22();
+        // A new app.ui.binding4 Service19 on every call.
+        return new app.ui.binding4.Service19();
     }
 }

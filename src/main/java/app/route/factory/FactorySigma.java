@@ -7,7 +7,7 @@ import app.route.core.spi.ServiceFactory;
 public class FactorySigma implements ServiceFactory {
     @Override
     public Object create(Context context) {
-        // The qualified name reaches app.ui.level's BlurFragment, not the app.ui.blur one.
-        return new app.ui.level.BlurFragment();
+        // The qualified name reaches app.binding5's BlurFragment, not the app.ui.blur one.
+        return new app.binding5.BlurFragment();
     }
 }

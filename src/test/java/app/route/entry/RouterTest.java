@@ -1,0 +1,36 @@
+package app.route.entry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.api.prefs.service.PrefsService;
+import app.prefs.service.PrefsServiceImpl;
+
+@RunWith(RobolectricTestRunner.class)
+public class RouterTest {
+
+    @Test
+    public void serviceGivesWhatTheBoundFactoryMakesKeptAsItsScopeSays() {
+        PrefsService service = Router.service(PrefsService.class).find();
+        assertTrue(service instanceof PrefsServiceImpl);
+        // cache = 2: one instance, whichever form the caller uses
+        assertSame(service, Router.bind(PrefsService.class).create());
+        assertSame(service, Router.route(PrefsService.class).find());
+        List<PrefsService> all = Router.of(PrefsService.class).list();
+        assertEquals(1, all.size());
+        assertSame(service, all.get(0));
+    }
+
+    @Test
+    public void anUnboundTypeGivesNothing() {
+        assertEquals(null, Router.service(Runnable.class).find());
+        assertTrue(Router.of(Runnable.class).list().isEmpty());
+    }
+}
