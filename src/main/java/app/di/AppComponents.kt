@@ -8,14 +8,14 @@ import android.os.Looper
 import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.icon.AppDatabase
+import com.alvevia.qubeodj.KvDatabase as AppDatabase
 import app.ui.base4.AppDelegate
-import app.ui.base4.ForegroundChecker
+import app.ui.base4.AppDelegate.ForegroundChecker
 import com.google.gson.Gson
 
 class AppComponents(val container: AppDelegate, val config: ForegroundChecker) {
-    fun application(): Application = container.application
-    fun context(): Context = container.context
+    fun application(): Application = container.getApplication()
+    fun context(): Context = container.getAppContext()
     fun delegate() = container
     fun gson(): Gson {
         return Gson()

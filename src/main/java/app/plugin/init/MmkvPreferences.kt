@@ -65,10 +65,7 @@ class MmkvPreferences : KeyValueStore {
     /**
      * Reads a serializable value of the given class.
      */
-    external override fun <T : Serializable?> oooO0oOo(
-        key: String,
-        clazz: Class<T>?
-    ): T?
+    external override fun <T : Serializable> oooO0oOo(key: String, clazz: Class<T>): T
 
     /**
      * Stores a parcelable value.
@@ -78,7 +75,7 @@ class MmkvPreferences : KeyValueStore {
     /**
      * Reads a parcelable value of the given class.
      */
-    external override fun <T : Parcelable?> oooOo(key: String, clazz: Class<T>?): T?
+    external override fun <T : Parcelable> oooOo(key: String, clazz: Class<T>): T
 
     /**
      * Clears the stored values.

@@ -3,8 +3,8 @@ package com.alvevia.qubeodj;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
-import app.storage.db.query.local.dao.KvDao;
-import app.storage.db.query.local.dao.KvEntity;
+import app.db.query.KvDao;
+import app.db.query.KvEntity;
 
 /**
  * Raising the version needs a migration. exportSchema false means Room writes no schema file.

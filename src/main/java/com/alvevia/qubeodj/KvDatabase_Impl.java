@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.List;
 import java.util.Map;
 
-import app.storage.db.query.local.dao.KvDao;
+import app.db.query.KvDao;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class KvDatabase_Impl extends KvDatabase {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.kvstore.data.local.dao.KvDao;
+import app.db.query.KvDao;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class KvStoreDatabase_Impl extends KvStoreDatabase {
