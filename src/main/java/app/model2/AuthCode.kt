@@ -1,7 +1,7 @@
 package app.model2
 
 import android.support.util.ySb870DPT5
-import app.json.mapping.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class AuthCode(@SerializedName("appid")
 	private val appId : String?,

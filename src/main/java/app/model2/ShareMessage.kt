@@ -3,7 +3,7 @@ package app.model2
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.util.ySb870DPT5
-import app.json.mapping.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class ShareMessage(@SerializedName("text")
 	private val text : String,

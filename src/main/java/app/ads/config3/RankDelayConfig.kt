@@ -1,7 +1,7 @@
 package app.ads.config3
 
 import android.support.util.ClassInitHelper
-import app.json.mapping.annotation.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class RankDelayConfig(
     @SerializedName("rank")   val rank: String,

@@ -5,7 +5,7 @@ import app.core.text.codec.TextDecoder
 import app.flow.CallableProperty
 import com.text.codec.StringDecoder
 import java.util.concurrent.Callable
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0
+import com.google.gson.annotations.SerializedName as oo0O00o0
 
 class AdConfig2 {
     @ConfigKey("a4")

@@ -2,7 +2,7 @@ package app.ads.config4
 
 import android.support.util.ySb870DPT5
 import app.core.text.codec.runtime.StringCipher
-import app.json.mapping.annotations.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import com.text.strings.codec.StringDecoder
 
 class AppConfig(

@@ -2,7 +2,7 @@ package app.ads.config4
 
 import android.support.util.ClassInitHelper
 import app.common.text.secure.codec.TextDecoder
-import app.json.mapping.annotation.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.guard.strings.codec.StringDecoder
 
 class DownloadTaskInfo {

@@ -1,7 +1,7 @@
 package app.ads.config4
 
 import android.support.util.ySb870DPT5
-import app.json.mapping.annotations.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import app.nativebridge2.NativeBridge
 import com.text.strings.codec.StringDecoder
 import java.io.Serializable

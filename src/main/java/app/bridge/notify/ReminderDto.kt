@@ -1,7 +1,7 @@
 package app.bridge.notify
 
 import android.support.util.ClassInitHelper
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0
+import com.google.gson.annotations.SerializedName as oo0O00o0
 
 class ReminderDto(
     @field:oo0O00o0("reminderId")

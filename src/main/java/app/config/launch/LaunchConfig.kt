@@ -2,7 +2,7 @@ package app.config.launch
 
 import android.support.util.ySb870DPT5
 import app.util.text.codec.strings.StringDecoder
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0
+import com.google.gson.annotations.SerializedName as oo0O00o0
 
 data class LaunchConfig(
     @oo0O00o0("laun_extra") var launchExtra: Int = 0,

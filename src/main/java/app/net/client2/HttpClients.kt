@@ -121,10 +121,10 @@ object HttpClients {
 
         override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
-            val path = request.url().encodedPath()
+            val path = request.url.encodedPath
             val start = System.currentTimeMillis()
             val response = chain.proceed(request)
-            val code = response.code()
+            val code = response.code
             val scode = if (code > 0) "[$code]" else ""
             val message = buildString {
                 append(path).append(scode)

@@ -2,7 +2,7 @@ package app.attribution.api.model;
 
 import android.support.util.ClassInitHelper;
 
-import app.json.mapping.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class AttributionResponse {
 

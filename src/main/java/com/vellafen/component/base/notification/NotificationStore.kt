@@ -16,13 +16,14 @@ class NotificationStore(context: Context) {
 
     fun saveReminder(reminder: ReminderDto) {
         preferences.edit()
-            .putString(reminderKey(reminder.id), gson.toJson(reminder))
+            .putString(reminderKey(reminder.getReminderId()), gson.toJson(reminder))
             .apply()
     }
 
     fun saveReminderKeys(source: String, keys: Set<String>) {
         preferences.edit()
             .putString(sourceKey(source), gson.toJson(keys))
+            .putStringSet(KEY_SOURCES, getSourceKeys() + source)
             .apply()
     }
 
@@ -49,6 +50,7 @@ class NotificationStore(context: Context) {
     fun removeReminders(source: String) {
         preferences.edit()
             .remove(sourceKey(source))
+            .putStringSet(KEY_SOURCES, getSourceKeys() - source)
             .apply()
     }
 

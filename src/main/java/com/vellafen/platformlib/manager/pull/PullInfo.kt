@@ -1,7 +1,7 @@
 package com.vellafen.platformlib.manager.pull
 
 import com.google.gson.Gson
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0
+import com.google.gson.annotations.SerializedName as oo0O00o0
 
 data class PullInfo(
     @field:oo0O00o0("pkn") val packageName: String,
