@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoders.MessageReader;
-import app.codec.encoders.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -15,9 +15,9 @@ public final class AlphaWriter implements ObjectEncoder {
     public static final AlphaWriter INSTANCE;
 
     static {
-        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        final Encoding DEFAULT = Encoding.DEFAULT;
         INSTANCE = new AlphaWriter();
-        // FieldAnnotation numbers 1 and 2 each use the default CachePolicy and sit alone in a
+        // FieldAnnotation numbers 1 and 2 each use the default Encoding and sit alone in a
         // fresh one-entry map keyed by annotationType.
         Annotation a = new FieldAnnotation(1, DEFAULT);
         HashMap map = new HashMap<>();
@@ -38,7 +38,7 @@ public final class AlphaWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         // Both arguments arrive untyped, so a value of the wrong type fails here with
         // ClassCastException.
         Sample ping = (Sample) o;

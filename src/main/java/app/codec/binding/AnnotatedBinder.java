@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoder.MessageReader;
-import app.codec.encoder.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.collect.BuilderStringDecoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -17,7 +17,7 @@ public final class AnnotatedBinder implements ObjectEncoder {
     public static final AnnotatedBinder INSTANCE;
 
     static {
-        // Reading Encoding.DEFAULT first initializes Encoding before any FragmentBase is built.
+        // Reading Encoding.DEFAULT first initializes Encoding before any FieldAnnotation is built.
         Encoding encoding = Encoding.DEFAULT;
         // INSTANCE is the only state this block keeps. It is assigned before the map steps run.
         INSTANCE = new AnnotatedBinder();
@@ -25,7 +25,7 @@ public final class AnnotatedBinder implements ObjectEncoder {
         Map<Class<? extends Annotation>, Annotation> annotations = new HashMap<>();
         // Each tag gets its own fresh HashMap, so each map passed to wrapMap holds exactly one
         // entry, keyed by that annotation's type.
-        var a1 = new FragmentBase(1, encoding);
+        var a1 = new FieldAnnotation(1, encoding);
         annotations.put(a1.annotationType(), a1);
         // annotations was just assigned a new HashMap, so only the wrapMap branch runs. The
         // emptyMap branch would discard its result too.
@@ -34,74 +34,74 @@ public final class AnnotatedBinder implements ObjectEncoder {
 
         // A new map instead of clear(), so later puts never touch a map already passed to wrapMap.
         annotations = new HashMap<>();
-        var a2 = new FragmentBase(2, encoding);
+        var a2 = new FieldAnnotation(2, encoding);
         annotations.put(a2.annotationType(), a2);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a3 = new FragmentBase(3, encoding);
+        var a3 = new FieldAnnotation(3, encoding);
         annotations.put(a3.annotationType(), a3);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a4 = new FragmentBase(4, encoding);
+        var a4 = new FieldAnnotation(4, encoding);
         annotations.put(a4.annotationType(), a4);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a5 = new FragmentBase(5, encoding);
+        var a5 = new FieldAnnotation(5, encoding);
         annotations.put(a5.annotationType(), a5);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a6 = new FragmentBase(6, encoding);
+        var a6 = new FieldAnnotation(6, encoding);
         annotations.put(a6.annotationType(), a6);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a7 = new FragmentBase(7, encoding);
+        var a7 = new FieldAnnotation(7, encoding);
         annotations.put(a7.annotationType(), a7);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a8 = new FragmentBase(8, encoding);
+        var a8 = new FieldAnnotation(8, encoding);
         annotations.put(a8.annotationType(), a8);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a9 = new FragmentBase(9, encoding);
+        var a9 = new FieldAnnotation(9, encoding);
         annotations.put(a9.annotationType(), a9);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a10 = new FragmentBase(10, encoding);
+        var a10 = new FieldAnnotation(10, encoding);
         annotations.put(a10.annotationType(), a10);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a11 = new FragmentBase(11, encoding);
+        var a11 = new FieldAnnotation(11, encoding);
         annotations.put(a11.annotationType(), a11);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
 
         annotations = new HashMap<>();
-        var a12 = new FragmentBase(12, encoding);
+        var a12 = new FieldAnnotation(12, encoding);
         annotations.put(a12.annotationType(), a12);
         if (annotations == null) Collections.emptyMap();
         else BuilderStringDecoder.wrapMap(annotations);
     }
 
     @Override
-    public void write(final Object value, final Object writer) throws IOException {
+    public void encode(final Object value, final Object writer) throws IOException {
         // A null value passes both casts. A value of another type fails here with
         // ClassCastException before the throw is reached.
         EmptyMarkerSixteen marker = (EmptyMarkerSixteen) value;

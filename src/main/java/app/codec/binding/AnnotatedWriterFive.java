@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.common.helper.StringBuilderHelper;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -17,7 +17,7 @@ public final class AnnotatedWriterFive implements ObjectEncoder {
     static {
         // Field numbers 1 and 2 each get their own one-entry map, keyed by annotation type, before
         // indexing.
-        Annotation field1 = new FieldAnnotation(1, CachePolicy.DEFAULT);
+        Annotation field1 = new FieldAnnotation(1, Encoding.DEFAULT);
         HashMap map = new HashMap<>();
         map.put(field1.annotationType(), field1);
         if (map == null) {
@@ -26,7 +26,7 @@ public final class AnnotatedWriterFive implements ObjectEncoder {
             StringBuilderHelper.indexByType(map);
         }
 
-        field1 = new FieldAnnotation(2, CachePolicy.DEFAULT);
+        field1 = new FieldAnnotation(2, Encoding.DEFAULT);
         map = new HashMap<>();
         map.put(field1.annotationType(), field1);
         if (map == null) {
@@ -37,7 +37,7 @@ public final class AnnotatedWriterFive implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object output, Object writer) throws IOException {
+    public final void encode(Object output, Object writer) throws IOException {
         // Both casts run before anything else, so a wrong type fails with ClassCastException.
         OutputTargetFive typed = (OutputTargetFive) output;
         MessageReader reader = (MessageReader) writer;

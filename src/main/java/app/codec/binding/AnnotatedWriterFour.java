@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.common.helper.StringBuilderHelper;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -18,7 +18,7 @@ public final class AnnotatedWriterFour implements ObjectEncoder {
     static {
         // Field numbers 1 to 3 each get their own one-entry map, from annotation type to
         // annotation, before indexing. The maps are never merged.
-        Annotation field1 = new FieldAnnotation(1, CachePolicy.DEFAULT);
+        Annotation field1 = new FieldAnnotation(1, Encoding.DEFAULT);
         HashMap map = new HashMap<>();
         map.put(field1.annotationType(), field1);
         if (map == null) {
@@ -27,7 +27,7 @@ public final class AnnotatedWriterFour implements ObjectEncoder {
             StringBuilderHelper.indexByType(map);
         }
 
-        field1 = new FieldAnnotation(2, CachePolicy.DEFAULT);
+        field1 = new FieldAnnotation(2, Encoding.DEFAULT);
         map = new HashMap<>();
         map.put(field1.annotationType(), field1);
         if (map == null) {
@@ -36,7 +36,7 @@ public final class AnnotatedWriterFour implements ObjectEncoder {
             StringBuilderHelper.indexByType(map);
         }
 
-        field1 = new FieldAnnotation(3, CachePolicy.DEFAULT);
+        field1 = new FieldAnnotation(3, Encoding.DEFAULT);
         map = new HashMap<>();
         map.put(field1.annotationType(), field1);
         if (map == null) {
@@ -47,7 +47,7 @@ public final class AnnotatedWriterFour implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object output, Object writer) throws IOException {
+    public final void encode(Object output, Object writer) throws IOException {
         // Both casts run first, so a wrong output or writer type fails with ClassCastException
         // before anything else happens.
         OutputTargetFour typed = (OutputTargetFour) output;

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.common.helper.StringBuilderHelper;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -16,7 +16,7 @@ public final class AnnotatedWriterNine implements ObjectEncoder {
 
     static {
         // Only field number 1 is indexed, in a one-entry map keyed by annotation type.
-        Annotation field1 = new FieldAnnotation(1, CachePolicy.DEFAULT);
+        Annotation field1 = new FieldAnnotation(1, Encoding.DEFAULT);
         HashMap map = new HashMap<>();
         map.put(field1.annotationType(), field1);
         if (map == null) {
@@ -27,7 +27,7 @@ public final class AnnotatedWriterNine implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object output, Object writer) throws IOException {
+    public final void encode(Object output, Object writer) throws IOException {
         OutputTargetEight typed = (OutputTargetEight) output;
         MessageReader reader = (MessageReader) writer;
         throw null;

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoders.MessageReader;
-import app.codec.encoders.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -14,9 +14,9 @@ import java.util.HashMap;
 public final class BetaWriter implements ObjectEncoder {
     public static final BetaWriter INSTANCE;
     static {
-        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        final Encoding DEFAULT = Encoding.DEFAULT;
         INSTANCE = new BetaWriter();
-        // Numbers 1 through 7 each get a FieldAnnotation with the default CachePolicy. Each one
+        // Numbers 1 through 7 each get a FieldAnnotation with the default Encoding. Each one
         // goes into its own map, because annotations that report the same annotationType would
         // replace one another in a shared map.
         Annotation a = new FieldAnnotation(1, DEFAULT);
@@ -78,7 +78,7 @@ public final class BetaWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         // Both arguments arrive untyped, so a value of another type fails here with
         // ClassCastException.
         BiddingParams paramsProto = (BiddingParams) o;

@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import app.codec.api.encoder.MessageReader;
-import app.codec.api.encoder.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.util.maps.PropertyMaps;
 
 /**
@@ -18,11 +18,11 @@ public final class CollectionTypeMarkerEncoder implements ObjectEncoder {
 
     static {
         // Property maps for each tagged field
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new CollectionTypeMarkerEncoder();
-        // Field numbers run 1 to 3, all sharing FieldEncoding.DEFAULT. Each map holds one entry
+        // Field numbers run 1 to 3, all sharing Encoding.DEFAULT. Each map holds one entry
         // keyed by annotationType().
-        Annotation tag1 = new FieldTag(1, encoding);
+        Annotation tag1 = new FieldAnnotation(1, encoding);
         HashMap tag1Properties = new HashMap<>();
         tag1Properties.put(tag1.annotationType(), tag1);
         if (tag1Properties == null) {
@@ -30,7 +30,7 @@ public final class CollectionTypeMarkerEncoder implements ObjectEncoder {
         } else {
             PropertyMaps.freeze(tag1Properties);
         }
-        Annotation tag2 = new FieldTag(2, encoding);
+        Annotation tag2 = new FieldAnnotation(2, encoding);
         HashMap tag2Properties = new HashMap<>();
         tag2Properties.put(tag2.annotationType(), tag2);
         if (tag2Properties == null) {
@@ -38,7 +38,7 @@ public final class CollectionTypeMarkerEncoder implements ObjectEncoder {
         } else {
             PropertyMaps.freeze(tag2Properties);
         }
-        Annotation tag3 = new FieldTag(3, encoding);
+        Annotation tag3 = new FieldAnnotation(3, encoding);
         HashMap tag3Properties = new HashMap<>();
         tag3Properties.put(tag3.annotationType(), tag3);
         if (tag3Properties == null) {
@@ -49,7 +49,7 @@ public final class CollectionTypeMarkerEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // Any other value type fails here with ClassCastException.
         CollectionTypeMarker marker = (CollectionTypeMarker) value;
         // The context must be a MessageReader.

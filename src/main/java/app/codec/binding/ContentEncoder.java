@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import app.util.collect.internal.BuilderStringDecoder;
-import app.internal.encoders.core.MessageReader;
-import app.internal.encoders.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 
 /**
  * Encoder for Logger values, with one shared instance in INSTANCE; it keeps no per-call state.
@@ -17,9 +17,9 @@ public final class ContentEncoder implements ObjectEncoder {
     // Field tag properties, built and then discarded.
     static {
         // All three tags share this one policy; only their field numbers, 1 to 3, differ.
-        CachePolicy encoding = CachePolicy.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new ContentEncoder();
-        Annotation annotation = new FieldTag(1, encoding);
+        Annotation annotation = new FieldAnnotation(1, encoding);
         // Each tag gets its own map, since a map keyed by annotation type keeps one entry per
         // type.
         HashMap map = new HashMap<>();
@@ -29,7 +29,7 @@ public final class ContentEncoder implements ObjectEncoder {
         } else {
             BuilderStringDecoder.wrap(map);
         }
-        Annotation annotation1 = new FieldTag(2, encoding);
+        Annotation annotation1 = new FieldAnnotation(2, encoding);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {
@@ -37,7 +37,7 @@ public final class ContentEncoder implements ObjectEncoder {
         } else {
             BuilderStringDecoder.wrap(map1);
         }
-        Annotation annotation2 = new FieldTag(3, encoding);
+        Annotation annotation2 = new FieldAnnotation(3, encoding);
         HashMap map2 = new HashMap<>();
         map2.put(annotation2.annotationType(), annotation2);
         if (map2 == null) {

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.collect.internal.MapUtils;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -19,7 +19,7 @@ public final class DecodeOptionsCodec implements ObjectEncoder {
     static {
         // All six tags share this single DEFAULT policy. Giving one tag another policy means
         // changing only its own FieldAnnotation.
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         // If any later step here throws, class initialisation fails and INSTANCE cannot be reached
         // either.
         INSTANCE = new DecodeOptionsCodec();
@@ -77,7 +77,7 @@ public final class DecodeOptionsCodec implements ObjectEncoder {
 
     // Always throws after checking the argument types.
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // value is cast before context, so a wrong value type raises ClassCastException even when
         // context is also the wrong type.
         DecodeRequest decodeRequest = (DecodeRequest) value;

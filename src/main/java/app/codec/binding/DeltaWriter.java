@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoders.MessageReader;
-import app.codec.encoders.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -14,9 +14,9 @@ import java.util.HashMap;
 public final class DeltaWriter implements ObjectEncoder {
     public static final DeltaWriter INSTANCE;
     static {
-        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        final Encoding DEFAULT = Encoding.DEFAULT;
         INSTANCE = new DeltaWriter();
-        // Only number 1 is declared, with the default CachePolicy.
+        // Only number 1 is declared, with the default Encoding.
         Annotation a = new FieldAnnotation(1, DEFAULT);
         HashMap map = new HashMap<>();
         map.put(a.annotationType(), a);
@@ -28,7 +28,7 @@ public final class DeltaWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         // A value that is not an Event fails here with ClassCastException.
         Event hotPayload = (Event) o;
         MessageReader messageReader2 = (MessageReader) o2;

@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import app.codec.api.encoder.MessageReader;
-import app.codec.api.encoder.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.util.maps.PropertyMaps;
 
 /**
@@ -18,12 +18,12 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
 
     static {
         // Property maps for each tagged field
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new EmptyMarkerFifteenEncoder();
-        // Field numbers run 1 to 5 without gaps, and all share the same FieldEncoding.DEFAULT.
+        // Field numbers run 1 to 5 without gaps, and all share the same Encoding.DEFAULT.
         // Each map holds exactly one entry, keyed by the tag's annotationType(), so a lookup by
-        // FieldTag's type yields that field's tag.
-        Annotation tag1 = new FieldTag(1, encoding);
+        // FieldAnnotation's type yields that field's tag.
+        Annotation tag1 = new FieldAnnotation(1, encoding);
         HashMap tag1Properties = new HashMap<>();
         tag1Properties.put(tag1.annotationType(), tag1);
         if (tag1Properties == null) {
@@ -31,7 +31,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
         } else {
             PropertyMaps.freeze(tag1Properties);
         }
-        Annotation tag2 = new FieldTag(2, encoding);
+        Annotation tag2 = new FieldAnnotation(2, encoding);
         HashMap tag2Properties = new HashMap<>();
         tag2Properties.put(tag2.annotationType(), tag2);
         if (tag2Properties == null) {
@@ -39,7 +39,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
         } else {
             PropertyMaps.freeze(tag2Properties);
         }
-        Annotation tag3 = new FieldTag(3, encoding);
+        Annotation tag3 = new FieldAnnotation(3, encoding);
         HashMap tag3Properties = new HashMap<>();
         tag3Properties.put(tag3.annotationType(), tag3);
         if (tag3Properties == null) {
@@ -47,7 +47,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
         } else {
             PropertyMaps.freeze(tag3Properties);
         }
-        Annotation tag4 = new FieldTag(4, encoding);
+        Annotation tag4 = new FieldAnnotation(4, encoding);
         HashMap tag4Properties = new HashMap<>();
         tag4Properties.put(tag4.annotationType(), tag4);
         if (tag4Properties == null) {
@@ -55,7 +55,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
         } else {
             PropertyMaps.freeze(tag4Properties);
         }
-        Annotation tag5 = new FieldTag(5, encoding);
+        Annotation tag5 = new FieldAnnotation(5, encoding);
         HashMap tag5Properties = new HashMap<>();
         tag5Properties.put(tag5.annotationType(), tag5);
         if (tag5Properties == null) {
@@ -66,7 +66,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // Any other value type fails here with ClassCastException.
         EmptyMarkerFifteen marker = (EmptyMarkerFifteen) value;
         // The context must be a MessageReader.

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
-import app.codec.encoders.api.ObjectEncoder;
-import app.codec.encoders.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
 import app.common.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
 
 /**
@@ -17,7 +17,7 @@ public final class EncoderJuliet implements ObjectEncoder {
     public static final EncoderJuliet INSTANCE;
 
     static {
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         // INSTANCE is assigned first. The annotation setup below runs once, when the class is
         // initialized.
         INSTANCE = new EncoderJuliet();

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoders.MessageReader;
-import app.codec.encoders.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -13,9 +13,9 @@ import java.util.HashMap;
 public final class EpsilonWriter implements ObjectEncoder {
     public static final EpsilonWriter INSTANCE;
     static {
-        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        final Encoding DEFAULT = Encoding.DEFAULT;
         INSTANCE = new EpsilonWriter();
-        // Numbers 1 through 4 each get a FieldAnnotation with the default CachePolicy. Each goes
+        // Numbers 1 through 4 each get a FieldAnnotation with the default Encoding. Each goes
         // into its own map, because annotations sharing one annotationType key would overwrite
         // each other in a shared map.
         Annotation a = new FieldAnnotation(1, DEFAULT);
@@ -53,7 +53,7 @@ public final class EpsilonWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         // Untyped arguments are cast here, and a wrong type fails with ClassCastException.
         EmptyMarkerThree emptyMarkerThree = (EmptyMarkerThree) o;
         MessageReader messageReader2 = (MessageReader) o2;

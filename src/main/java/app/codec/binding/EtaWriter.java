@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoders.MessageReader;
-import app.codec.encoders.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -13,9 +13,9 @@ import java.util.HashMap;
 public final class EtaWriter implements ObjectEncoder {
     public static final EtaWriter INSTANCE;
     static {
-        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        final Encoding DEFAULT = Encoding.DEFAULT;
         INSTANCE = new EtaWriter();
-        // Numbers 1 through 3 each get a FieldAnnotation with the default CachePolicy. Each sits
+        // Numbers 1 through 3 each get a FieldAnnotation with the default Encoding. Each sits
         // in its own single-entry map keyed by annotationType.
         Annotation a = new FieldAnnotation(1, DEFAULT);
         HashMap map = new HashMap<>();
@@ -44,7 +44,7 @@ public final class EtaWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         // Both arguments are cast from Object, so a wrong type fails here with ClassCastException.
         UnusedMarkerD unusedMarkerD = (UnusedMarkerD) o;
         MessageReader messageReader2 = (MessageReader) o2;

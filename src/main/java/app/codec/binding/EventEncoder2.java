@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.core.components.encoding.EncoderContext;
-import app.core.components.encoding.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.shared.collect.maps.Maps;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ public final class EventEncoder2 implements ObjectEncoder {
     public static final EventEncoder2 INSTANCE;
 
     static {
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new EventEncoder2();
         Annotation firstTag = new FieldAnnotation(1, encoding);
         HashMap firstProperties = new HashMap<>();
@@ -53,7 +53,7 @@ public final class EventEncoder2 implements ObjectEncoder {
         // The casts fix the accepted types: any other value or output fails with
         // ClassCastException.
         EventPayload payload = (EventPayload) value;
-        EncoderContext encoderContext = (EncoderContext) output;
+        MessageReader encoderContext = (MessageReader) output;
         throw null;
     }
 }

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.collect.internal.MapUtils;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -17,7 +17,7 @@ public final class ExifCodec implements ObjectEncoder {
     // Builds the property maps for field tags 1 to 3; the results are not kept.
     static {
         // Tags 1 to 3 share this single DEFAULT policy.
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         // If a later step throws, class initialisation fails and INSTANCE is lost with it.
         INSTANCE = new ExifCodec();
         Annotation annotation = new FieldAnnotation(1, policy);
@@ -48,7 +48,7 @@ public final class ExifCodec implements ObjectEncoder {
 
     // Always throws after checking the argument types.
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // A value that is not ExifInfo fails with ClassCastException here, before the context
         // cast.
         ExifInfo exifInfo = (ExifInfo) value;

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoder.MessageReader;
-import app.codec.encoder.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.collect.BuilderStringDecoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -24,7 +24,7 @@ public final class FiveBinder implements ObjectEncoder {
         Map<Class<? extends Annotation>, Annotation> annotations = new HashMap<>();
         // Each entry is keyed by the annotation's own type, so one map can hold only one value per
         // annotation type.
-        Annotation annotation = new FragmentBase(1, encoding);
+        Annotation annotation = new FieldAnnotation(1, encoding);
         annotations.put(annotation.annotationType(), annotation);
 
         // The map was just assigned, so it is never null here and wrapMap always runs.
@@ -38,7 +38,7 @@ public final class FiveBinder implements ObjectEncoder {
         // A new map for each tag keeps each wrapped map at exactly one entry and leaves earlier
         // maps untouched.
         annotations = new HashMap<>();
-        Annotation annotation2 = new FragmentBase(2, encoding);
+        Annotation annotation2 = new FieldAnnotation(2, encoding);
         annotations.put(annotation2.annotationType(), annotation2);
 
         if (annotations == null) {
@@ -49,7 +49,7 @@ public final class FiveBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        Annotation annotation3 = new FragmentBase(3, encoding);
+        Annotation annotation3 = new FieldAnnotation(3, encoding);
         annotations.put(annotation3.annotationType(), annotation3);
 
         if (annotations == null) {
@@ -60,7 +60,7 @@ public final class FiveBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        Annotation annotation4 = new FragmentBase(4, encoding);
+        Annotation annotation4 = new FieldAnnotation(4, encoding);
         annotations.put(annotation4.annotationType(), annotation4);
 
         if (annotations == null) {
@@ -71,7 +71,7 @@ public final class FiveBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        Annotation annotation5 = new FragmentBase(5, encoding);
+        Annotation annotation5 = new FieldAnnotation(5, encoding);
         annotations.put(annotation5.annotationType(), annotation5);
 
         if (annotations == null) {
@@ -83,7 +83,7 @@ public final class FiveBinder implements ObjectEncoder {
     }
 
     @Override
-    public void write(final Object target, final Object reader) throws IOException {
+    public void encode(final Object target, final Object reader) throws IOException {
         // A null target passes both casts. A target of another type fails with ClassCastException
         // before the throw.
         FiveTarget fiveTarget = (FiveTarget) target;

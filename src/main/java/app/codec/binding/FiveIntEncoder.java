@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.core.MessageReader;
-import app.codec.encoding.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.util.collect.MapUtil;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 /**
  * Encoder registered for ValueKey5. It describes five fields, tags 1 to 5, each with
- * IntEncoding.DEFAULT.
+ * Encoding.DEFAULT.
  */
 @SuppressWarnings("ALL")
 public final class FiveIntEncoder implements ObjectEncoder {
@@ -18,7 +18,7 @@ public final class FiveIntEncoder implements ObjectEncoder {
   public static final FiveIntEncoder INSTANCE;
 
   static {
-    IntEncoding encoding = IntEncoding.DEFAULT;
+    Encoding encoding = Encoding.DEFAULT;
     INSTANCE = new FiveIntEncoder();
     // Property maps for field tags 1 to 5; the copies are not kept.
     Annotation annotation = new FieldAnnotation(1, encoding);

@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import app.util.collect.internal.BuilderStringDecoder;
-import app.internal.encoders.core.MessageReader;
-import app.internal.encoders.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 
 /**
  * Encoder for PlaceholderF values, with one shared instance in INSTANCE.
@@ -16,10 +16,10 @@ public final class FormatEncoder implements ObjectEncoder {
 
     // Field tag properties, built and then discarded.
     static {
-        CachePolicy encoding = CachePolicy.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new FormatEncoder();
         // The only tag carries field number 1 with the default policy.
-        Annotation annotation = new FieldTag(1, encoding);
+        Annotation annotation = new FieldAnnotation(1, encoding);
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         if (map == null) {

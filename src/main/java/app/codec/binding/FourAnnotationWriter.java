@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import app.util.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
-import app.codec.encoder.core.MessageReader;
-import app.codec.encoder.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 
 /**
  * Shared stateless encoder reached through INSTANCE. encode takes a MarkerOne value and a
@@ -17,11 +17,11 @@ public final class FourAnnotationWriter implements ObjectEncoder {
 
     static {
         // The four tags below all use this one cache policy.
-        CachePolicy cachePolicy = CachePolicy.DEFAULT;
+        Encoding cachePolicy = Encoding.DEFAULT;
         // Created once during class initialization, before any tag map is built.
         INSTANCE = new FourAnnotationWriter();
         // Builds the tagged property map for each field; the results are not kept.
-        Annotation annotation = new TagAnnotation(1, cachePolicy);
+        Annotation annotation = new FieldAnnotation(1, cachePolicy);
         HashMap map = new HashMap<>();
         // The map is keyed by annotation type, so it always holds exactly one entry.
         map.put(annotation.annotationType(), annotation);
@@ -31,7 +31,7 @@ public final class FourAnnotationWriter implements ObjectEncoder {
             BuilderStringDecoder.copyMap(map);
         }
         // Tag numbers go up by one per field, from 1 to 4.
-        Annotation annotation1 = new TagAnnotation(2, cachePolicy);
+        Annotation annotation1 = new FieldAnnotation(2, cachePolicy);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {
@@ -39,7 +39,7 @@ public final class FourAnnotationWriter implements ObjectEncoder {
         } else {
             BuilderStringDecoder.copyMap(map1);
         }
-        Annotation annotation2 = new TagAnnotation(3, cachePolicy);
+        Annotation annotation2 = new FieldAnnotation(3, cachePolicy);
         HashMap map2 = new HashMap<>();
         map2.put(annotation2.annotationType(), annotation2);
         if (map2 == null) {
@@ -47,7 +47,7 @@ public final class FourAnnotationWriter implements ObjectEncoder {
         } else {
             BuilderStringDecoder.copyMap(map2);
         }
-        Annotation annotation3 = new TagAnnotation(4, cachePolicy);
+        Annotation annotation3 = new FieldAnnotation(4, cachePolicy);
         HashMap map3 = new HashMap<>();
         map3.put(annotation3.annotationType(), annotation3);
         if (map3 == null) {

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoders.MessageReader;
-import app.codec.encoders.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -15,9 +15,9 @@ public final class GammaWriter implements ObjectEncoder {
     public static final GammaWriter INSTANCE;
 
     static {
-        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        final Encoding DEFAULT = Encoding.DEFAULT;
         INSTANCE = new GammaWriter();
-        // Numbers 1 through 6 each get a FieldAnnotation with the default CachePolicy. Each is
+        // Numbers 1 through 6 each get a FieldAnnotation with the default Encoding. Each is
         // held in its own map, because entries keyed by the same annotationType would overwrite
         // each other in one map.
         Annotation a = new FieldAnnotation(1, DEFAULT);
@@ -71,7 +71,7 @@ public final class GammaWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         // Both arguments arrive untyped, so a wrong type fails here with ClassCastException.
         Descriptor tileDescriptor = (Descriptor) o;
         MessageReader messageReader2 = (MessageReader) o2;

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.codec.api.encoder.ObjectEncoder;
+import app.codec.encoder.api.ObjectEncoder;
 import app.codec.api.encoder.config.Initializer;
 
 /**

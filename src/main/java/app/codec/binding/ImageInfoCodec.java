@@ -1,8 +1,8 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.FieldDescriptor;
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.FieldDescriptor;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.collect.internal.MapUtils;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -30,7 +30,7 @@ public final class ImageInfoCodec implements ObjectEncoder {
     static {
         // All seven descriptors share this DEFAULT policy. Only each FieldAnnotation's tag number
         // differs.
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         // INSTANCE is set before the descriptors. If any descriptor construction throws, class
         // initialisation fails and none of these fields can be used.
         INSTANCE = new ImageInfoCodec();
@@ -74,7 +74,7 @@ public final class ImageInfoCodec implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         BindingSettings bindingSettings = (BindingSettings) value;
         MessageReader messageReader = (MessageReader) context;
         // Fields are added in tag order 1 through 7, matching the order the descriptors were built

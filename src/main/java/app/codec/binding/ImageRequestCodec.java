@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.collect.internal.MapUtils;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -19,7 +19,7 @@ public final class ImageRequestCodec implements ObjectEncoder {
     static {
         // Tags 1 to 6 all use this one DEFAULT policy. A tag needing another policy changes only
         // its own FieldAnnotation.
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         // Any exception later in this block fails class initialisation, leaving INSTANCE
         // unreachable too.
         INSTANCE = new ImageRequestCodec();
@@ -77,7 +77,7 @@ public final class ImageRequestCodec implements ObjectEncoder {
 
     // Always throws after checking the argument types.
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // The value cast runs first, so a non-ImageRequest value fails with ClassCastException
         // before context is checked.
         ImageRequest imageRequest = (ImageRequest) value;

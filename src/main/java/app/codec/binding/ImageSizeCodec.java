@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.collect.internal.MapUtils;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -18,7 +18,7 @@ public final class ImageSizeCodec implements ObjectEncoder {
     static {
         // All seven tags use this one DEFAULT policy. To change one tag's policy, edit only its
         // FieldAnnotation.
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         // Any exception later in this block fails class initialisation, so INSTANCE would be
         // unreachable too.
         INSTANCE = new ImageSizeCodec();
@@ -84,7 +84,7 @@ public final class ImageSizeCodec implements ObjectEncoder {
 
     // Always throws after checking the argument types.
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // The value cast runs before the context cast, so a wrong value type is reported first as
         // ClassCastException.
         ImageSize imageSize = (ImageSize) value;

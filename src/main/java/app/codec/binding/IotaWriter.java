@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoders.MessageReader;
-import app.codec.encoders.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -14,9 +14,9 @@ import java.util.HashMap;
 public final class IotaWriter implements ObjectEncoder {
     public static final IotaWriter INSTANCE;
     static {
-        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        final Encoding DEFAULT = Encoding.DEFAULT;
         INSTANCE = new IotaWriter();
-        // Numbers 1 through 4 each get a FieldAnnotation with the default CachePolicy. Each goes
+        // Numbers 1 through 4 each get a FieldAnnotation with the default Encoding. Each goes
         // into its own map, because annotations with the same annotationType key would overwrite
         // each other in a shared map.
         Annotation a = new FieldAnnotation(1, DEFAULT);
@@ -54,7 +54,7 @@ public final class IotaWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         // Both arguments are cast from Object, so a wrong type fails here with ClassCastException.
         MarkerOne2 emptyMarkerOne2 = (MarkerOne2) o;
         MessageReader messageReader2 = (MessageReader) o2;

@@ -3,7 +3,7 @@ package app.codec.binding;
 import androidx.annotation.Nullable;
 
 /**
- * EncoderRegistry binds this class to KeyWrapperEncoder.INSTANCE.
+ * No encoder in this package casts to this class, so EncoderRegistry binds none to it.
  */
 @SuppressWarnings("ALL")
 public final class KeyWrapper {

@@ -7,7 +7,7 @@ import androidx.annotation.VisibleForTesting;
 
 import app.core.components.base.LazyProvider;
 import app.core.components.encoding.EncodingException;
-import app.core.components.encoding.ObjectEncoder;
+import app.codec.encoder.api.ObjectEncoder;
 import app.core.components.encoding.json.JsonEncoderBuilder;
 import app.core.components.encoding.json.JsonEncoderContext;
 import app.core.components.inject.Provider;
@@ -60,7 +60,7 @@ public final class LogEventTransport implements EventSender {
       LogContextBuilder builder = recorder.contextInfo;
       builder.secondaryFlag = Boolean.FALSE;
       // Both flags are set before the context is built from the builder.
-      recorder.context.context = new LogContext(builder);
+      recorder.context.context = new DefaultAdapter(builder);
       byte[] bytes;
       LogClock.tick();
       if (format == 0) {

@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import app.util.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
-import app.codec.encoder.core.MessageReader;
-import app.codec.encoder.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 
 /**
  * Shared stateless encoder reached through INSTANCE. encode takes an EmptyMarkerSeventeen value
@@ -17,10 +17,10 @@ public final class OneAnnotationWriter implements ObjectEncoder {
 
     static {
         // The single tag 1 uses the default cache policy.
-        CachePolicy cachePolicy = CachePolicy.DEFAULT;
+        Encoding cachePolicy = Encoding.DEFAULT;
         INSTANCE = new OneAnnotationWriter();
         // Builds the tagged property map for the field; the result is not kept.
-        Annotation annotation = new TagAnnotation(1, cachePolicy);
+        Annotation annotation = new FieldAnnotation(1, cachePolicy);
         HashMap map = new HashMap<>();
         // The map is keyed by annotation type, so it holds a single entry.
         map.put(annotation.annotationType(), annotation);

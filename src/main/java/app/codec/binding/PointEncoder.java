@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import app.util.collect.internal.BuilderStringDecoder;
-import app.internal.encoders.core.MessageReader;
-import app.internal.encoders.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 
 /**
  * Encoder for EmptyMarker values, with one shared instance in INSTANCE; it keeps no per-call
@@ -18,9 +18,9 @@ public final class PointEncoder implements ObjectEncoder {
     // Field tag properties, built and then discarded.
     static {
         // All four tags share this one policy; only their field numbers, 1 to 4, differ.
-        CachePolicy encoding = CachePolicy.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new PointEncoder();
-        Annotation annotation = new FieldTag(1, encoding);
+        Annotation annotation = new FieldAnnotation(1, encoding);
         // Each tag gets its own map, since a map keyed by annotation type keeps only one entry per
         // type.
         HashMap map = new HashMap<>();
@@ -30,7 +30,7 @@ public final class PointEncoder implements ObjectEncoder {
         } else {
             BuilderStringDecoder.wrap(map);
         }
-        Annotation annotation1 = new FieldTag(2, encoding);
+        Annotation annotation1 = new FieldAnnotation(2, encoding);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {
@@ -38,7 +38,7 @@ public final class PointEncoder implements ObjectEncoder {
         } else {
             BuilderStringDecoder.wrap(map1);
         }
-        Annotation annotation2 = new FieldTag(3, encoding);
+        Annotation annotation2 = new FieldAnnotation(3, encoding);
         HashMap map2 = new HashMap<>();
         map2.put(annotation2.annotationType(), annotation2);
         if (map2 == null) {
@@ -46,7 +46,7 @@ public final class PointEncoder implements ObjectEncoder {
         } else {
             BuilderStringDecoder.wrap(map2);
         }
-        Annotation annotation3 = new FieldTag(4, encoding);
+        Annotation annotation3 = new FieldAnnotation(4, encoding);
         HashMap map3 = new HashMap<>();
         map3.put(annotation3.annotationType(), annotation3);
         if (map3 == null) {

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.collect.internal.MapUtils;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -17,7 +17,7 @@ public final class ProducerContextCodec implements ObjectEncoder {
     // Builds the property maps for field tags 1 and 2; the results are not kept.
     static {
         // Both tags share this one DEFAULT policy.
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         // An exception later in this block fails class initialisation, so INSTANCE would not be
         // usable.
         INSTANCE = new ProducerContextCodec();
@@ -41,7 +41,7 @@ public final class ProducerContextCodec implements ObjectEncoder {
 
     // Always throws after checking the argument types.
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // A value that is not an ImageSource fails here with ClassCastException before context is
         // cast.
         ImageSource imageSource = (ImageSource) value;

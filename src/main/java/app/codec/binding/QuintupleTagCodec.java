@@ -66,7 +66,7 @@ public final class QuintupleTagCodec implements ObjectEncoder {
     }
 
     @Override
-    public void write(final Object object, final Object writer) throws IOException {
+    public void encode(final Object object, final Object writer) throws IOException {
         // The casts run before the throw: an object of another type fails with ClassCastException,
         // while null passes both.
         final ValueKeyThree value = (ValueKeyThree) object;

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoder.MessageReader;
-import app.codec.encoder.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.collect.BuilderStringDecoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -21,7 +21,7 @@ public final class SingleBinder implements ObjectEncoder {
 
         // A single-annotation map for tag 1; the wrapped result is not kept.
         Map<Class<? extends Annotation>, Annotation> annotations = new HashMap<>();
-        Annotation annotation = new FragmentBase(1, encoding);
+        Annotation annotation = new FieldAnnotation(1, encoding);
         annotations.put(annotation.annotationType(), annotation);
 
         // annotations is never null at this point, so only wrapMap runs.
@@ -34,7 +34,7 @@ public final class SingleBinder implements ObjectEncoder {
     }
 
     @Override
-    public void write(final Object target, final Object reader) throws IOException {
+    public void encode(final Object target, final Object reader) throws IOException {
         // A null target passes both casts. A wrong type throws ClassCastException.
         TypeStubA stub = (TypeStubA) target;
         MessageReader context = (MessageReader) reader;

@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import app.codec.api.encoder.MessageReader;
-import app.codec.api.encoder.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.util.maps.PropertyMaps;
 
 /**
@@ -17,11 +17,11 @@ public final class SingleFieldRecordEncoder implements ObjectEncoder {
 
     static {
         // Property map for the tagged field
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new SingleFieldRecordEncoder();
-        // Field number 1 with FieldEncoding.DEFAULT is the only tag, in a one-entry map keyed by
+        // Field number 1 with Encoding.DEFAULT is the only tag, in a one-entry map keyed by
         // annotationType().
-        Annotation tag1 = new FieldTag(1, encoding);
+        Annotation tag1 = new FieldAnnotation(1, encoding);
         HashMap tag1Properties = new HashMap<>();
         tag1Properties.put(tag1.annotationType(), tag1);
         if (tag1Properties == null) {
@@ -32,7 +32,7 @@ public final class SingleFieldRecordEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // Any other value type fails here with ClassCastException.
         SingleFieldRecord record = (SingleFieldRecord) value;
         MessageReader mReader = (MessageReader) context;

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.core.MessageReader;
-import app.codec.encoding.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.util.collect.MapUtil;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 /**
  * Encoder registered for UnusedMarkerA. It describes a single field, tag 1, with
- * IntEncoding.DEFAULT.
+ * Encoding.DEFAULT.
  */
 @SuppressWarnings("ALL")
 public final class SingleIntEncoder implements ObjectEncoder {
@@ -18,7 +18,7 @@ public final class SingleIntEncoder implements ObjectEncoder {
   public static final SingleIntEncoder INSTANCE;
 
   static {
-    IntEncoding encoding = IntEncoding.DEFAULT;
+    Encoding encoding = Encoding.DEFAULT;
     INSTANCE = new SingleIntEncoder();
     // Property map for field tag 1; the copy is not kept.
     Annotation annotation = new FieldAnnotation(1, encoding);

@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import app.util.collect.internal.BuilderStringDecoder;
-import app.internal.encoders.core.MessageReader;
-import app.internal.encoders.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 
 /**
  * Encoder for EmptyMarkerEighteen values, with one shared instance in INSTANCE.
@@ -17,9 +17,9 @@ public final class SizeEncoder implements ObjectEncoder {
     // Field tag properties, built and then discarded.
     static {
         // Both tags share this one policy; only their field numbers, 1 and 2, differ.
-        CachePolicy encoding = CachePolicy.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new SizeEncoder();
-        Annotation annotation = new FieldTag(1, encoding);
+        Annotation annotation = new FieldAnnotation(1, encoding);
         // Each tag gets its own map, since a map keyed by annotation type keeps one entry per
         // type.
         HashMap map = new HashMap<>();
@@ -29,7 +29,7 @@ public final class SizeEncoder implements ObjectEncoder {
         } else {
             BuilderStringDecoder.wrap(map);
         }
-        Annotation annotation1 = new FieldTag(2, encoding);
+        Annotation annotation1 = new FieldAnnotation(2, encoding);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {

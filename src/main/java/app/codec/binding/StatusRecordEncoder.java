@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoder.core.MessageReader;
-import app.codec.encoder.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.shared.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;

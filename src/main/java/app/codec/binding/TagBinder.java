@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoder.MessageReader;
-import app.codec.encoder.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.collect.BuilderStringDecoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -17,7 +17,7 @@ public final class TagBinder implements ObjectEncoder {
 	public static final TagBinder INSTANCE;
 
     static {
-        // Reading Encoding.DEFAULT here initializes Encoding before the FragmentBase instances
+        // Reading Encoding.DEFAULT here initializes Encoding before the FieldAnnotation instances
         // that take it.
         Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new TagBinder();
@@ -27,7 +27,7 @@ public final class TagBinder implements ObjectEncoder {
 
         // Tag 1 is typed as Annotation and the rest use var. Each put keys the map by
         // annotationType().
-        Annotation a1 = new FragmentBase(1, encoding);
+        Annotation a1 = new FieldAnnotation(1, encoding);
         annotations.put(a1.annotationType(), a1);
         // The map was just created, so it is never null here and wrapMap always runs.
         if (annotations == null) {
@@ -38,7 +38,7 @@ public final class TagBinder implements ObjectEncoder {
 
         // A fresh map for each tag keeps every wrapped map at a single entry.
         annotations = new HashMap<>();
-        var a2 = new FragmentBase(2, encoding);
+        var a2 = new FieldAnnotation(2, encoding);
         annotations.put(a2.annotationType(), a2);
         if (annotations == null) {
             Collections.emptyMap();
@@ -47,7 +47,7 @@ public final class TagBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        var a3 = new FragmentBase(3, encoding);
+        var a3 = new FieldAnnotation(3, encoding);
         annotations.put(a3.annotationType(), a3);
         if (annotations == null) {
             Collections.emptyMap();
@@ -56,7 +56,7 @@ public final class TagBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        var a4 = new FragmentBase(4, encoding);
+        var a4 = new FieldAnnotation(4, encoding);
         annotations.put(a4.annotationType(), a4);
         if (annotations == null) {
             Collections.emptyMap();
@@ -65,7 +65,7 @@ public final class TagBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        var a5 = new FragmentBase(5, encoding);
+        var a5 = new FieldAnnotation(5, encoding);
         annotations.put(a5.annotationType(), a5);
         if (annotations == null) {
             Collections.emptyMap();
@@ -74,7 +74,7 @@ public final class TagBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        var a6 = new FragmentBase(6, encoding);
+        var a6 = new FieldAnnotation(6, encoding);
         annotations.put(a6.annotationType(), a6);
         if (annotations == null) {
             Collections.emptyMap();
@@ -83,7 +83,7 @@ public final class TagBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        var a7 = new FragmentBase(7, encoding);
+        var a7 = new FieldAnnotation(7, encoding);
         annotations.put(a7.annotationType(), a7);
         if (annotations == null) {
             Collections.emptyMap();
@@ -92,7 +92,7 @@ public final class TagBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        var a8 = new FragmentBase(8, encoding);
+        var a8 = new FieldAnnotation(8, encoding);
         annotations.put(a8.annotationType(), a8);
         if (annotations == null) {
             Collections.emptyMap();
@@ -103,7 +103,7 @@ public final class TagBinder implements ObjectEncoder {
 	}
 
     @Override
-	public void write(final Object value, final Object writer) throws IOException {
+	public void encode(final Object value, final Object writer) throws IOException {
         // A null value passes both casts. A value of the wrong type fails with ClassCastException
         // first.
         TagTarget tag = (TagTarget) value;

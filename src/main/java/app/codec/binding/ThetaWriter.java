@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoders.MessageReader;
-import app.codec.encoders.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -13,9 +13,9 @@ import java.util.HashMap;
 public final class ThetaWriter implements ObjectEncoder {
     public static final ThetaWriter INSTANCE;
     static {
-        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        final Encoding DEFAULT = Encoding.DEFAULT;
         INSTANCE = new ThetaWriter();
-        // Numbers 1 and 2 each get a FieldAnnotation with the default CachePolicy, each in its own
+        // Numbers 1 and 2 each get a FieldAnnotation with the default Encoding, each in its own
         // one-entry map.
         Annotation a = new FieldAnnotation(1, DEFAULT);
         HashMap map = new HashMap<>();
@@ -36,7 +36,7 @@ public final class ThetaWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         // A value that is not a Listener fails here with ClassCastException.
         Listener hotPayload = (Listener) o;
         MessageReader messageReader2 = (MessageReader) o2;

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoder.MessageReader;
-import app.codec.encoder.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.collect.BuilderStringDecoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -23,7 +23,7 @@ public final class ThreeBinder implements ObjectEncoder {
         // One single-annotation map per tag (1..3); the wrapped results are not kept.
         Map<Class<? extends Annotation>, Annotation> annotations = new HashMap<>();
         // The entry is keyed by annotationType(), with a single entry for each map.
-        Annotation annotation = new FragmentBase(1, encoding);
+        Annotation annotation = new FieldAnnotation(1, encoding);
         annotations.put(annotation.annotationType(), annotation);
 
         if (annotations == null) {
@@ -35,7 +35,7 @@ public final class ThreeBinder implements ObjectEncoder {
 
         // A fresh map for each tag, so no map passed to wrapMap is changed later.
         annotations = new HashMap<>();
-        Annotation annotation2 = new FragmentBase(2, encoding);
+        Annotation annotation2 = new FieldAnnotation(2, encoding);
         annotations.put(annotation2.annotationType(), annotation2);
 
         if (annotations == null) {
@@ -46,7 +46,7 @@ public final class ThreeBinder implements ObjectEncoder {
         }
 
         annotations = new HashMap<>();
-        Annotation annotation3 = new FragmentBase(3, encoding);
+        Annotation annotation3 = new FieldAnnotation(3, encoding);
         annotations.put(annotation3.annotationType(), annotation3);
 
         if (annotations == null) {
@@ -58,7 +58,7 @@ public final class ThreeBinder implements ObjectEncoder {
     }
 
     @Override
-    public void write(final Object target, final Object reader) throws IOException {
+    public void encode(final Object target, final Object reader) throws IOException {
         // A null target passes both casts. A wrong type fails with ClassCastException first.
         ThreeTarget threeTarget = (ThreeTarget) target;
         MessageReader context = (MessageReader) reader;

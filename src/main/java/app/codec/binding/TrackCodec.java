@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.api.MessageReader;
-import app.codec.encoding.api.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.util.collect.internal.MapUtils;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -19,7 +19,7 @@ public final class TrackCodec implements ObjectEncoder {
     static {
         // Tags 1 to 5 all share this DEFAULT policy. Changing a single tag's policy means editing
         // only its FieldAnnotation.
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         // Should any later step throw, class initialisation fails and INSTANCE is unreachable as
         // well.
         INSTANCE = new TrackCodec();
@@ -68,7 +68,7 @@ public final class TrackCodec implements ObjectEncoder {
 
     // Always throws after checking the argument types.
     @Override
-    public final void write(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // The value is cast before context, so a wrong value type surfaces as ClassCastException
         // first.
         TrackInfo trackInfo = (TrackInfo) value;

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.core.MessageReader;
-import app.codec.encoding.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.util.collect.MapUtil;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 /**
  * Encoder registered for Helper. It has the same three-tag layout as TripleIntEncoder (tags 1 to
- * 3, IntEncoding.DEFAULT) but casts to Helper, so the two are not interchangeable.
+ * 3, Encoding.DEFAULT) but casts to Helper, so the two are not interchangeable.
  */
 @SuppressWarnings("ALL")
 public final class TripleFieldEncoder implements ObjectEncoder {
@@ -18,7 +18,7 @@ public final class TripleFieldEncoder implements ObjectEncoder {
   public static final TripleFieldEncoder INSTANCE;
 
   static {
-    IntEncoding encoding = IntEncoding.DEFAULT;
+    Encoding encoding = Encoding.DEFAULT;
     INSTANCE = new TripleFieldEncoder();
     // Property maps for field tags 1 to 3; the copies are not kept.
     Annotation annotation = new FieldAnnotation(1, encoding);

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoding.core.MessageReader;
-import app.codec.encoding.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.util.collect.MapUtil;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 
 /**
- * Encoder registered for PlaceholderTwo. It describes tags 1 to 3, all with IntEncoding.DEFAULT.
+ * Encoder registered for PlaceholderTwo. It describes tags 1 to 3, all with Encoding.DEFAULT.
  * TripleFieldEncoder has the same layout but casts to Helper.
  */
 @SuppressWarnings("ALL")
@@ -18,7 +18,7 @@ public final class TripleIntEncoder implements ObjectEncoder {
   public static final TripleIntEncoder INSTANCE;
 
   static {
-    IntEncoding encoding = IntEncoding.DEFAULT;
+    Encoding encoding = Encoding.DEFAULT;
     INSTANCE = new TripleIntEncoder();
     // Property maps for field tags 1 to 3; the copies are not kept.
     Annotation annotation = new FieldAnnotation(1, encoding);

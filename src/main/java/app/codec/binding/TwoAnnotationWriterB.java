@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import app.util.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
-import app.codec.encoder.core.MessageReader;
-import app.codec.encoder.core.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 
 /**
  * Shared stateless encoder reached through INSTANCE. encode takes a MessageTypeTen value and a
@@ -17,10 +17,10 @@ public final class TwoAnnotationWriterB implements ObjectEncoder {
 
     static {
         // Tags 1 and 2 both use this default cache policy.
-        CachePolicy cachePolicy = CachePolicy.DEFAULT;
+        Encoding cachePolicy = Encoding.DEFAULT;
         INSTANCE = new TwoAnnotationWriterB();
         // Builds the tagged property map for each field; the results are not kept.
-        Annotation annotation = new TagAnnotation(1, cachePolicy);
+        Annotation annotation = new FieldAnnotation(1, cachePolicy);
         HashMap map = new HashMap<>();
         // The map is keyed by annotation type, so it holds a single entry.
         map.put(annotation.annotationType(), annotation);
@@ -29,7 +29,7 @@ public final class TwoAnnotationWriterB implements ObjectEncoder {
         } else {
             BuilderStringDecoder.copyMap(map);
         }
-        Annotation annotation1 = new TagAnnotation(2, cachePolicy);
+        Annotation annotation1 = new FieldAnnotation(2, cachePolicy);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoder.MessageReader;
-import app.codec.encoder.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import app.common.collect.BuilderStringDecoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -22,7 +22,7 @@ public final class TwoBinder implements ObjectEncoder {
 
         // One single-annotation map per tag (1..2); the wrapped results are not kept.
         Map<Class<? extends Annotation>, Annotation> annotations = new HashMap<>();
-        Annotation annotation = new FragmentBase(1, encoding);
+        Annotation annotation = new FieldAnnotation(1, encoding);
         annotations.put(annotation.annotationType(), annotation);
         if (annotations == null) {
             Collections.emptyMap();
@@ -33,7 +33,7 @@ public final class TwoBinder implements ObjectEncoder {
 
         // A new map for tag 2, so the map already wrapped for tag 1 is left unchanged.
         annotations = new HashMap<>();
-        Annotation annotation2 = new FragmentBase(2, encoding);
+        Annotation annotation2 = new FieldAnnotation(2, encoding);
         annotations.put(annotation2.annotationType(), annotation2);
         if (annotations == null) {
             Collections.emptyMap();
@@ -44,7 +44,7 @@ public final class TwoBinder implements ObjectEncoder {
     }
 
     @Override
-    public void write(final Object target, final Object reader) throws IOException {
+    public void encode(final Object target, final Object reader) throws IOException {
         // A null target passes both casts. A target of another type fails with ClassCastException
         // first.
         EmptyMarkerTwo marker = (EmptyMarkerTwo) target;

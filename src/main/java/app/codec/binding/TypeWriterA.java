@@ -19,7 +19,7 @@ public final class TypeWriterA
 
     // Builds the field annotation maps for tags 1 to 2; the results are not kept.
     static {
-        final CachePolicy policy = CachePolicy.DEFAULT;
+        final Encoding policy = Encoding.DEFAULT;
         INSTANCE = new TypeWriterA();
 
         // Each tag gets its own single-entry map, keyed by the annotation's own type.

@@ -23,7 +23,7 @@ public final class TypeWriterB
     // Builds the field annotation maps for tags 1 to 9; the results are not kept.
     static {
         // All nine field annotations share this one DEFAULT cache policy.
-        final CachePolicy policy = CachePolicy.DEFAULT;
+        final Encoding policy = Encoding.DEFAULT;
         INSTANCE = new TypeWriterB();
 
         // Each tag gets its own single-entry map keyed by the annotation's own type, so tags 1 to

@@ -19,7 +19,7 @@ public final class TypeWriterC
 
     // Builds the field annotation map for tag 1; the result is not kept.
     static {
-        final CachePolicy policy = CachePolicy.DEFAULT;
+        final Encoding policy = Encoding.DEFAULT;
         INSTANCE = new TypeWriterC();
 
         final Annotation field1 = new FieldAnnotation(1, policy);

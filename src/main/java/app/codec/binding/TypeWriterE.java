@@ -23,7 +23,7 @@ public final class TypeWriterE
     // Builds the field annotation maps for tags 1 to 5; the results are not kept.
     static {
         // All five field annotations share this one DEFAULT cache policy.
-        final CachePolicy policy = CachePolicy.DEFAULT;
+        final Encoding policy = Encoding.DEFAULT;
         INSTANCE = new TypeWriterE();
 
         // Each tag gets its own single-entry map, keyed by the annotation's own type.

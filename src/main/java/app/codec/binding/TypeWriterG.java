@@ -20,7 +20,7 @@ public final class TypeWriterG
     // Builds the field annotation maps for tags 1 to 3; the results are not kept.
     static {
         // All three field annotations share this one DEFAULT cache policy.
-        final CachePolicy policy = CachePolicy.DEFAULT;
+        final Encoding policy = Encoding.DEFAULT;
         INSTANCE = new TypeWriterG();
 
         // Each tag gets its own single-entry map, keyed by the annotation's own type.

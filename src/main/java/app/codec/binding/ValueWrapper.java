@@ -3,7 +3,7 @@ package app.codec.binding;
 import androidx.annotation.Nullable;
 
 /**
- * EncoderRegistry binds this class to ValueWrapperEncoder.INSTANCE.
+ * EncoderRegistry binds this class to RectEncoder.INSTANCE.
  */
 @SuppressWarnings("ALL")
 public final class ValueWrapper {

@@ -17,12 +17,12 @@ public final class WriterA implements ObjectEncoder {
 
 	// Builds the property map of each tagged field, keyed by annotation type
 	static {
-		// One CachePolicy.DEFAULT value is passed to every tag annotation built below.
-		CachePolicy policy = CachePolicy.DEFAULT;
+		// One Encoding.DEFAULT value is passed to every tag annotation built below.
+		Encoding policy = Encoding.DEFAULT;
 		INSTANCE = new WriterA();
 		// Tags run 1 to 3 in order, and each map holds exactly one entry keyed by that
 		// annotation's type.
-		Annotation tag1Annotation = new FragmentBase(1, policy);
+		Annotation tag1Annotation = new FieldAnnotation(1, policy);
 		HashMap<Class<? extends Annotation>, Annotation> tag1Properties = new HashMap<>();
 		tag1Properties.put(tag1Annotation.annotationType(), tag1Annotation);
 		if (tag1Properties == null) {
@@ -30,7 +30,7 @@ public final class WriterA implements ObjectEncoder {
 		} else {
 			MapCopies.copyOf(tag1Properties);
 		}
-		Annotation tag2Annotation = new FragmentBase(2, policy);
+		Annotation tag2Annotation = new FieldAnnotation(2, policy);
 		HashMap<Class<? extends Annotation>, Annotation> tag2Properties = new HashMap<>();
 		tag2Properties.put(tag2Annotation.annotationType(), tag2Annotation);
 		if (tag2Properties == null) {
@@ -38,7 +38,7 @@ public final class WriterA implements ObjectEncoder {
 		} else {
 			MapCopies.copyOf(tag2Properties);
 		}
-		Annotation tag3Annotation = new FragmentBase(3, policy);
+		Annotation tag3Annotation = new FieldAnnotation(3, policy);
 		HashMap<Class<? extends Annotation>, Annotation> tag3Properties = new HashMap<>();
 		tag3Properties.put(tag3Annotation.annotationType(), tag3Annotation);
 		if (tag3Properties == null) {

@@ -17,13 +17,13 @@ public final class WriterB implements ObjectEncoder {
 
 	// Builds the property map of each tagged field, keyed by annotation type
 	static {
-		CachePolicy policy = CachePolicy.DEFAULT;
+		Encoding policy = Encoding.DEFAULT;
 		// INSTANCE is final and assigned exactly once, during class initialization, before any tag
 		// annotation is built.
 		INSTANCE = new WriterB();
 		// Each map holds one entry, keyed by annotationType(), so a single map never has two
 		// entries under one key.
-		Annotation tag1Annotation = new FragmentBase(1, policy);
+		Annotation tag1Annotation = new FieldAnnotation(1, policy);
 		HashMap<Class<? extends Annotation>, Annotation> tag1Properties = new HashMap<>();
 		tag1Properties.put(tag1Annotation.annotationType(), tag1Annotation);
 		if (tag1Properties == null) {
@@ -31,7 +31,7 @@ public final class WriterB implements ObjectEncoder {
 		} else {
 			MapCopies.copyOf(tag1Properties);
 		}
-		Annotation tag2Annotation = new FragmentBase(2, policy);
+		Annotation tag2Annotation = new FieldAnnotation(2, policy);
 		HashMap<Class<? extends Annotation>, Annotation> tag2Properties = new HashMap<>();
 		tag2Properties.put(tag2Annotation.annotationType(), tag2Annotation);
 		if (tag2Properties == null) {
@@ -40,7 +40,7 @@ public final class WriterB implements ObjectEncoder {
 			MapCopies.copyOf(tag2Properties);
 		}
 		// Tag numbers in this class run 1, 2, 4, 5 and 6, and no tag 3 is built here.
-		Annotation tag4Annotation = new FragmentBase(4, policy);
+		Annotation tag4Annotation = new FieldAnnotation(4, policy);
 		HashMap<Class<? extends Annotation>, Annotation> tag4Properties = new HashMap<>();
 		tag4Properties.put(tag4Annotation.annotationType(), tag4Annotation);
 		if (tag4Properties == null) {
@@ -48,7 +48,7 @@ public final class WriterB implements ObjectEncoder {
 		} else {
 			MapCopies.copyOf(tag4Properties);
 		}
-		Annotation tag5Annotation = new FragmentBase(5, policy);
+		Annotation tag5Annotation = new FieldAnnotation(5, policy);
 		HashMap<Class<? extends Annotation>, Annotation> tag5Properties = new HashMap<>();
 		tag5Properties.put(tag5Annotation.annotationType(), tag5Annotation);
 		if (tag5Properties == null) {
@@ -56,7 +56,7 @@ public final class WriterB implements ObjectEncoder {
 		} else {
 			MapCopies.copyOf(tag5Properties);
 		}
-		Annotation tag6Annotation = new FragmentBase(6, policy);
+		Annotation tag6Annotation = new FieldAnnotation(6, policy);
 		HashMap<Class<? extends Annotation>, Annotation> tag6Properties = new HashMap<>();
 		tag6Properties.put(tag6Annotation.annotationType(), tag6Annotation);
 		if (tag6Properties == null) {

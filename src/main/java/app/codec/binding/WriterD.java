@@ -18,11 +18,11 @@ public final class WriterD implements ObjectEncoder
     // Builds the property map of each tagged field, keyed by annotation type
     static
     {
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         INSTANCE = new WriterD();
-        // Only tags 1 and 2 are built here, each with CachePolicy.DEFAULT and a one-entry map
+        // Only tags 1 and 2 are built here, each with Encoding.DEFAULT and a one-entry map
         // keyed by annotation type.
-        Annotation tag1Annotation = new FragmentBase(1, policy);
+        Annotation tag1Annotation = new FieldAnnotation(1, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag1Properties = new HashMap<>();
         tag1Properties.put(tag1Annotation.annotationType(), tag1Annotation);
         if(tag1Properties == null)
@@ -31,7 +31,7 @@ public final class WriterD implements ObjectEncoder
         }else{
             MapCopies.copyOf(tag1Properties);
         }
-        Annotation tag2Annotation = new FragmentBase(2, policy);
+        Annotation tag2Annotation = new FieldAnnotation(2, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag2Properties = new HashMap<>();
         tag2Properties.put(tag2Annotation.annotationType(), tag2Annotation);
         if(tag2Properties == null)

@@ -19,12 +19,12 @@ public final class WriterF implements ObjectEncoder
     // Builds the property map of each tagged field, keyed by annotation type
     static
     {
-        // The three tag annotations all take this one CachePolicy.DEFAULT value.
-        CachePolicy policy = CachePolicy.DEFAULT;
+        // The three tag annotations all take this one Encoding.DEFAULT value.
+        Encoding policy = Encoding.DEFAULT;
         INSTANCE = new WriterF();
         // Tags run 1 to 3 in order, and each gets a separate map holding one entry keyed by its
         // annotation type.
-        Annotation tag1Annotation = new FragmentBase(1, policy);
+        Annotation tag1Annotation = new FieldAnnotation(1, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag1Properties = new HashMap<>();
         tag1Properties.put(tag1Annotation.annotationType(), tag1Annotation);
         if(tag1Properties == null)
@@ -33,7 +33,7 @@ public final class WriterF implements ObjectEncoder
         }else{
             MapCopies.copyOf(tag1Properties);
         }
-        Annotation tag2Annotation = new FragmentBase(2, policy);
+        Annotation tag2Annotation = new FieldAnnotation(2, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag2Properties = new HashMap<>();
         tag2Properties.put(tag2Annotation.annotationType(), tag2Annotation);
         if(tag2Properties == null)
@@ -42,7 +42,7 @@ public final class WriterF implements ObjectEncoder
         }else{
             MapCopies.copyOf(tag2Properties);
         }
-        Annotation tag3Annotation = new FragmentBase(3, policy);
+        Annotation tag3Annotation = new FieldAnnotation(3, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag3Properties = new HashMap<>();
         tag3Properties.put(tag3Annotation.annotationType(), tag3Annotation);
         if(tag3Properties == null)

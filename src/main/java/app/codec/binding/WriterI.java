@@ -18,10 +18,10 @@ public final class WriterI implements ObjectEncoder
     // Builds the property map of the tagged field, keyed by annotation type
     static
     {
-        CachePolicy policy = CachePolicy.DEFAULT;
+        Encoding policy = Encoding.DEFAULT;
         INSTANCE = new WriterI();
-        // Only tag 1 is built, with CachePolicy.DEFAULT, in a map holding one entry.
-        Annotation tag1Annotation = new FragmentBase(1, policy);
+        // Only tag 1 is built, with Encoding.DEFAULT, in a map holding one entry.
+        Annotation tag1Annotation = new FieldAnnotation(1, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag1Properties = new HashMap<>();
         tag1Properties.put(tag1Annotation.annotationType(), tag1Annotation);
         if(tag1Properties == null)

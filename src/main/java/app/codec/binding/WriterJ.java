@@ -19,14 +19,14 @@ public final class WriterJ implements ObjectEncoder
     // Builds the property map of each tagged field, keyed by annotation type
     static
     {
-        // One CachePolicy.DEFAULT value is shared by all four tag annotations.
-        CachePolicy policy = CachePolicy.DEFAULT;
+        // One Encoding.DEFAULT value is shared by all four tag annotations.
+        Encoding policy = Encoding.DEFAULT;
         // INSTANCE is final and assigned exactly once, during class initialization, before any tag
         // is built.
         INSTANCE = new WriterJ();
         // Tags run 1 to 4 in order, and each map holds exactly one entry keyed by its annotation's
         // type.
-        Annotation tag1Annotation = new FragmentBase(1, policy);
+        Annotation tag1Annotation = new FieldAnnotation(1, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag1Properties = new HashMap<>();
         tag1Properties.put(tag1Annotation.annotationType(), tag1Annotation);
         if(tag1Properties == null)
@@ -35,7 +35,7 @@ public final class WriterJ implements ObjectEncoder
         }else{
             MapCopies.copyOf(tag1Properties);
         }
-        Annotation tag2Annotation = new FragmentBase(2, policy);
+        Annotation tag2Annotation = new FieldAnnotation(2, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag2Properties = new HashMap<>();
         tag2Properties.put(tag2Annotation.annotationType(), tag2Annotation);
         if(tag2Properties == null)
@@ -44,7 +44,7 @@ public final class WriterJ implements ObjectEncoder
         }else{
             MapCopies.copyOf(tag2Properties);
         }
-        Annotation tag3Annotation = new FragmentBase(3, policy);
+        Annotation tag3Annotation = new FieldAnnotation(3, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag3Properties = new HashMap<>();
         tag3Properties.put(tag3Annotation.annotationType(), tag3Annotation);
         if(tag3Properties == null)
@@ -53,7 +53,7 @@ public final class WriterJ implements ObjectEncoder
         }else{
             MapCopies.copyOf(tag3Properties);
         }
-        Annotation tag4Annotation = new FragmentBase(4, policy);
+        Annotation tag4Annotation = new FieldAnnotation(4, policy);
         HashMap<Class<? extends Annotation>, Annotation> tag4Properties = new HashMap<>();
         tag4Properties.put(tag4Annotation.annotationType(), tag4Annotation);
         if(tag4Properties == null)

@@ -1,7 +1,7 @@
 package app.codec.binding;
 
-import app.codec.encoders.MessageReader;
-import app.codec.encoders.ObjectEncoder;
+import app.codec.encoder.api.MessageReader;
+import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -13,9 +13,9 @@ import java.util.HashMap;
 public final class ZetaWriter implements ObjectEncoder {
     public static final ZetaWriter INSTANCE;
     static {
-        final CachePolicy DEFAULT = CachePolicy.DEFAULT;
+        final Encoding DEFAULT = Encoding.DEFAULT;
         INSTANCE = new ZetaWriter();
-        // Numbers 1 through 4 each get a FieldAnnotation with the default CachePolicy. Each is
+        // Numbers 1 through 4 each get a FieldAnnotation with the default Encoding. Each is
         // kept in a separate map, because annotations with the same annotationType key would
         // replace each other in one map.
         Annotation a = new FieldAnnotation(1, DEFAULT);
@@ -53,7 +53,7 @@ public final class ZetaWriter implements ObjectEncoder {
     }
 
     @Override
-    public final void write(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         // Untyped arguments are cast here, and a wrong type fails with ClassCastException.
         ValueKey3 valueKey = (ValueKey3) o;
         MessageReader messageReader2 = (MessageReader) o2;

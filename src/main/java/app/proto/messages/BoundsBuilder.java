@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class BoundsBuilder extends MessageBuilder
+public final class BoundsBuilder extends MessageBuilderBase
         implements Dispatchable {
 
   public BoundsBuilder() {

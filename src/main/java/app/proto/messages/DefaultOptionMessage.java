@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class DefaultOptionMessage extends GeneratedMessage implements Dispatchable {
   public DefaultOptionMessage() {
-    flags = Lists.EMPTY_LIST;
+    flags = Lists.EMPTY;
   }
 
   private ProtoList flags;

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class DefaultThreeMessage extends MessageBaseLite implements Dispatchable {
+public final class DefaultThreeMessage extends MessageBuilderBase implements Dispatchable {
   public DefaultThreeMessage() {
     super(OutputTargetTen.getDefaultMessage());
   }

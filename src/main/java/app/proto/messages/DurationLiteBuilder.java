@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class DurationLiteBuilder extends LiteBuilderBase implements Dispatchable {
+public final class DurationLiteBuilder extends MessageBuilderBase implements Dispatchable {
     public DurationLiteBuilder() {
         super(Duration.getDefaultInstance());
     }

@@ -14,7 +14,7 @@ public final OptionList getPoint(){return this.kind==1?(OptionList)this.payload:
 
 // Returns the init state, schema info, a new instance, a builder or the default instance by method number
 @Override
-public final Object dispatch(int method,Object input,Object extra){int index;index=method-1;if(index!=0)if(index!=2){if(index!=3&&index!=4&&index!=5){this.memoizedIsInitialized=input==null?(byte)0:(byte)1;return null;}return index!=3?(index!=4?DEFAULT_INSTANCE:new EventBuilder()):new Envelope();}else{Object[]objects;
+public final Object dynamicMethod(int method,Object input,Object extra){int index;index=method-1;if(index!=0)if(index!=2){if(index!=3&&index!=4&&index!=5){this.memoizedIsInitialized=input==null?(byte)0:(byte)1;return null;}return index!=3?(index!=4?DEFAULT_INSTANCE:new EventBuilder()):new Envelope();}else{Object[]objects;
             objects=new Object[]{"","",OptionList.class,NoteValue.class,TagValue.class};
         return new RawSchema(DEFAULT_INSTANCE,"",objects);
 }else return(byte)this.memoizedIsInitialized;}

@@ -7,7 +7,7 @@ public final class FlagGroup extends GeneratedMessage implements Dispatchable {
     private int top;
     private int right;
     private int bottom;
-    private ProtoList items = Lists.EMPTY_LIST;
+    private ProtoList items = Lists.EMPTY;
     private ProtoList otherItems;
 
     public FlagGroup() {

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ItemListBuilder extends MessageBuilder
+public final class ItemListBuilder extends MessageBuilderBase
         implements Dispatchable {
 
   public ItemListBuilder() {

@@ -1,6 +1,8 @@
 package app.proto.messages;
 
-public final class LabelBuilder extends MessageBuilder
+import app.proto.messages2.LabelMessage;
+
+public final class LabelBuilder extends MessageBuilderBase
         implements Dispatchable {
 
   public LabelBuilder() {

@@ -6,7 +6,7 @@ public final class LayoutSettings extends GeneratedMessage implements Dispatchab
     private int margin;
     private int gap;
     private int align;
-    private ValueList rows = EmptyMap.EMPTY_LIST;
+    private ValueList rows = EmptyMap.EMPTY;
     private ValueList columns;
 
     public LayoutSettings() {

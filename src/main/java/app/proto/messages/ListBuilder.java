@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ListBuilder extends MessageBuilder
+public final class ListBuilder extends MessageBuilderBase
         implements Dispatchable {
 
   public ListBuilder() {

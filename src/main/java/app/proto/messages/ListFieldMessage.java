@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class ListFieldMessage extends GeneratedMessage implements Dispatchable {
   public ListFieldMessage() {
-    items = Lists.EMPTY_LIST;
+    items = Lists.EMPTY;
   }
 
   private ProtoList items;

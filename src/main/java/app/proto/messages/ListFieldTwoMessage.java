@@ -2,7 +2,7 @@ package app.proto.messages;
 
 public final class ListFieldTwoMessage extends GeneratedMessage implements Dispatchable {
   public ListFieldTwoMessage() {
-    items = Lists.EMPTY_LIST;
+    items = Lists.EMPTY;
   }
 
   private ProtoList items;

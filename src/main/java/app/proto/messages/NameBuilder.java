@@ -1,6 +1,8 @@
 package app.proto.messages;
 
-public final class NameBuilder extends MessageBuilder
+import app.proto.messages2.NameMessage;
+
+public final class NameBuilder extends MessageBuilderBase
         implements Dispatchable {
 
   public NameBuilder() {

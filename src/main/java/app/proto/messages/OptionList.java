@@ -3,7 +3,7 @@ package app.proto.messages;
 public final class OptionList extends GeneratedMessage implements Dispatchable {
     private int bitField;
     private NoteValue color;
-    private ProtoList options = Lists.EMPTY_LIST;
+    private ProtoList options = Lists.EMPTY;
     private byte memoizedIsInitialized;
 
     public OptionList() {

@@ -1,7 +1,7 @@
 package app.proto.messages;
 
 public final class PageRange
-        extends MessageBase
+        extends GeneratedMessage
         implements Dispatchable {
 
     private static final PageRange DEFAULT_INSTANCE = new PageRange();

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class PageRangeLiteBuilder extends LiteBuilderBase implements Dispatchable {
+public final class PageRangeLiteBuilder extends MessageBuilderBase implements Dispatchable {
     public PageRangeLiteBuilder() {
         super(PageRange.getDefaultInstance());
     }

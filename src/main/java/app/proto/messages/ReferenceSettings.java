@@ -3,7 +3,7 @@ package app.proto.messages;
 public final class ReferenceSettings extends GeneratedMessage implements Dispatchable {
     private int bitField;
     private Address target;
-    private ProtoList entries = Lists.EMPTY_LIST;
+    private ProtoList entries = Lists.EMPTY;
 
     public ReferenceSettings() {
     }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class Request2 extends MessageBase implements Dispatchable {
+public final class Request2 extends GeneratedMessage implements Dispatchable {
 
   private int flags;
   private int limit;
@@ -15,7 +15,7 @@ static{GeneratedMessage.registerDefaultInstance(Request2.class,DEFAULT_INSTANCE)
 
 // Returns the init state, schema info, a new instance, a builder or the default instance by method number
 @Override
-public final Object dispatch(int method,Object input,Object extra){int index;index=method-1;if(index!=0)if(index!=2){if(index!=3&&index!=4&&index!=5){memoizedIsInitialized=input==null?(byte)0:(byte)1;return null;}return index!=3?(index!=4?DEFAULT_INSTANCE:new RequestFactory()):new Request2();}else{Object[]objects;
+public final Object dynamicMethod(int method,Object input,Object extra){int index;index=method-1;if(index!=0)if(index!=2){if(index!=3&&index!=4&&index!=5){memoizedIsInitialized=input==null?(byte)0:(byte)1;return null;}return index!=3?(index!=4?DEFAULT_INSTANCE:new RequestFactory()):new Request2();}else{Object[]objects;
             objects=new Object[]{"","","","","","",""};
         return new RawSchema(DEFAULT_INSTANCE,"",objects);
 }else return(byte)memoizedIsInitialized;}

@@ -17,7 +17,7 @@ static{GeneratedMessage.registerDefaultInstance(Response2.class,DEFAULT_INSTANCE
 
 // Returns the init state, schema info, a new instance, a builder or the default instance by method number
 @Override
-public final Object dispatch(int method,Object input,Object extra){int index;index=method-1;if(index!=0)if(index!=2)return index!=3?(index!=4?(index!=5?null:DEFAULT_INSTANCE):new ResponseFactory()):new Response2();else{Object[]objects;
+public final Object dynamicMethod(int method,Object input,Object extra){int index;index=method-1;if(index!=0)if(index!=2)return index!=3?(index!=4?(index!=5?null:DEFAULT_INSTANCE):new ResponseFactory()):new Response2();else{Object[]objects;
             objects=new Object[]{"","","","","","",Color2.class,"",Shape.class,ListFieldMessage.class,"",DescriptorHolder.STRING_DESCRIPTOR,"",Fixed.class,"",""};
         return new RawSchema(DEFAULT_INSTANCE,"",objects);
 }else return(byte)1;}

@@ -1,8 +1,8 @@
 package app.proto.messages;
 
-public final class StatusValidator implements EnumVerifier {
+public final class StatusValidator implements ValueChecker {
 
-    public static final EnumVerifier VALID_CHECKER = new StatusValidator();
+    public static final ValueChecker VALID_CHECKER = new StatusValidator();
 
     @Override
     public final boolean isValid(int number) {

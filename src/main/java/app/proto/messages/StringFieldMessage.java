@@ -3,7 +3,7 @@ package app.proto.messages;
 public final class StringFieldMessage extends GeneratedMessage implements Dispatchable {
   public StringFieldMessage() {
     name = "";
-    values = Lists.EMPTY_LIST;
+    values = Lists.EMPTY;
     label = "";
   }
 

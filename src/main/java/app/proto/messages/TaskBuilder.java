@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class TaskBuilder extends MessageBuilder
+public final class TaskBuilder extends MessageBuilderBase
         implements Dispatchable {
 
   public TaskBuilder() {

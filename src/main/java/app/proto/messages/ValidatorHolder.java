@@ -4,7 +4,7 @@ public final class ValidatorHolder implements ValueChecker {
   public static final ValueChecker INSTANCE = new ValidatorHolder();
 
   @Override
-  public final boolean isKnownValue(int number) {
+  public final boolean isValid(int number) {
     return number == 0 || number == 1 || number == 3;
   }
 }

@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ViewBuilder extends MessageBuilder
+public final class ViewBuilder extends MessageBuilderBase
         implements Dispatchable {
 
   public ViewBuilder() {

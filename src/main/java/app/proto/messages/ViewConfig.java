@@ -1,6 +1,6 @@
 package app.proto.messages;
 
-public final class ViewConfig extends MessageBase implements Dispatchable {
+public final class ViewConfig extends GeneratedMessage implements Dispatchable {
 
     private static final ViewConfig DEFAULT_INSTANCE = new ViewConfig();
     private Timestamp startTime;
@@ -17,7 +17,7 @@ static{GeneratedMessage.registerDefaultInstance(ViewConfig.class,DEFAULT_INSTANC
 
 // Returns the init state, schema info, a new instance, a builder or the default instance by method number
 @Override
-public final Object dispatch(int method,Object input,Object extra){int index;index=method-1;if(index!=0)if(index!=2){if(index!=3&&index!=4&&index!=5){memoizedIsInitialized=input==null?(byte)0:(byte)1;return null;}return index!=3?(index!=4?DEFAULT_INSTANCE:new RecordSource()):new ViewConfig();}else{Object[]objects;
+public final Object dynamicMethod(int method,Object input,Object extra){int index;index=method-1;if(index!=0)if(index!=2){if(index!=3&&index!=4&&index!=5){memoizedIsInitialized=input==null?(byte)0:(byte)1;return null;}return index!=3?(index!=4?DEFAULT_INSTANCE:new RecordSource()):new ViewConfig();}else{Object[]objects;
             objects=new Object[]{"","","",InterfaceOption.class,"","",ErrorPayload.class,"","",ClosureFieldMessage2.class,"","",""};
         return new RawSchema(DEFAULT_INSTANCE,"",objects);
 }else return memoizedIsInitialized;}

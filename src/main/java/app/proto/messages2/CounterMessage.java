@@ -10,7 +10,7 @@ public final class CounterMessage extends GeneratedMessage implements Dispatchab
     private static final CounterMessage DEFAULT_INSTANCE;
     private long count_;
     private int flags_;
-    private ProtoList items_ = Lists.EMPTY_LIST;
+    private ProtoList items_ = Lists.EMPTY;
 
     public static CounterMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -18,7 +18,7 @@ public final class CounterMessage extends GeneratedMessage implements Dispatchab
 
     // Answers the message runtime's requests by operation number.
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -2,12 +2,12 @@ package app.proto.messages2;
 
 import app.proto.messages.FilterMessage;
 import app.proto.messages.GeneratedMessage;
-import app.proto.messages.runtime.internal.core.ProtoList;
+import app.proto.messages.ProtoList;
 import app.proto.messages.Dispatchable;
 import app.proto.messages.runtime.internal.core.ItemSet;
 import app.proto.messages.runtime.internal.core.ItemMarker;
-import app.proto.messages.runtime.internal.core.Lists;
-import app.proto.messages.runtime.internal.core.RawSchema;
+import app.proto.messages.Lists;
+import app.proto.messages.RawSchema;
 
 public final class ListRecord extends GeneratedMessage
         implements Dispatchable {

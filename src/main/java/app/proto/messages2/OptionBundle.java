@@ -8,7 +8,7 @@ import app.proto.messages.RawSchema;
 
 public final class OptionBundle extends GeneratedMessage implements Dispatchable {
     private static final OptionBundle DEFAULT_INSTANCE;
-    private ProtoList values_ = Lists.EMPTY_LIST;
+    private ProtoList values_ = Lists.EMPTY;
 
     public static OptionBundle getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -16,7 +16,7 @@ public final class OptionBundle extends GeneratedMessage implements Dispatchable
 
     // Answers the message runtime's requests by operation number.
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -20,7 +20,7 @@ public final class QueryMessage extends GeneratedMessage implements Dispatchable
 
     // Answers the message runtime's requests by operation number.
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

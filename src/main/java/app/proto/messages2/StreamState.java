@@ -4,7 +4,7 @@ import app.proto.messages.GeneratedMessage;
 import app.proto.messages.Dispatchable;
 import app.proto.messages.runtime.internal.core.Header;
 import app.proto.messages.runtime.internal.core.Tail;
-import app.proto.messages.runtime.internal.core.RawSchema;
+import app.proto.messages.RawSchema;
 
 public final class StreamState extends GeneratedMessage
         implements Dispatchable {

@@ -2,7 +2,7 @@ package app.proto.messages2;
 
 import app.proto.messages.GeneratedMessage;
 import app.proto.messages.Dispatchable;
-import app.proto.messages.runtime.internal.core.RawSchema;
+import app.proto.messages.RawSchema;
 
 public final class ToggleState extends GeneratedMessage
         implements Dispatchable {

@@ -1,10 +1,10 @@
 package app.proto.messages2;
 
 import app.proto.messages.GeneratedMessage;
-import app.proto.messages.runtime.internal.core.ProtoList;
+import app.proto.messages.ProtoList;
 import app.proto.messages.Dispatchable;
-import app.proto.messages.runtime.internal.core.Lists;
-import app.proto.messages.runtime.internal.core.RawSchema;
+import app.proto.messages.Lists;
+import app.proto.messages.RawSchema;
 
 public final class TypedRecord extends GeneratedMessage
         implements Dispatchable {

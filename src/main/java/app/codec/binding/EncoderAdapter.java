@@ -1,0 +1,4 @@
+package app.codec.binding;
+
+public final class EncoderAdapter {
+}

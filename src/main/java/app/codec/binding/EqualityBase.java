@@ -1,0 +1,5 @@
+package app.codec.binding;
+
+/** Base of ObjectsEquality; declares nothing. */
+public class EqualityBase {
+}

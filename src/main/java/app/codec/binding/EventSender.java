@@ -1,0 +1,6 @@
+package app.codec.binding;
+
+/** Sends log events. */
+public interface EventSender {
+    void send(LoggingEvent event);
+}

@@ -1,0 +1,5 @@
+package app.codec.binding;
+
+/** The value type AnnotatedWriterEight writes (its body is lost, so no field of this type is known). */
+public final class OutputTargetSeven {
+}

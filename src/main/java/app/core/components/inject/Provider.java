@@ -1,0 +1,8 @@
+package app.core.components.inject;
+
+/**
+ * Supplies an instance on demand.
+ */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,36 @@
+package app.proto.messages2;
+
+import app.proto.messages.Dispatchable;
+import app.proto.messages.GeneratedMessage;
+import app.proto.messages.RawSchema;
+
+/** A message whose fields are not in the tree; {@link TagBuilder} builds it. */
+public final class TagBase extends GeneratedMessage implements Dispatchable {
+    private static final TagBase DEFAULT_INSTANCE = new TagBase();
+
+    static {
+        GeneratedMessage.registerDefaultInstance(TagBase.class, DEFAULT_INSTANCE);
+    }
+
+    public static TagBase getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new RawSchema(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new TagBase();
+            case 5:
+                return new TagBuilder();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

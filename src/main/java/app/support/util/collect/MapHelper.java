@@ -1,0 +1,11 @@
+package app.support.util.collect;
+
+import app.common.collect.maps.MapCopies;
+import java.util.Map;
+
+/** The encoders' property-map copy under another name: see {@link MapCopies#copyOf}. */
+public final class MapHelper {
+    public static Map wrap(Map map) {
+        return MapCopies.copyOf(map);
+    }
+}
