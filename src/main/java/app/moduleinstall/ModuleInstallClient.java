@@ -8,10 +8,10 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import vendor.mobile.platform.services.common.Feature;
+import app.api.Feature;
 import app.api.internal.callbacks.ConnectionCallbacks;
-import vendor.mobile.platform.services.common.api.internal.ConnectionHolder;
-import vendor.mobile.platform.services.common.internal.FragmentBase;
+import app.api.internal.callbacks.ConnectionHolder;
+import app.service.ClientSettings;
 import app.service.GmsClient;
 import vendor.mobile.platform.services.shared.base.ApiFeatures;
 
@@ -20,7 +20,7 @@ public final class ModuleInstallClient extends GmsClient {
   public ModuleInstallClient(
       Context context,
       Looper looper,
-      FragmentBase fragmentBase,
+      ClientSettings fragmentBase,
       ConnectionCallbacks connectionCallbacks,
       ConnectionHolder connectionHolder) {
     super(context, looper, 308, fragmentBase, connectionCallbacks, connectionHolder);

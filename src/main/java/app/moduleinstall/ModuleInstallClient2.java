@@ -15,7 +15,7 @@ public final class ModuleInstallClient2 extends ApiClientBase {
         // instance.
         Api.ClientKey clientKey = new Api.ClientKey<>();
         CLIENT_KEY = clientKey;
-        Api.ClientBuilder clientBuilder = new ModuleInstallClientBuilder();
+        Api.ClientBuilder clientBuilder = new ModuleInstallClientFactory();
         CLIENT_BUILDER = clientBuilder;
         Api api = new Api<>("ModuleInstall.API", clientBuilder, clientKey);
         API = api;

@@ -3,26 +3,25 @@ package app.moduleinstall;
 import android.content.Context;
 import android.os.Looper;
 
-import vendor.mobile.platform.services.common.api.client.Client;
-import vendor.mobile.platform.services.common.api.client.ClientBuilder;
-import vendor.mobile.platform.services.common.api.client.options.NoOptions;
+import app.vendor.play.services.common.api.Api;
+import shaded.google.android.gms.common.api.clients.SignInClient;
 import app.api.internal.callbacks.ConnectionCallbacks;
-import vendor.mobile.platform.services.common.api.internal.ConnectionHolder;
-import vendor.mobile.platform.services.common.internal.FragmentBase;
+import app.api.internal.callbacks.ConnectionHolder;
+import app.service.ClientSettings;
 
-public final class ModuleInstallClientFactory extends ClientBuilder {
+public final class ModuleInstallClientFactory extends Api.ClientBuilder {
 
   @Override
-  public final Client buildClient(
+  public final SignInClient buildClient(
       Context context,
       Looper looper,
-      FragmentBase fragmentBase,
+      ClientSettings fragmentBase,
       Object apiOptions,
       ConnectionCallbacks connectionCallbacks,
       ConnectionHolder connectionHolder) {
-    // apiOptions must be NoOptions or null, since any other type fails this cast with
+    // apiOptions must be Api.Mode or null, since any other type fails this cast with
     // ClassCastException; the options carry nothing into the client.
-    NoOptions noOptions = (NoOptions) apiOptions;
+    Api.Mode noOptions = (Api.Mode) apiOptions;
     return new ModuleInstallClient(context, looper, fragmentBase, connectionCallbacks, connectionHolder);
   }
 }

@@ -3,9 +3,9 @@ package app.moduleinstall;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import vendor.mobile.platform.services.shared.base.BaseProxy;
+import shaded.google.android.gms.base.binder.BinderProxy;
 
-public final class ModuleInstallProxy extends BaseProxy implements IInterface {
+public final class ModuleInstallProxy extends BinderProxy implements IInterface {
 
   /**
    * This descriptor must equal ModuleInstallClient's service descriptor string.

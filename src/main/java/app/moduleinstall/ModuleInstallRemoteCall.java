@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import vendor.mobile.platform.services.common.api.internal.RemoteCall;
-import vendor.mobile.platform.services.common.internal.BaseClient;
+import app.service.BaseClient;
 import vendor.mobile.platform.services.shared.base.ParcelCodecs;
-import vendor.mobile.platform.services.tasks.TaskSource;
+import app.lib.platform.services.tasks.TaskCompletionSource;
 
 public final class ModuleInstallRemoteCall implements RemoteCall {
 
@@ -19,13 +19,13 @@ public final class ModuleInstallRemoteCall implements RemoteCall {
   @Override
   public final void accept(Object clientObj, Object callbackObj) throws RemoteException {
     BaseClient client = (ModuleInstallClient) clientObj;
-    TaskSource callback = (TaskSource) callbackObj;
+    TaskCompletionSource callback = (TaskCompletionSource) callbackObj;
     ResultCallbackWrapper wrapper = new ResultCallbackWrapper(callback);
     ModuleInstallProxy service = (ModuleInstallProxy) client.getService();
     ModuleInstallRequest request = this.callback;
     // Transaction 2 carries the wrapper, the request and a null interface in this order;
     // reordering changes what the service reads in each slot.
-    Parcel obtain = service.obtainData();
+    Parcel obtain = service.obtainParcel();
     ParcelCodecs.writeInterface(obtain, wrapper);
     ParcelCodecs.writeParcelable(obtain, request);
     ParcelCodecs.writeInterface(obtain, null);

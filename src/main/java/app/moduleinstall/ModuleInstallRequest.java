@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import vendor.mobile.platform.services.common.internal.ConnectionConfig;
+import app.api.common.ObjectUtils;
 import vendor.mobile.platform.services.common.internal.safeparcel.ParcelWriter;
 import vendor.mobile.platform.services.common.internal.safeparcel.ParcelableBase;
 
@@ -52,9 +52,9 @@ public class ModuleInstallRequest extends ParcelableBase {
     }
     ModuleInstallRequest request = (ModuleInstallRequest) obj;
     return installed == request.installed
-        && ConnectionConfig.equal(modules, request.modules)
-        && ConnectionConfig.equal(packageName, request.packageName)
-        && ConnectionConfig.equal(title, request.title);
+        && ObjectUtils.equal(modules, request.modules)
+        && ObjectUtils.equal(packageName, request.packageName)
+        && ObjectUtils.equal(title, request.title);
   }
 
   @Override

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.vendor.play.services.common.ModuleFeature;
-import app.vendor.play.services.common.internal.parcel.ParcelHelper;
+import app.api.Feature;
+import vendor.mobile.platform.services.common.internal.safeparcel.ParcelReader;
 
 public final class ModuleInstallRequestCreator implements Parcelable.Creator {
     @Override
@@ -16,7 +16,7 @@ public final class ModuleInstallRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelHelper.readHeader(parcel);
+        int readHeader = ParcelReader.readHeader(parcel);
         String str = null;
         ArrayList list = null;
         String str2 = null;
@@ -29,18 +29,18 @@ public final class ModuleInstallRequestCreator implements Parcelable.Creator {
             // int.
             char c = (char) readInt;
             if (c == 1) {
-                list = ParcelHelper.readParcelableList(parcel, readInt, ModuleFeature.CREATOR);
+                list = ParcelReader.readParcelableList(parcel, readInt, Feature.CREATOR);
             } else if (c == 2) {
-                z = ParcelHelper.readBoolean(parcel, readInt);
+                z = ParcelReader.readBoolean(parcel, readInt);
             } else if (c == 3) {
-                str2 = ParcelHelper.readString(parcel, readInt);
+                str2 = ParcelReader.readString(parcel, readInt);
             } else if (c != 4) {
-                ParcelHelper.skipUnknownField(parcel, readInt);
+                ParcelReader.skipField(parcel, readInt);
             } else {
-                str = ParcelHelper.readString(parcel, readInt);
+                str = ParcelReader.readString(parcel, readInt);
             }
         }
-        ParcelHelper.finishHeader(parcel, readHeader);
+        ParcelReader.ensureAtEnd(parcel, readHeader);
         // Absent fields keep their defaults: null list and strings, and false for the flag.
         return new ModuleInstallRequest(list, z, str2, str);
     }

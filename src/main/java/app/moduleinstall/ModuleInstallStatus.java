@@ -3,5 +3,5 @@ package app.moduleinstall;
 /**
  * Adds nothing to ModuleInstallCallbacksStub; it only gives the stub this name.
  */
-public class ModuleInstallStatus extends ModuleInstallCallbacksStub {
+public abstract class ModuleInstallStatus extends ModuleInstallCallbacksStub {
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import app.lib.platform.services.common.service.parcel.ParcelReader;
+import vendor.mobile.platform.services.common.internal.safeparcel.ParcelReader;
 
 /**
  * Fields may come in any order. Any field that is absent keeps its default of 0 or null.
@@ -18,7 +18,7 @@ public final class AccountInfoCreator implements Parcelable.Creator {
       int option = 0;
       Account account = null;
       GoogleSignInAccount gsia = null;
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = ParcelReader.readHeader(parcel);
 
       // Reads header by header until this object's end, so any trailing parcel data is left alone.
       while(parcel.dataPosition() < end) {
@@ -29,16 +29,16 @@ public final class AccountInfoCreator implements Parcelable.Creator {
             versionCode = ParcelReader.readInt(parcel, id);
             break;
          case 2:
-            account = ParcelReader.createParcelable(parcel, id, Account.CREATOR);
+            account = ParcelReader.readParcelable(parcel, id, Account.CREATOR);
             break;
          case 3:
             option = ParcelReader.readInt(parcel, id);
             break;
          case 4:
-            gsia = ParcelReader.createParcelable(parcel, id, GoogleSignInAccount.CREATOR);
+            gsia = ParcelReader.readParcelable(parcel, id, GoogleSignInAccount.CREATOR);
             break;
          default:
-            ParcelReader.skipUnknownField(parcel, id);
+            ParcelReader.skipField(parcel, id);
          }
       }
 

@@ -6,14 +6,16 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
-import app.lib.platform.services.common.ConnectionResult;
-import app.lib.platform.services.common.service.parcel.BaseParcelable;
-import app.lib.platform.services.common.service.parcel.ParcelWriter;
+import app.api.ConnectionResult;
+import app.api.common.ObjectUtils;
+import shaded.google.android.gms.common.internal.ServiceBroker;
+import vendor.mobile.platform.services.common.internal.safeparcel.ParcelWriter;
+import vendor.mobile.platform.services.common.internal.safeparcel.ParcelableBase;
 
 /**
  * Written with field ids 1 to 5. These must match the cases in ConnectionRequestCreator.
  */
-public final class ConnectionRequest extends BaseParcelable {
+public final class ConnectionRequest extends ParcelableBase {
    public static final Parcelable.Creator<ConnectionRequest> CREATOR = new ConnectionRequestCreator();
    public final int versionCode;
    public final ConnectionResult connectionResult;
@@ -48,13 +50,13 @@ public final class ConnectionRequest extends BaseParcelable {
    }
 
    @Nullable
-   public final ConnectionHolder getService() {
+   public final ServiceBroker getService() {
       IBinder binder = this.binder;
       if (binder == null) {
          return null;
       }
 
-      return ConnectionHolder.Stub.asInterface(binder);
+      return ServiceBroker.Stub.asInterface(binder);
    }
 
    @Override

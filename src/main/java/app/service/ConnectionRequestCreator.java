@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.lib.platform.services.common.ConnectionResult;
-import app.lib.platform.services.common.service.parcel.ParcelReader;
+import app.api.ConnectionResult;
+import vendor.mobile.platform.services.common.internal.safeparcel.ParcelReader;
 
 public final class ConnectionRequestCreator implements Parcelable.Creator {
    @Override
@@ -17,7 +17,7 @@ public final class ConnectionRequestCreator implements Parcelable.Creator {
       boolean useAuthFlag = false;
       // end marks where this object's fields stop in the parcel. Reading stops there even if more
       // data follows.
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = ParcelReader.readHeader(parcel);
 
       while(parcel.dataPosition() < end) {
          // Each field begins with one header int, which the ParcelReader calls below take as the
@@ -32,7 +32,7 @@ public final class ConnectionRequestCreator implements Parcelable.Creator {
             clientIFace = ParcelReader.readIBinder(parcel, id);
             break;
          case 3:
-            connectionResult = ParcelReader.createParcelable(parcel, id, ConnectionResult.CREATOR);
+            connectionResult = ParcelReader.readParcelable(parcel, id, ConnectionResult.CREATOR);
             break;
          case 4:
             useAuth = ParcelReader.readBoolean(parcel, id);
@@ -43,7 +43,7 @@ public final class ConnectionRequestCreator implements Parcelable.Creator {
          // Ids that are not listed here are skipped, so a writer that adds fields can still be
          // read. A field that is absent keeps its default of 0, null or false.
          default:
-            ParcelReader.skipUnknownField(parcel, id);
+            ParcelReader.skipField(parcel, id);
          }
       }
 

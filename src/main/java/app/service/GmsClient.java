@@ -16,32 +16,18 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import app.lib.platform.services.common.ApiAvailability;
-import app.lib.platform.services.common.api.Api;
+import app.api.ApiAvailability;
 import app.api.internal.callbacks.ConnectionCallbacks;
-import app.lib.platform.services.common.api.internal.ConnectionFailedListener;
+import app.api.internal.callbacks.ConnectionHolder;
+import shaded.google.android.gms.common.api.clients.SignInClient;
 
-public abstract class GmsClient<T extends IInterface> extends BaseClient<T> implements Api.Client {
+public abstract class GmsClient<T extends IInterface> extends BaseClient<T> implements SignInClient {
    @Nullable
    public final Account account;
    public final Set scopes;
 
-   public GmsClient(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull ClientSettings settings, @NonNull ConnectionCallbacks connectionCallbacks, @NonNull ConnectionFailedListener connectionFailedListener) {
-      // Only the first client created makes the shared supervisor. It uses the application context
-      // so it does not hold on to the caller's activity.
-      synchronized(ClientSupervisor.lock) {
-         if(ClientSupervisor.instance == null) {
-            ClientSupervisor.instance = new ClientSupervisorImpl(context.getApplicationContext(), context.getMainLooper(), null);
-         }
-
-      }
-
-      ClientSupervisorImpl supervisor = ClientSupervisor.instance;
-      Object sharedObject = ApiAvailability.sharedObject;
-      ApiAvailability availability = ApiAvailability.INSTANCE;
-      Objects.requireNonNull(connectionCallbacks, "null reference");
-      Objects.requireNonNull(connectionFailedListener, "null reference");
-      super(context, looper, supervisor, availability, serviceId, new ConnectionCallbacksAdapter(connectionCallbacks), new ConnectionFailedAdapter(connectionFailedListener), settings.clientPackageName);
+   public GmsClient(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull ClientSettings settings, @NonNull ConnectionCallbacks connectionCallbacks, @NonNull ConnectionHolder connectionFailedListener) {
+      super(context, looper, sharedSupervisor(context), ApiAvailability.INSTANCE, serviceId, new ConnectionCallbacksAdapter(Objects.requireNonNull(connectionCallbacks, "null reference")), new ConnectionFailedAdapter(Objects.requireNonNull(connectionFailedListener, "null reference")), settings.clientPackageName);
       this.account = settings.account;
       Set requestedScopes = settings.scopes;
       Iterator iterator = requestedScopes.iterator();
@@ -56,6 +42,16 @@ public abstract class GmsClient<T extends IInterface> extends BaseClient<T> impl
       this.scopes = requestedScopes;
    }
 
+   private static ClientSupervisorImpl sharedSupervisor(Context context) {
+      // Only the first client created makes the shared supervisor. It uses the application context
+      // so it does not hold on to the caller's activity.
+      synchronized(ClientSupervisor.lock) {
+         if(ClientSupervisor.instance == null) {
+            ClientSupervisor.instance = new ClientSupervisorImpl(context.getApplicationContext(), context.getMainLooper(), null);
+         }
+         return ClientSupervisor.instance;
+      }
+   }
    @Override
    @NonNull
    public Set<Scope> getScopesOrEmpty() {

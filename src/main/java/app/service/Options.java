@@ -1,6 +1,8 @@
 package app.service;
 
-public class Options extends ConnectionHolder.Stub {
+import shaded.google.android.gms.common.internal.ServiceBroker;
+
+public class Options extends ServiceBroker.Stub {
    /**
     * Fixed at 0 once the class initializes.
     */

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import java.util.concurrent.Callable;
 
 import app.sdk.play.base.internal.common.TaskHandler;
-import app.sdk.play.base.tasks.Task;
-import app.sdk.play.base.tasks.TaskCompletionSource;
+import app.lib.platform.services.tasks.Task;
+import app.lib.platform.services.tasks.TaskCompletionSource;
 
 public class TaskRunner {
 

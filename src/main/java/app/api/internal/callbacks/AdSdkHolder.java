@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import app.api.common.StatusExceptions;
-import app.tasks.ResultCompletion;
+import app.lib.platform.services.tasks.TaskCompletionSource;
 
 public class AdSdkHolder {
 
@@ -17,7 +17,7 @@ public class AdSdkHolder {
      */
     @ResultIgnorabilityUnspecified
     public static <ResultT extends Object> boolean setResultFromStatus(
-        @NonNull Status status, @Nullable ResultT result, @NonNull ResultCompletion<ResultT> c) {
+        @NonNull Status status, @Nullable ResultT result, @NonNull TaskCompletionSource<ResultT> c) {
         // A field value of zero or below counts as success; any positive value completes
         // exceptionally with an exception built from the status.
         if (status.o00o00oo <= 0) {

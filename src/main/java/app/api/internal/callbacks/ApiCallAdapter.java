@@ -11,23 +11,23 @@ import com.google.android.gms.common.api.Status;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import shaded.google.android.gms.common.Feature;
-import shaded.google.android.gms.common.internal.ApiExceptions;
-import shaded.google.android.gms.tasks.ExecutorListener;
-import shaded.google.android.gms.tasks.TaskCompleter;
-import shaded.google.android.gms.tasks.TaskExecutors;
-import shaded.google.android.gms.tasks.TaskSource;
+import app.api.Feature;
+import app.api.common.StatusExceptions;
+import app.lib.platform.services.tasks.ExecutorListener;
+import app.lib.platform.services.tasks.Task;
+import app.lib.platform.services.tasks.TaskCompletionSource;
+import app.lib.platform.services.tasks.TaskExecutors;
 
 /**
  * Runs a RegistrationMethod's remote call with the connection's client and completes the completer
  * with the outcome.
  */
 public final class ApiCallAdapter extends TaskBase {
-    public final TaskCompleter completer;
-    public final RegistrationMethod method;
+    public final TaskCompletionSource completer;
+    public final ConnectionConfig method;
     public final BiddingParams holder;
 
-	public ApiCallAdapter(int i, RegistrationMethod method, TaskCompleter completer, BiddingParams holder) {
+	public ApiCallAdapter(int i, ConnectionConfig method, TaskCompletionSource completer, BiddingParams holder) {
         super(i);
         this.completer = completer;
         this.method = method;
@@ -50,19 +50,19 @@ public final class ApiCallAdapter extends TaskBase {
 	 */
 	@Override
 	public final void setFailedResult(@NonNull Status status) {
-		Objects.requireNonNull((ExceptionMapper) this.holder);
-		this.completer.setException(ApiExceptions.fromStatus(status));
+		Objects.requireNonNull((BiddingParams) this.holder);
+		this.completer.setException(StatusExceptions.fromStatus(status));
     }
 
 	@Override
-	public final void setFailure(@NonNull Exception e) {
+	public final void setException(@NonNull Exception e) {
 		this.completer.setException(e);
 	}
 
     @Override
-	public final void doExecute(ApiClientConnection connection) throws DeadObjectException {
+	public final void run(ApiClientConnection connection) throws DeadObjectException {
 		try {
-			((ApiMethod) this.method).listener.remoteCall.accept(connection.client, this.completer);
+			((ConnectionConfigImpl) this.method).builder.remoteCall.accept(connection.client, this.completer);
 
 		} catch (DeadObjectException e) {
 			// Only a dead binder leaves this method by exception; every other failure ends the
@@ -70,7 +70,7 @@ public final class ApiCallAdapter extends TaskBase {
 			throw e;
 		} catch (RemoteException e) {
 			// Turned into a Status first, so it fails the task the same way setFailedResult does.
-			setFailedResult(ApiCallStatus.fromRemoteException(e));
+			setFailedResult(ApiMethod.createStatusFromException(e));
 		} catch (RuntimeException e) {
 			completer.setException(e);
 		}
@@ -82,14 +82,14 @@ public final class ApiCallAdapter extends TaskBase {
 	}
 
 	@Override
-	public final void notifyComplete(@NonNull RequestFactory requestFactory, boolean z) {
-        TaskCompleter completer = this.completer;
+	public final void setResult(@NonNull RequestFactory requestFactory, boolean z) {
+        TaskCompletionSource completer = this.completer;
         Boolean valueOf = Boolean.valueOf(z);
         // Recorded in pendingTasks before the listener is added and flushed, so the entry is there
         // when the listener can first run.
         requestFactory.pendingTasks.put(completer, valueOf);
-        TaskSource task = completer.task;
-        TaskCompletionListener listener = new TaskCompletionListener(requestFactory, completer);
+        Task task = completer.task;
+        RemoveListenerCallback listener = new RemoveListenerCallback(requestFactory, completer);
         Objects.requireNonNull(task);
         Executor executor = TaskExecutors.DEFAULT;
         task.listenerQueue.add(new ExecutorListener(executor, listener));

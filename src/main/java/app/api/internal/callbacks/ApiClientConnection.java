@@ -14,22 +14,21 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 import androidx.collection.ArrayMap;
 
-import app.api.ApiFeature;
-import app.api.ConnectionOutcome;
-import app.api.common.BaseClient;
+import app.api.Feature;
+import app.api.ConnectionResult;
+import app.service.BaseClient;
 import app.api.common.Checks;
-import app.api.common.ClientConfig;
+import app.service.ClientSettings;
 import app.api.common.ObjectUtils;
 import app.api.common.service.TelemetryLoggingClient;
-import app.api.internal.ApiHandle;
+import app.vendor.play.services.common.api.ApiClientBase;
+import app.vendor.play.services.common.api.Api;
 import app.api.internal.UnsupportedCallException;
-import app.api.internal.client.ApiClient;
-import app.api.internal.client.ClientFactory;
+import shaded.google.android.gms.common.api.clients.SignInClient;
 import app.api.internal.callbacks.ConnectionCallbacks;
-import app.api.internal.connection.ConnectionFailedListener;
-import app.signin.SignInApiClient;
-import app.signin.impl.DefaultSignInClient;
-import app.tasks.TaskSource;
+import app.lib.platform.services.tasks.TaskCompletionSource;
+import shaded.google.android.gms.signin.SignInCallbacks;
+import shaded.google.android.gms.signin.internal.SignInServiceClient;
 
 import com.google.android.gms.common.api.Status;
 
@@ -52,34 +51,34 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * registrations are held, and reconnects, retries and feature resolution are scheduled on the
  * manager's handler. State is changed on that handler thread, which most methods check.
  */
-public final class ApiClientConnection implements ConnectionCallbacks, ConnectionFailedListener {
+public final class ApiClientConnection implements ConnectionCallbacks, ConnectionHolder {
     public final Queue pendingCalls = new LinkedList();
-    public final Initializer clientKey;
+    public final ApiKey clientKey;
     @Nullable
-    public final SignInCoordinator signInHelper;
+    public final SignInClientImpl signInHelper;
     public final ClientManager apiManager;
     public boolean connectionSuspended;
     @NotOnlyInitialized
-    public final ApiClient client;
+    public final SignInClient client;
     public final int clientId;
     public final RequestFactory clientState;
     public final Set pendingSet = new HashSet();
     public final Map registrations = new HashMap();
     @Nullable
-    public ConnectionOutcome lastFailure = null;
+    public ConnectionResult lastFailure = null;
     public int attemptCount = 0;
     public final List pendingFeatureChecks = new ArrayList();
 
     @WorkerThread
-    public ApiClientConnection(ClientManager apiManager, ApiHandle breaker) {
+    public ApiClientConnection(ClientManager apiManager, ApiClientBase breaker) {
         this.apiManager = apiManager;
         Looper looper = apiManager.handler.getLooper();
-        ClientConfig config = breaker.newConfigBuilder().build();
-        ClientFactory factory = breaker.api.clientFactory;
+        ClientSettings config = breaker.newConfigBuilder().build();
+        Api.ClientBuilder factory = breaker.api.clientFactory;
         Objects.requireNonNull(factory, "null reference");
         // This connection is passed as both the connection callbacks and the failure listener of
         // the built client.
-        ApiClient builtClient = factory.buildClient(breaker.context, looper, config, breaker.options, this, this);
+        SignInClient builtClient = factory.buildClient(breaker.context, looper, config, breaker.options, this, this);
         String str = breaker.attributionTag;
         // The attribution tag is copied only onto BaseClient instances.
         if (str != null && (builtClient instanceof BaseClient)) {
@@ -93,8 +92,8 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         this.clientState = new RequestFactory();
         this.clientId = breaker.instanceId;
         // connectClient relies on this helper existing whenever requiresSignIn is true.
-        if (builtClient.requiresSignIn()) {
-            this.signInHelper = new SignInCoordinator(apiManager.context, apiManager.handler, breaker.newConfigBuilder().build());
+        if (builtClient.requiresSignInFeatures()) {
+            this.signInHelper = new SignInClientImpl(apiManager.context, apiManager.handler, breaker.newConfigBuilder().build());
         } else {
             this.signInHelper = null;
         }
@@ -110,7 +109,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
     // Hands the failure to the manager's resolution helper if this key is tracked there;
     // only one record is accepted while another is still pending.
     @WorkerThread
-    public final boolean queueResult(@NonNull ConnectionOutcome connectionResult) {
+    public final boolean queueResult(@NonNull ConnectionResult connectionResult) {
         Status status = ClientManager.viewCache;
         // Manager fields are read under the ClientManager.tag lock.
         synchronized (ClientManager.tag) {
@@ -120,7 +119,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
             if (apiManager.lastFailure == null || !apiManager.pendingFeatureChecks.contains(clientKey)) {
                 return false;
             }
-            ResolutionHelper helper = apiManager.lastFailure;
+            CancelableLifecycle helper = apiManager.lastFailure;
             int clientId = this.clientId;
             Objects.requireNonNull(helper);
             CallbackRecord callbackRecord = new CallbackRecord(connectionResult, clientId);
@@ -140,20 +139,20 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
 
     @Nullable
     @WorkerThread
-    public final ApiFeature findUnavailableFeature(@Nullable ApiFeature[] featurePropertiesArr) {
+    public final Feature findUnavailableFeature(@Nullable Feature[] featurePropertiesArr) {
         // A null or empty request means nothing is missing.
         if (featurePropertiesArr != null && featurePropertiesArr.length != 0) {
-            ApiFeature[] availableFeatures = client.getAvailableFeatures();
+            Feature[] availableFeatures = client.getAvailableFeatures();
             if (availableFeatures == null) {
-                availableFeatures = new ApiFeature[0];
+                availableFeatures = new Feature[0];
             }
             // If a name appears twice among the available features, the later version overwrites
             // the earlier one.
             ArrayMap arrayMap = new ArrayMap(availableFeatures.length);
-            for (ApiFeature feature : availableFeatures) {
+            for (Feature feature : availableFeatures) {
                 arrayMap.put(feature.name, Long.valueOf(feature.getVersion()));
             }
-            for (ApiFeature feature2 : featurePropertiesArr) {
+            for (Feature feature2 : featurePropertiesArr) {
                 Long l = (Long) arrayMap.get(feature2.name);
                 // The first requested feature that is missing, or whose available version is
                 // lower, is returned in request order. Example: required version 3 against
@@ -183,7 +182,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
 
     @WorkerThread
     public final void executeCall(ApiMethod method) {
-        method.attach(clientState, isSignInRequired());
+        method.setResult(clientState, isSignInRequired());
         try {
             method.run(this);
         } catch (DeadObjectException e) {
@@ -196,7 +195,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
 
     @Override
     @WorkerThread
-    public final void onConnectionFailed(@NonNull ConnectionOutcome connectionResult) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         handleConnectionResult(connectionResult, null);
     }
 
@@ -242,7 +241,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
     }
 
     public final boolean isSignInRequired() {
-        return this.client.requiresSignIn();
+        return this.client.requiresSignInFeatures();
     }
 
     @WorkerThread
@@ -250,21 +249,21 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         // Failure state, pending keys and suspension retries are cleared before listeners are
         // re-registered and queued calls are flushed.
         clearLastFailure();
-        clearPending(ConnectionOutcome.SUCCESS);
+        clearPending(ConnectionResult.SUCCESS);
         cancelPendingRetry();
         Iterator iterator = this.registrations.values().iterator();
         while (iterator.hasNext()) {
-            ListenerHolder holder = (ListenerHolder) iterator.next();
-            RegistrationMethods registration = holder.registration;
+            PendingOperation holder = (PendingOperation) iterator.next();
+            ListenerRegistration registration = holder.pendingRequest;
             // Registrations that need a feature the service lacks are removed, not retried.
             if (findUnavailableFeature(registration.requiredFeatures) != null) {
                 iterator.remove();
             } else {
                 try {
-                    RegistrationMethods registration2 = holder.registration;
-                    ApiClient apiClient = this.client;
-                    TaskSource taskSource = new TaskSource<>();
-                    ((ExtendedOptions) registration2).registerCall.function.accept(apiClient, taskSource);
+                    ListenerRegistration registration2 = holder.pendingRequest;
+                    SignInClient apiClient = this.client;
+                    TaskCompletionSource taskSource = new TaskCompletionSource<>();
+                    ((ExtendedOptions) registration2).options.registerCall.accept(apiClient, taskSource);
                 } catch (DeadObjectException e) {
                     // A dead service stops re-registration for the remaining listeners.
                     // flushQueuedCalls then returns at once if the client is no longer connected.
@@ -283,12 +282,12 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
     }
 
     @WorkerThread
-    public final void clearPending(ConnectionOutcome connectionResult) {
+    public final void clearPending(ConnectionResult connectionResult) {
         Iterator iterator = this.pendingSet.iterator();
         if (iterator.hasNext()) {
-            ListenerKey key = (ListenerKey) iterator.next();
-            if (ObjectUtils.equal(connectionResult, ConnectionOutcome.SUCCESS)) {
-                this.client.getEndpointPackage();
+            ListenerHolder.ListenerKey key = (ListenerHolder.ListenerKey) iterator.next();
+            if (ObjectUtils.equal(connectionResult, ConnectionResult.SUCCESS)) {
+                this.client.getRemoteServiceName();
             }
             // A pending listener key is not supported and ends in an exception.
             Objects.requireNonNull(key);
@@ -309,7 +308,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
             ClientManager apiManager2 = this.apiManager;
             int i = apiManager2.availabilityCache.getClientAvailability(apiManager2.context, this.client);
             if (i != 0) {
-                ConnectionOutcome outcome = new ConnectionOutcome(i, null);
+                ConnectionResult outcome = new ConnectionResult(i, null);
                 Log.w("GoogleApiManager", "The service for " + client.getClass().getName() + " is not available: " + outcome.toString());
                 handleConnectionResult(outcome, null);
                 return;
@@ -317,37 +316,37 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         } catch (IllegalStateException e2) {
             // An IllegalStateException from the availability check becomes code 10 with the
             // exception as cause, so queued calls fail with that exception.
-            handleConnectionResult(new ConnectionOutcome(10), e2);
+            handleConnectionResult(new ConnectionResult(10), e2);
             return;
         }
         ClientManager apiManager3 = this.apiManager;
-        ApiClient apiClient = this.client;
-        Initializer key = this.clientKey;
-        ClientConnectionListener listener = new ClientConnectionListener(apiManager3, apiClient, key);
-        if (apiClient.requiresSignIn()) {
-            SignInCoordinator coordinator = this.signInHelper;
+        SignInClient apiClient = this.client;
+        ApiKey key = this.clientKey;
+        SignInCallbackImpl listener = new SignInCallbackImpl(apiManager3, apiClient, key);
+        if (apiClient.requiresSignInFeatures()) {
+            SignInClientImpl coordinator = this.signInHelper;
             // signInHelper is non-null exactly when the client requires sign-in, as set in the
             // constructor.
             Objects.requireNonNull(coordinator, "null reference");
-            SignInApiClient previousClient = coordinator.signInClient;
+            SignInCallbacks previousClient = coordinator.signInCallbacks;
             // Any earlier sign-in client is disconnected before its replacement is built.
             if (previousClient != null) {
                 ((BaseClient) previousClient).disconnect();
             }
-            coordinator.config.sessionId = System.identityHashCode(coordinator);
-            ClientFactory factory = coordinator.clientFactory;
+            coordinator.clientSettings.sessionId = System.identityHashCode(coordinator);
+            Api.ClientBuilder factory = coordinator.builder;
             Context context = coordinator.context;
             Handler handler2 = coordinator.handler;
-            ClientConfig config = coordinator.config;
-            coordinator.signInClient = (SignInApiClient) factory.buildClient(context, handler2.getLooper(), config, config.signInOptions, coordinator, coordinator);
-            coordinator.callback = listener;
+            ClientSettings config = coordinator.clientSettings;
+            coordinator.signInCallbacks = (SignInCallbacks) factory.buildClient(context, handler2.getLooper(), config, config.signInOptions, coordinator, coordinator);
+            coordinator.callbacks = listener;
             Set set = coordinator.scopes;
             // Without scopes the sign-in client is not started, and a failure dispatch is posted
             // instead.
             if (set == null || set.isEmpty()) {
                 coordinator.handler.post(new DispatchFailureRunnable(coordinator));
             } else {
-                BaseClient baseClient = (DefaultSignInClient) coordinator.signInClient;
+                BaseClient baseClient = (SignInServiceClient) coordinator.signInCallbacks;
                 BaseClient.ProgressCallbacks callbacks = baseClient.new ProgressCallbacks();
                 Checks.checkNotNull(callbacks, "Connection progress callbacks cannot be null.");
                 baseClient.progressCallbacks = callbacks;
@@ -357,7 +356,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         try {
             this.client.connect(listener);
         } catch (SecurityException e) {
-            handleConnectionResult(new ConnectionOutcome(10), e);
+            handleConnectionResult(new ConnectionResult(10), e);
         }
     }
 
@@ -369,7 +368,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         // flush can reach it.
         if (!client.isConnected()) {
             pendingCalls.add(method);
-            ConnectionOutcome failure = lastFailure;
+            ConnectionResult failure = lastFailure;
             if (failure == null || !failure.hasResolution()) {
                 connectClient();
                 return;
@@ -400,11 +399,11 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
             ApiMethod method = (ApiMethod) iterator.next();
             // When isCallback is true, only methods of type 2 fail and the rest stay queued.
             // Otherwise every queued call fails.
-            if (!isCallback || method.type == 2) {
+            if (!isCallback || method.code == 2) {
                 if (status != null) {
-                    method.fail(status);
+                    method.setFailedResult(status);
                 } else {
-                    method.failWithException(exception);
+                    method.setException(exception);
                 }
                 iterator.remove();
             }
@@ -460,17 +459,17 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         apiManager.availabilityCache.cache.clear();
         Iterator iterator = this.registrations.values().iterator();
         while (iterator.hasNext()) {
-            ((ListenerHolder) iterator.next()).resumeTask.run();
+            ((PendingOperation) iterator.next()).runnable.run();
         }
     }
 
     @WorkerThread
-    public final void handleConnectionResult(@NonNull ConnectionOutcome connectionResult, @Nullable Exception cause) {
+    public final void handleConnectionResult(@NonNull ConnectionResult connectionResult, @Nullable Exception cause) {
         Handler handler = apiManager.handler;
         Checks.checkOnHandlerThread(handler);
-        SignInCoordinator coordinator = this.signInHelper;
+        SignInClientImpl coordinator = this.signInHelper;
         if (coordinator != null) {
-            SignInApiClient signInClient = coordinator.signInClient;
+            SignInCallbacks signInClient = coordinator.signInCallbacks;
             if (signInClient != null) {
                 ((BaseClient) signInClient).disconnect();
             }
@@ -537,10 +536,10 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
     }
 
     @WorkerThread
-    public final void onSignInFailed(@NonNull ConnectionOutcome connectionResult) {
+    public final void onSignInFailed(@NonNull ConnectionResult connectionResult) {
         Handler handler = apiManager.handler;
         Checks.checkOnHandlerThread(handler);
-        ApiClient apiClient = this.client;
+        SignInClient apiClient = this.client;
         // The client is disconnected before the failure is handled.
         apiClient.disconnect("onSignInFailed for " + apiClient.getClass().getName() + " with " + connectionResult.toString());
         handleConnectionResult(connectionResult, null);
@@ -558,13 +557,13 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         tracker.failAll(false, status);
         // Keys are copied to an array first, so registrations can change while the unregister
         // calls are enqueued.
-        for (ListenerHandle.Key key : (ListenerHandle.Key[]) registrations.keySet().toArray(new ListenerHandle.Key[0])) {
-            enqueueCall(new UnregisterListenerCall(key, new TaskSource<>()));
+        for (ListenerHolder.ListenerKey key : (ListenerHolder.ListenerKey[]) registrations.keySet().toArray(new ListenerHolder.ListenerKey[0])) {
+            enqueueCall(new RegisterListenerTask(key, new TaskCompletionSource<>()));
         }
-        clearPending(new ConnectionOutcome(4));
+        clearPending(new ConnectionResult(4));
         // Sign-out is requested only on a connected client.
         if (client.isConnected()) {
-            client.signOut(new ClientHolder(this));
+            client.setConnectionCallbacks(new ClientHolder(this));
         }
     }
 
@@ -583,18 +582,18 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
      */
     @WorkerThread
     public final boolean tryExecuteCall(ApiMethod apiMethod) {
-        if (!(apiMethod instanceof FeatureAwareCall)) {
+        if (!(apiMethod instanceof TaskBase)) {
             executeCall(apiMethod);
             return true;
         }
-        FeatureAwareCall featureCall = (FeatureAwareCall) apiMethod;
-        ApiFeature unavailableFeature = findUnavailableFeature(featureCall.getRequiredFeatures(this));
+        TaskBase featureCall = (TaskBase) apiMethod;
+        Feature unavailableFeature = findUnavailableFeature(featureCall.getFeatures(this));
         if (unavailableFeature == null) {
             executeCall(apiMethod);
             return true;
         }
         Log.w("GoogleApiManager", this.client.getClass().getName() + " could not execute call because it requires feature (" + unavailableFeature.name + ", " + unavailableFeature.getVersion() + ").");
-        if (this.apiManager.resolutionEnabled && featureCall.shouldAutoResolve(this)) {
+        if (this.apiManager.resolutionEnabled && featureCall.autoResolveMissingFeatures(this)) {
             FeatureRequest request = new FeatureRequest(this.clientKey, unavailableFeature);
             // indexOf matches on equals, so a repeat request for the same key and feature only
             // restarts the existing request's 5 s message and adds no duplicate entry.
@@ -616,7 +615,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
             ClientManager apiManager3 = this.apiManager;
             Handler handler3 = apiManager3.handler;
             handler3.sendMessageDelayed(Message.obtain(handler3, 16, request), 120000L);
-            ConnectionOutcome outcome = new ConnectionOutcome(2, null);
+            ConnectionResult outcome = new ConnectionResult(2, null);
             if (!queueResult(outcome)) {
                 this.apiManager.tryResolve(outcome, this.clientId);
             }
@@ -624,7 +623,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         }
         // Without auto-resolution the call fails right away. Returning true tells the caller to
         // drop it from the queue.
-        featureCall.failWithException(new UnsupportedCallException(unavailableFeature));
+        featureCall.setException(new UnsupportedCallException(unavailableFeature));
         return true;
     }
 }

@@ -30,7 +30,7 @@ public abstract class ApiMethod {
 
    public abstract void setException(@NonNull Exception ex);
 
-   public abstract void run(ClientConnection client) throws DeadObjectException;
+   public abstract void run(ApiClientConnection client) throws DeadObjectException;
 
    public abstract void setResult(@NonNull RequestFactory connection, boolean userInitiated);
 }

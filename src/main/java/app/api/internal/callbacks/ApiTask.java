@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Status;
 
 import app.api.internal.StatusException;
-import app.tasks.ResultCompletion;
+import app.lib.platform.services.tasks.TaskCompletionSource;
 
 public abstract class ApiTask extends TaskBase {
-    public final ResultCompletion completion;
+    public final TaskCompletionSource completion;
 
-    public ApiTask(int i, ResultCompletion completion) {
+    public ApiTask(int i, TaskCompletionSource completion) {
         super(i);
         this.completion = completion;
     }
@@ -31,7 +31,7 @@ public abstract class ApiTask extends TaskBase {
     public abstract void doExecute(ApiClientConnection client) throws RemoteException;
 
     @Override
-    public final void execute(ApiClientConnection client) throws DeadObjectException {
+    public final void run(ApiClientConnection client) throws DeadObjectException {
         try {
             doExecute(client);
         } catch (DeadObjectException e) {

@@ -3,7 +3,7 @@ package app.api.internal.callbacks;
 import app.api.ConnectionResult;
 
 public final class BaseStorageAccess extends CancelableLifecycle {
-    public ConnectionResultHandler resultHandler;
+    public ClientManager resultHandler;
 
     @Override
     public final void handleFailure(ConnectionResult connectionResult, int errorCode) {

@@ -1,6 +1,6 @@
 package app.api.internal.callbacks;
 
-import app.api.common.client.ClientCallbacks;
+import shaded.google.android.gms.common.internal.callbacks.ClientCallbacks;
 
 /**
  * Stores a connection reference and adds no methods of its own.

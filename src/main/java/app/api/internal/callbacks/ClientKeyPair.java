@@ -2,7 +2,7 @@ package app.api.internal.callbacks;
 
 import java.util.Objects;
 
-import shaded.google.android.gms.common.ConnectionResult;
+import app.api.ConnectionResult;
 
 public final class ClientKeyPair {
     public final ConnectionResult clientKey;

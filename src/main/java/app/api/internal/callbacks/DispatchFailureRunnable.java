@@ -1,6 +1,6 @@
 package app.api.internal.callbacks;
 
-import shaded.google.android.gms.common.ConnectionResult;
+import app.api.ConnectionResult;
 
 /**
  * Reports a failure with code 4 for this client's key through its sign-in callback.

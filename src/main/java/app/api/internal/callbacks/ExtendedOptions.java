@@ -4,5 +4,5 @@ public final class ExtendedOptions extends ListenerRegistration {
     /**
      * Starts null and is the only state added to ListenerRegistration.
      */
-    public Options options;
+    public RegistrationMethods options;
 }

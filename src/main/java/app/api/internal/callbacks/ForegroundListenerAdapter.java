@@ -3,9 +3,9 @@ package app.api.internal.callbacks;
 import android.os.Handler;
 
 public final class ForegroundListenerAdapter implements ForegroundDetector.Listener {
-   public final ApiManager holder;
+   public final ClientManager holder;
 
-   public ForegroundListenerAdapter(ApiManager ownerHolder) {
+   public ForegroundListenerAdapter(ClientManager ownerHolder) {
       this.holder = ownerHolder;
    }
 

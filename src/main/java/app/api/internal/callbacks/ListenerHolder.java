@@ -8,6 +8,8 @@ public final class ListenerHolder<L> {
     public volatile Object key;
     @Nullable
     public volatile ListenerKey listenerKey;
+    @Nullable
+    public volatile L listener;
 
     public static final class ListenerKey<L> {
         public Object reference;

@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Set;
 
-import shaded.google.android.gms.common.Feature;
+import app.api.Feature;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 import shaded.google.android.gms.common.internal.ServiceBroker;
 import shaded.google.android.gms.common.internal.callbacks.ClientCallbacks;
@@ -82,6 +82,11 @@ public final class NullSignInClient implements SignInClient, ServiceConnection {
         return null;
     }
 
+    @Override
+    @Nullable
+    public final String getLastDisconnectMessage() {
+        return null;
+    }
     @Override
     public final int getMinApkVersion() {
         return 0;

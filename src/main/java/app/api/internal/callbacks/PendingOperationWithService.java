@@ -4,5 +4,5 @@ package app.api.internal.callbacks;
  * Adds only the service field, which starts null.
  */
 public final class PendingOperationWithService extends BasePermissionChecker {
-   public RemoteOperation service;
+   public RegistrationMethods service;
 }

@@ -6,20 +6,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.api.Feature;
-import app.api.internal.client.ApiClient;
-import app.tasks.ResultCompletion;
+import app.lib.platform.services.tasks.TaskCompletionSource;
+import shaded.google.android.gms.common.api.clients.SignInClient;
 
 public final class RegisterListenerTask extends ApiTask {
     public final ListenerHolder.ListenerKey listenerKey;
 
-    public RegisterListenerTask(ListenerHolder.ListenerKey listenerKey, ResultCompletion completion) {
+    public RegisterListenerTask(ListenerHolder.ListenerKey listenerKey, TaskCompletionSource completion) {
         super(4, completion);
         this.listenerKey = listenerKey;
     }
 
     @Override
     @Nullable
-    public final Feature[] getRequiredFeatures(ApiClientConnection client) {
+    public final Feature[] getFeatures(ApiClientConnection client) {
         // Only reads; null when no registration exists for this key.
         PendingOperation pendingOperation = (PendingOperation) client.registrations.get(listenerKey);
         if (pendingOperation == null) {
@@ -38,9 +38,9 @@ public final class RegisterListenerTask extends ApiTask {
         // false.
         PendingOperation pendingOperation = (PendingOperation) client.registrations.remove(this.listenerKey);
         if (pendingOperation != null) {
-            ApiClient apiClient = client.client;
-            ResultCompletion completion = this.completion;
-            ((UnregisterListenerMethod) pendingOperation.unregisterMethod).registration.unregisterCall.accept(apiClient, completion);
+            SignInClient apiClient = client.client;
+            TaskCompletionSource completion = this.completion;
+            ((PendingOperationWithService) pendingOperation.result).service.unregisterCall.accept(apiClient, completion);
             ListenerHolder holder = pendingOperation.pendingRequest.holder;
             // The holder's listener and key are cleared only after the unregister call has been
             // issued.
@@ -48,19 +48,19 @@ public final class RegisterListenerTask extends ApiTask {
             holder.key = null;
             return;
         }
-        ResultCompletion completion = this.completion;
+        TaskCompletionSource completion = this.completion;
         Boolean b = Boolean.FALSE;
         completion.task.trySetResult(b);
     }
 
     @Override
-    public final boolean isEnabled(ApiClientConnection client) {
+    public final boolean autoResolveMissingFeatures(ApiClientConnection client) {
         PendingOperation pendingOperation = (PendingOperation) client.registrations.get(listenerKey);
         // Enabled only while a registration exists and its request's enabled flag is set.
         return pendingOperation != null && pendingOperation.pendingRequest.enabled;
     }
 
     @Override
-    public final void setResult(@NonNull PendingResultTracker tracker, boolean z) {
+    public final void setResult(@NonNull RequestFactory tracker, boolean z) {
     }
 }

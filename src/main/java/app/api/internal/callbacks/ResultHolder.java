@@ -1,6 +1,6 @@
 package app.api.internal.callbacks;
 
-import app.lib.platform.services.common.api.ApiInstance;
+import app.vendor.play.services.common.api.ApiClientBase;
 
 /**
  * Ties a method to a result code and client, all fixed at construction.
@@ -8,9 +8,9 @@ import app.lib.platform.services.common.api.ApiInstance;
 public final class ResultHolder {
     public final ApiMethod apiMethod;
     public final int resultCode;
-    public final ApiInstance client;
+    public final ApiClientBase client;
 
-    public ResultHolder(ApiMethod ownerBasePendingResult, int resultCode, ApiInstance client) {
+    public ResultHolder(ApiMethod ownerBasePendingResult, int resultCode, ApiClientBase client) {
         this.apiMethod = ownerBasePendingResult;
         this.resultCode = resultCode;
         this.client = client;

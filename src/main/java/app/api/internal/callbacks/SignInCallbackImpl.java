@@ -6,7 +6,7 @@ import androidx.annotation.WorkerThread;
 
 import java.util.Set;
 
-import shaded.google.android.gms.common.ConnectionResult;
+import app.api.ConnectionResult;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 import shaded.google.android.gms.common.internal.ServiceBroker;
 import shaded.google.android.gms.common.internal.callbacks.ServiceCallbacks;

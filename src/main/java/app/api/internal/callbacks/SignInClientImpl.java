@@ -22,14 +22,13 @@ import org.json.JSONException;
 
 import shaded.google.android.gms.auth.api.signin.internal.Storage;
 import shaded.google.android.gms.base.binder.BinderProxy;
-import shaded.google.android.gms.base.binder.ParcelWriter;
-import shaded.google.android.gms.common.ConnectionResult;
-import shaded.google.android.gms.common.api.clients.ClientBuilder;
+import vendor.mobile.platform.services.shared.base.ParcelCodecs;
+import app.api.ConnectionResult;
+import app.vendor.play.services.common.api.Api;
 import app.api.internal.callbacks.ConnectionCallbacks;
-import shaded.google.android.gms.common.api.connection.OnConnectionFailedListener;
-import shaded.google.android.gms.common.internal.AccountRequest;
-import shaded.google.android.gms.common.internal.ClientSettings;
-import shaded.google.android.gms.common.internal.Preconditions;
+import app.service.AccountInfo;
+import app.service.ClientSettings;
+import app.api.common.Checks;
 import shaded.google.android.gms.signin.SignInApi;
 import shaded.google.android.gms.signin.SignInCallbacks;
 import shaded.google.android.gms.signin.internal.FragmentBase;
@@ -42,12 +41,12 @@ import shaded.google.android.gms.signin.internal.SignInServiceProxy;
  * Runs the sign-in request to the remote service and sends results and connection changes on to
  * the SignInCallbackImpl held in callbacks.
  */
-public final class SignInClientImpl extends FragmentBase implements ConnectionCallbacks, OnConnectionFailedListener {
-    public static final ClientBuilder DEFAULT_BUILDER = SignInApi.CLIENT_BUILDER;
+public final class SignInClientImpl extends FragmentBase implements ConnectionCallbacks, ConnectionHolder {
+    public static final Api.ClientBuilder DEFAULT_BUILDER = SignInApi.CLIENT_BUILDER;
 
     public final Context context;
     public final Handler handler;
-    public final ClientBuilder builder;
+    public final Api.ClientBuilder builder;
     public final Set scopes;
     public final ClientSettings clientSettings;
     public SignInCallbacks signInCallbacks;
@@ -61,7 +60,7 @@ public final class SignInClientImpl extends FragmentBase implements ConnectionCa
         this.handler = handler;
         // Checked before any settings field is read, so null fails here with this message and not
         // on the next line.
-        Preconditions.checkNotNull(clientSettings, "ClientSettings must not be null");
+        Checks.checkNotNull(clientSettings, "ClientSettings must not be null");
         this.clientSettings = clientSettings;
         // Holds the settings' own scope set by reference, without copying it.
         this.scopes = clientSettings.scopes;
@@ -74,7 +73,7 @@ public final class SignInClientImpl extends FragmentBase implements ConnectionCa
         // is built.
         SignInServiceClient serviceClient = (SignInServiceClient) this.signInCallbacks;
         Objects.requireNonNull(serviceClient);
-        Preconditions.checkNotNull(this, "Expecting a valid ISignInCallbacks");
+        Checks.checkNotNull(this, "Expecting a valid ISignInCallbacks");
         try {
             Account account = serviceClient.clientSettings.account;
             // With no account in the settings, the "<<default account>>" name is used, which sends
@@ -107,14 +106,14 @@ public final class SignInClientImpl extends FragmentBase implements ConnectionCa
             // below handles only RemoteException.
             Objects.requireNonNull(num, "null reference");
             int intValue = num;
-            AccountRequest accountRequest = new AccountRequest(account, intValue, googleSignInAccount);
+            AccountInfo accountRequest = new AccountInfo(account, intValue, googleSignInAccount);
             BinderProxy serviceProxy = (SignInServiceProxy) serviceClient.getService();
             SignInRequest signInRequest = new SignInRequest(1, accountRequest);
             Parcel parcel = serviceProxy.obtainParcel();
-            ParcelWriter.writeParcelable(parcel, signInRequest);
+            ParcelCodecs.writeParcelable(parcel, signInRequest);
             // The request is written first and this object's binder second, in that order in the
             // parcel.
-            ParcelWriter.writeBinder(parcel, this);
+            ParcelCodecs.writeInterface(parcel, this);
             serviceProxy.transact(12, parcel);
         } catch (RemoteException e) {
             // The caller still gets an answer: a failed sign-in response with code 8 is posted
@@ -135,6 +134,13 @@ public final class SignInClientImpl extends FragmentBase implements ConnectionCa
         }
     }
 
+    /**
+     * The sign-in service answers through this binder; the answer is handled on the handler's thread.
+     */
+    @Override
+    public final void onSignInComplete(SignInResponse response) {
+        handler.post(new SignInResultRunnable(this, response));
+    }
     /**
      * A suspend on a connection already marked suspended becomes a failure with code 17 instead of
      * a second suspend notice.
@@ -159,7 +165,7 @@ public final class SignInClientImpl extends FragmentBase implements ConnectionCa
      */
     @Override
     @WorkerThread
-    public final void onSignInResult(@NonNull ConnectionResult connectionResult) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         SignInCallbackImpl signInCallback = (SignInCallbackImpl) this.callbacks;
         signInCallback.deliverResult(connectionResult);
     }

@@ -14,12 +14,14 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Scope;
 
-import app.lib.google.play.common.service.parcel.BaseParcelable;
+import app.api.Feature;
+import shaded.google.android.gms.common.internal.ServiceBroker;
+import vendor.mobile.platform.services.common.internal.safeparcel.ParcelableBase;
 
 /**
  * Parcelable request carrying the calling package, account, scopes and features.
  */
-public class AdManager extends BaseParcelable {
+public class AdManager extends ParcelableBase {
 
     @NonNull
     public static final Parcelable.Creator<AdManager> CREATOR = new CallbackRecord();
@@ -38,9 +40,9 @@ public class AdManager extends BaseParcelable {
 
     public Scope[] scopes;
 
-    public app.lib.google.play.common.Mode[] gmsFeatures;
+    public Feature[] gmsFeatures;
 
-    public app.lib.google.play.common.Mode[] requestedFeatures;
+    public Feature[] requestedFeatures;
 
     public Bundle extraArgs;
 
@@ -54,12 +56,12 @@ public class AdManager extends BaseParcelable {
 
     public static final Scope[] EMPTY_SCOPES =
             new Scope[0];
-    public static final app.lib.google.play.common.Mode[] EMPTY_FEATURES =
-            new app.lib.google.play.common.Mode[0];
+    public static final Feature[] EMPTY_FEATURES =
+            new Feature[0];
 
     public AdManager(int versionCode, int version, int flags, String packageName, @Nullable IBinder accountAccessor, Scope[] scopes,
-                     Bundle extraArgs, @Nullable Account account, app.lib.google.play.common.Mode[] gmsFeatures,
-                     app.lib.google.play.common.Mode[] requestedFeatures, boolean useDefaultAccount, int authMode, boolean connectionReady, @Nullable String attributionId) {
+                     Bundle extraArgs, @Nullable Account account, Feature[] gmsFeatures,
+                     Feature[] requestedFeatures, boolean useDefaultAccount, int authMode, boolean connectionReady, @Nullable String attributionId) {
 
         // Null arrays and bundles are replaced here, so these fields start non-null. The empty
         // arrays are shared across instances and have zero length.
@@ -83,8 +85,7 @@ public class AdManager extends BaseParcelable {
         if (versionCode < 2) {
             Account factory = null;
             if (accountAccessor != null) {
-                ConnectionHolder asInterface = ConnectionHolder.FACTORY.asInterface(accountAccessor);
-                int accessorCode = AccountAccessor.code;
+                ServiceBroker asInterface = ServiceBroker.Stub.asInterface(accountAccessor);
                 if (asInterface != null) {
                     long clearCallingIdentity = Binder.clearCallingIdentity();
                     try {

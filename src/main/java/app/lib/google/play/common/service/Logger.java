@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
+import app.api.common.ObjectUtils;
+
 public class Logger implements app.lib.google.play.common.api.ApiOptions.Optional {
 
     @NonNull
@@ -20,7 +22,7 @@ public class Logger implements app.lib.google.play.common.api.ApiOptions.Optiona
             return false;
         }
         String tag = ((Logger) other).tag;
-        return ConnectionConfig.isEqual(this.tag, tag);
+        return ObjectUtils.equal(this.tag, tag);
     }
 
     @Override

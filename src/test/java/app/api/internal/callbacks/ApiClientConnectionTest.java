@@ -1,0 +1,188 @@
+package app.api.internal.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiAvailability;
+import app.api.Feature;
+import app.api.internal.StatusException;
+import app.api.internal.UnsupportedCallException;
+import app.lib.platform.services.tasks.TaskCompletionSource;
+import app.moduleinstall.ModuleInstallClient2;
+import app.moduleinstall.ModuleInstallRemoteCall;
+import app.moduleinstall.ModuleInstallRequest;
+import app.parcel.model.IntBoolData;
+import host.playservices.ModuleInstallHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientConnectionTest {
+    private Application app;
+    private ModuleInstallHost host;
+    private ModuleInstallClient2 api;
+    private ClientManager manager;
+    private ApiClientConnection connection;
+    private final ModuleInstallRequest request =
+        new ModuleInstallRequest(Collections.singletonList(new Feature("ocr", 3)), false, "com.example", "Text");
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        host = new ModuleInstallHost();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            new Intent(ModuleInstallHost.ACTION).setPackage(ApiAvailability.HOST_PACKAGE),
+            new ComponentName(ApiAvailability.HOST_PACKAGE, "ModuleInstallService"), host);
+        api = new ModuleInstallClient2(app);
+        manager = new ClientManager(app, Looper.getMainLooper());
+        connection = new ApiClientConnection(manager, api);
+        manager.clientRegistry.put(api.apiKey, connection);
+    }
+
+    private void installHost() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = ApiAvailability.HOST_PACKAGE;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = ApiAvailability.HOST_PACKAGE;
+        info.setLongVersionCode(17895000);
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    private ApiCallAdapter installCall(TaskCompletionSource source, Feature[] features) {
+        ConnectionConfig.Builder builder = new ConnectionConfig.Builder();
+        builder.remoteCall = new ModuleInstallRemoteCall(api, request);
+        return new ApiCallAdapter(0, new ConnectionConfigImpl(builder, features, false, 0), source, new BiddingParams() {});
+    }
+
+    private static int statusCode(TaskCompletionSource source) {
+        return ((StatusException) source.task.getException()).status.o00o00oo;
+    }
+
+    @Test
+    public void enqueuedCallConnectsThenSendsTheRequestToTheHost() {
+        installHost();
+        TaskCompletionSource source = new TaskCompletionSource();
+        connection.enqueueCall(installCall(source, null));
+        // queued until the service is bound
+        assertEquals(1, connection.pendingCalls.size());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(connection.client.isConnected());
+        assertTrue(connection.pendingCalls.isEmpty());
+        assertEquals(Collections.singletonList(request), host.requests);
+        IntBoolData result = (IntBoolData) source.task.getResult();
+        assertTrue(result.flag);
+        // the finished call leaves the connection's pending tasks
+        assertTrue(connection.clientState.pendingTasks.isEmpty());
+    }
+
+    @Test
+    public void missingHostFailsTheQueuedCallWithStatus17() {
+        TaskCompletionSource source = new TaskCompletionSource();
+        connection.enqueueCall(installCall(source, null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(17, statusCode(source));
+        assertTrue(source.task.getException().getMessage().contains("statusCode=1,"));
+        assertFalse(connection.client.isConnecting());
+        assertTrue(host.requests.isEmpty());
+    }
+
+    @Test
+    public void featureTheServiceLacksFailsTheCall() {
+        installHost();
+        TaskCompletionSource source = new TaskCompletionSource();
+        connection.enqueueCall(installCall(source, new Feature[]{new Feature("module_install", 2)}));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(source.task.getException() instanceof UnsupportedCallException);
+        assertTrue(host.requests.isEmpty());
+    }
+
+    @Test
+    public void lostConnectionFailsWaitingTasksWithStatus20AndSignInFailureWith4() {
+        installHost();
+        connection.enqueueCall(installCall(new TaskCompletionSource(), null));
+        shadowOf(Looper.getMainLooper()).idle();
+        TaskCompletionSource waiting = new TaskCompletionSource();
+        connection.clientState.pendingTasks.put(waiting, false);
+
+        connection.onConnectionSuspended(1);
+        assertEquals(20, statusCode(waiting));
+        assertTrue(waiting.task.getException().getMessage().contains("due to service disconnection."));
+        assertTrue(connection.connectionSuspended);
+
+        TaskCompletionSource queued = new TaskCompletionSource();
+        connection.pendingCalls.add(installCall(queued, null));
+        connection.onConnectionFailed(new app.api.ConnectionResult(4));
+        assertSame(ClientManager.signInRequiredStatus, ((StatusException) queued.task.getException()).status);
+        assertTrue(connection.pendingCalls.isEmpty());
+    }
+
+    @Test
+    public void unregisterCallRemovesTheRegistrationAndCompletesItsTask() {
+        installHost();
+        connection.enqueueCall(installCall(new TaskCompletionSource(), null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListenerHolder.ListenerKey key = new ListenerHolder.ListenerKey();
+        key.reference = this;
+        key.tag = "location";
+        ListenerHolder holder = new ListenerHolder();
+        holder.listener = "listener";
+        holder.key = key;
+        RegistrationMethods methods = new RegistrationMethods();
+        methods.unregisterCall = (client, source) -> ((TaskCompletionSource) source).trySetResult(client == connection.client);
+        ExtendedOptions registration = new ExtendedOptions();
+        registration.holder = holder;
+        registration.options = methods;
+        PendingOperationWithService unregister = new PendingOperationWithService();
+        unregister.service = methods;
+        PendingOperation operation = new PendingOperation();
+        operation.pendingRequest = registration;
+        operation.result = unregister;
+        connection.registrations.put(key, operation);
+
+        TaskCompletionSource removed = new TaskCompletionSource();
+        connection.enqueueCall(new RegisterListenerTask(key, removed));
+        assertEquals(Boolean.TRUE, removed.task.getResult());
+        assertTrue(connection.registrations.isEmpty());
+        assertNull(holder.listener);
+        assertNull(holder.key);
+
+        // a key with no registration completes with false
+        TaskCompletionSource again = new TaskCompletionSource();
+        connection.enqueueCall(new RegisterListenerTask(key, again));
+        assertEquals(Boolean.FALSE, again.task.getResult());
+    }
+
+    @Test
+    public void failedStatusCompletesExceptionally() {
+        TaskCompletionSource ok = new TaskCompletionSource();
+        assertTrue(AdSdkHolder.setResultFromStatus(new Status(0, null), "done", ok));
+        assertEquals("done", ok.task.getResult());
+        TaskCompletionSource failed = new TaskCompletionSource();
+        AdSdkHolder.setResultFromStatus(new Status(8, "internal"), "done", failed);
+        assertEquals(8, statusCode(failed));
+    }
+}
