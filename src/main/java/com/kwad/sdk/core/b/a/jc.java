@@ -2,22 +2,22 @@ package com.kwad.sdk.core.b.a;
 
 import com.guard.runtime.codec.StringDecoder;
 import com.kwad.components.ad.nativead.monitor.NativeAdMonitor;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
+import com.kwad.sdk.utils.JsonUtils;
 
 import guard.runtime.text.codec.keyed.KeyedStringDecoder;
 
 import org.json.JSONObject;
 
-public final class jc implements d_2 {
+public final class jc implements JsonParser2 {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((NativeAdMonitor.NativeReportMsg) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((NativeAdMonitor.NativeReportMsg) jsonModel, jSONObject);
     }
 
@@ -45,23 +45,23 @@ public final class jc implements d_2 {
         }
         int i = nativeReportMsg.state;
         if (i != 0) {
-            ac.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 61), i);
+            JsonUtils.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 61), i);
         }
         String str = nativeReportMsg.containerType;
         if (str != null && !str.equals("")) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 47), nativeReportMsg.containerType);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 47), nativeReportMsg.containerType);
         }
         String str2 = nativeReportMsg.containerName;
         if (str2 != null && !str2.equals("")) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 131), nativeReportMsg.containerName);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 131), nativeReportMsg.containerName);
         }
         int i2 = nativeReportMsg.height;
         if (i2 != 0) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 102), i2);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 102), i2);
         }
         int i3 = nativeReportMsg.width;
         if (i3 != 0) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 40), i3);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 40), i3);
         }
         return jSONObject;
     }

@@ -2,22 +2,22 @@ package com.kwad.sdk.core.b.a;
 
 import com.guard.runtime.codec.StringDecoder;
 import com.kwad.components.core.webview.jshandler.a_2;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
+import com.kwad.sdk.utils.JsonUtils;
 
 import guard.runtime.text.codec.keyed.KeyedStringDecoder;
 
 import org.json.JSONObject;
 
-public final class jd implements d_2 {
+public final class jd implements JsonParser2 {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((a_2.c) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((a_2.c) jsonModel, jSONObject);
     }
 
@@ -37,19 +37,19 @@ public final class jd implements d_2 {
         }
         int i = jsResult.errorCode;
         if (i != 0) {
-            ac.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 90), i);
+            JsonUtils.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 90), i);
         }
         int i2 = jsResult.apw;
         if (i2 != 0) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 138), i2);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 138), i2);
         }
         long j = jsResult.apx;
         if (j != 0) {
-            ac.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 113), j);
+            JsonUtils.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 113), j);
         }
         boolean z = jsResult.apy;
         if (z) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 140), z);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 140), z);
         }
         return jSONObject;
     }

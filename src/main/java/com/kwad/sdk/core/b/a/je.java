@@ -1,23 +1,23 @@
 package com.kwad.sdk.core.b.a;
 
 import com.guard.runtime.codec.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.response.model.AdGlobalConfigInfo;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.utils.JsonUtils;
 
 import guard.runtime.text.codec.keyed.KeyedStringDecoder;
 
 import org.json.JSONObject;
 
-public final class je implements d_2 {
+public final class je implements JsonParser2 {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jSONObject);
     }
 
@@ -38,24 +38,24 @@ public final class je implements d_2 {
             jSONObject = new JSONObject();
         }
         if (neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger) {
-            ac.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 195), neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger);
+            JsonUtils.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 195), neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger);
         }
         int i = neoScanAggregationSceneInfo.neoCountDownTime;
         if (i != 0) {
-            ac.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 232), i);
+            JsonUtils.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 232), i);
         }
         if (neoScanAggregationSceneInfo.noActionStopCountDown) {
-            ac.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 181), neoScanAggregationSceneInfo.noActionStopCountDown);
+            JsonUtils.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 181), neoScanAggregationSceneInfo.noActionStopCountDown);
         }
         int i2 = neoScanAggregationSceneInfo.noActionTime;
         if (i2 != 0) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 93), i2);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 93), i2);
         }
         if (neoScanAggregationSceneInfo.guidSwipezShowMore) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 113), neoScanAggregationSceneInfo.guidSwipezShowMore);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 113), neoScanAggregationSceneInfo.guidSwipezShowMore);
         }
         if (neoScanAggregationSceneInfo.mute) {
-            ac.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 150), neoScanAggregationSceneInfo.mute);
+            JsonUtils.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 150), neoScanAggregationSceneInfo.mute);
         }
         return jSONObject;
     }

@@ -1,22 +1,22 @@
 package com.kwad.sdk.core.b.a;
 
 import com.guard.runtime.codec.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
+import com.kwad.sdk.utils.JsonUtils;
 
 import guard.runtime.text.codec.keyed.KeyedStringDecoder;
 
 import org.json.JSONObject;
 
-public final class jf implements d_2 {
+public final class jf implements JsonParser2 {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((com.kwad.components.ad.reward.k.n.a) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((com.kwad.components.ad.reward.k.n.a) jsonModel, jSONObject);
     }
 
@@ -33,7 +33,7 @@ public final class jf implements d_2 {
         }
         int i = statusData.status;
         if (i != 0) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 250), i);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 250), i);
         }
         return jSONObject;
     }

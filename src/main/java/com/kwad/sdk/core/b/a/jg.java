@@ -1,21 +1,21 @@
 package com.kwad.sdk.core.b.a;
 
 import com.guard.runtime.codec.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
-public final class jg implements d_2 {
+public final class jg implements JsonParser2 {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((AdMatrixInfo.NeoVideoInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((AdMatrixInfo.NeoVideoInfo) jsonModel, jSONObject);
     }
 
@@ -32,7 +32,7 @@ public final class jg implements d_2 {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
-        ac.a(jSONObject, StringDecoder.decodeString(new byte[]{}, 216), neoVideoInfo.interactionInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decodeString(new byte[]{}, 216), neoVideoInfo.interactionInfo);
         return jSONObject;
     }
 }

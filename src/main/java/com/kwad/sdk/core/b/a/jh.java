@@ -1,22 +1,22 @@
 package com.kwad.sdk.core.b.a;
 
 import com.guard.runtime.codec.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
+import com.kwad.sdk.utils.JsonUtils;
 
 import guard.runtime.text.codec.keyed.KeyedStringDecoder;
 
 import org.json.JSONObject;
 
-public final class jh implements d_2 {
+public final class jh implements JsonParser2 {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((com.kwad.sdk.core.request.model.d) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((com.kwad.sdk.core.request.model.d) jsonModel, jSONObject);
     }
 
@@ -43,19 +43,19 @@ public final class jh implements d_2 {
         }
         String str = requestModel.aXo;
         if (str != null && !str.equals("")) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 138), requestModel.aXo);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 138), requestModel.aXo);
         }
         String str2 = requestModel.aXp;
         if (str2 != null && !str2.equals("")) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 165), requestModel.aXp);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 165), requestModel.aXp);
         }
         int i = requestModel.aXq;
         if (i != 0) {
-            ac.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 113), i);
+            JsonUtils.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 113), i);
         }
         int i2 = requestModel.operatorType;
         if (i2 != 0) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 202), i2);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 202), i2);
         }
         return jSONObject;
     }

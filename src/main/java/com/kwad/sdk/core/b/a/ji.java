@@ -1,22 +1,22 @@
 package com.kwad.sdk.core.b.a;
 
 import com.guard.runtime.codec.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
+import com.kwad.sdk.utils.JsonUtils;
 
 import guard.runtime.text.codec.keyed.KeyedStringDecoder;
 
 import org.json.JSONObject;
 
-public final class ji implements d_2 {
+public final class ji implements JsonParser2 {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         a((com.kwad.sdk.core.network.i) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return b((com.kwad.sdk.core.network.i) jsonModel, jSONObject);
     }
 
@@ -47,23 +47,23 @@ public final class ji implements d_2 {
         }
         String str = networkInfo.url;
         if (str != null && !str.equals("")) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 60), networkInfo.url);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 60), networkInfo.url);
         }
         String str2 = networkInfo.host;
         if (str2 != null && !str2.equals("")) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 159), networkInfo.host);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 159), networkInfo.host);
         }
         int i = networkInfo.httpCode;
         if (i != 0) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 223), i);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 223), i);
         }
         String str3 = networkInfo.aTv;
         if (str3 != null && !str3.equals("")) {
-            ac.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 205), networkInfo.aTv);
+            JsonUtils.putValue(jSONObject, KeyedStringDecoder.decodeString(new byte[]{}, 205), networkInfo.aTv);
         }
         int i2 = networkInfo.aTw;
         if (i2 != 0) {
-            ac.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 197), i2);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 197), i2);
         }
         return jSONObject;
     }

@@ -1,9 +1,9 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.core.webview.jshandler.aj.a;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
+import com.kwad.sdk.utils.JsonUtils;
 import com.stringshield.runtime.text.codec.StringUnmasker;
 
 import stringguard.runtime.codec.core.impl.StringDecoder;
@@ -14,14 +14,14 @@ import org.json.JSONObject;
  * Reads and writes the app info fields of {@link a} from and to JSON.
  * Empty, zero and false values are left out when writing.
  */
-public final class no implements d_2 {
+public final class no implements JsonParser2 {
    @Override
-   public final void a(b_2 model, JSONObject json) {
+   public final void parseJson(JsonModel model, JSONObject json) {
       a((a)model, json);
    }
 
    @Override
-   public final JSONObject b(b_2 model, JSONObject json) {
+   public final JSONObject toJson(JsonModel model, JSONObject json) {
       return b((a)model, json);
    }
 
@@ -32,77 +32,77 @@ public final class no implements d_2 {
       }
 
       if (info.type != 0) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 215), info.type);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 215), info.type);
       }
 
       String value = info.appName;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 224), info.appName);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 224), info.appName);
       }
 
       value = info.pkgName;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 155), info.pkgName);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 155), info.pkgName);
       }
 
       value = info.version;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 188), info.version);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 188), info.version);
       }
 
       if (info.versionCode != 0) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 18), info.versionCode);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 18), info.versionCode);
       }
 
       if (info.aqG != 0) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 29), info.aqG);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 29), info.aqG);
       }
 
       value = info.md5;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 42), info.md5);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 42), info.md5);
       }
 
       value = info.url;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 160), info.url);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 160), info.url);
       }
 
       value = info.aqH;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 87), info.aqH);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 87), info.aqH);
       }
 
       value = info.icon;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 48), info.icon);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 48), info.icon);
       }
 
       value = info.tM;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 100), info.tM);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 100), info.tM);
       }
 
       value = info.appId;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 130), info.appId);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 130), info.appId);
       }
 
       value = info.aqI;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 251), info.aqI);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 251), info.aqI);
       }
 
       if (info.aqJ) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 16), info.aqJ);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 16), info.aqJ);
       }
 
       if (info.aqK) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 176), info.aqK);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 176), info.aqK);
       }
 
       if (info.aqL) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 183), info.aqL);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 183), info.aqL);
       }
 
       return result;

@@ -1,9 +1,9 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.response.model.LiveInfo;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.utils.JsonUtils;
 import com.stringshield.runtime.text.codec.StringUnmasker;
 
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import org.json.JSONObject;
 /**
  * Reads and writes a live stream {@link LiveInfo.User} from and to JSON.
  */
-public final class np implements d_2 {
+public final class np implements JsonParser2 {
    @Override
-   public final void a(b_2 model, JSONObject json) {
+   public final void parseJson(JsonModel model, JSONObject json) {
       a((LiveInfo.User)model, json);
    }
 
    @Override
-   public final JSONObject b(b_2 model, JSONObject json) {
+   public final JSONObject toJson(JsonModel model, JSONObject json) {
       return b((LiveInfo.User)model, json);
    }
 
@@ -33,14 +33,14 @@ public final class np implements d_2 {
          result = new JSONObject();
       }
 
-      ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 123), user.headurls);
+      JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 123), user.headurls);
       if (user.user_id != 0L) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 78), user.user_id);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 78), user.user_id);
       }
 
       String value = user.user_name;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 8), user.user_name);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 8), user.user_name);
       }
 
       return result;

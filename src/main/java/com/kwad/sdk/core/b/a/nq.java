@@ -1,9 +1,9 @@
 package com.kwad.sdk.core.b.a;
 
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.request.model.g;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.utils.JsonUtils;
 import com.stringshield.runtime.text.codec.StringUnmasker;
 
 import stringguard.runtime.codec.core.impl.StringDecoder;
@@ -13,14 +13,14 @@ import org.json.JSONObject;
 /**
  * Reads and writes the third-party user fields of {@link g} from and to JSON.
  */
-public final class nq implements d_2 {
+public final class nq implements JsonParser2 {
    @Override
-   public final void a(b_2 model, JSONObject json) {
+   public final void parseJson(JsonModel model, JSONObject json) {
       a((g)model, json);
    }
 
    @Override
-   public final JSONObject b(b_2 model, JSONObject json) {
+   public final JSONObject toJson(JsonModel model, JSONObject json) {
       return b((g)model, json);
    }
 
@@ -32,40 +32,40 @@ public final class nq implements d_2 {
 
       String value = userInfo.aXy;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 106), userInfo.aXy);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 106), userInfo.aXy);
       }
 
       value = userInfo.aXz;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 63), userInfo.aXz);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 63), userInfo.aXz);
       }
 
       if (userInfo.thirdAge != 0) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 241), userInfo.thirdAge);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 241), userInfo.thirdAge);
       }
 
       if (userInfo.thirdGender != 0) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 10), userInfo.thirdGender);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 10), userInfo.thirdGender);
       }
 
       value = userInfo.thirdInterest;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 12), userInfo.thirdInterest);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 12), userInfo.thirdInterest);
       }
 
       value = userInfo.aXA;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 179), userInfo.aXA);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 179), userInfo.aXA);
       }
 
       value = userInfo.serviceToken;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringDecoder.decodeString(new byte[]{}, 48), userInfo.serviceToken);
+         JsonUtils.putValue(result, StringDecoder.decodeString(new byte[]{}, 48), userInfo.serviceToken);
       }
 
       value = userInfo.aXB;
       if (value != null && !value.equals("")) {
-         ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 214), userInfo.aXB);
+         JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 214), userInfo.aXB);
       }
 
       return result;

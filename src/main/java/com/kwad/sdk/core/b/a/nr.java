@@ -1,9 +1,9 @@
 package com.kwad.sdk.core.b.a;
 
 import com.kwad.components.core.webview.tachikoma.c.x;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
-import com.kwad.sdk.utils.ac;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser2;
+import com.kwad.sdk.utils.JsonUtils;
 import com.stringshield.runtime.text.codec.StringUnmasker;
 
 import stringguard.runtime.codec.core.impl.StringDecoder;
@@ -13,14 +13,14 @@ import org.json.JSONObject;
 /**
  * Reads and writes the single int field of {@link x} from and to JSON.
  */
-public final class nr implements d_2 {
+public final class nr implements JsonParser2 {
    @Override
-   public final void a(b_2 model, JSONObject json) {
+   public final void parseJson(JsonModel model, JSONObject json) {
       a((x)model, json);
    }
 
    @Override
-   public final JSONObject b(b_2 model, JSONObject json) {
+   public final JSONObject toJson(JsonModel model, JSONObject json) {
       return b((x)model, json);
    }
 
@@ -30,7 +30,7 @@ public final class nr implements d_2 {
          result = new JSONObject();
       }
 
-      ac.putValue(result, StringUnmasker.unmask(new byte[]{}, 195), params.auB);
+      JsonUtils.putValue(result, StringUnmasker.unmask(new byte[]{}, 195), params.auB);
       return result;
    }
 

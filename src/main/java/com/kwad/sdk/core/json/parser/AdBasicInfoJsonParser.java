@@ -29,7 +29,7 @@ public final class AdBasicInfoJsonParser implements JsonParser2 {
         if (JSONObject.NULL.toString().equals(adBasicInfo.pageUrl)) {
             adBasicInfo.pageUrl = "";
         }
-        adBasicInfo.detail = new AdBasicInfo.AdBasicInfoDetail();
+        adBasicInfo.detail = new com.kwad.sdk.pagewatch.hook.adinfo.AdBasicInfoDetail();
         adBasicInfo.detail.parseJson(jsonObject.optJSONObject(com.guard.text.codec.StringDecoder.decodeString(new byte[]{}, 129)));
         adBasicInfo.subInfo = new AdBasicInfo();
         adBasicInfo.subInfo.parseJson(jsonObject.optJSONObject(com.guard.text.codec.StringDecoder.decodeString(new byte[]{}, 237)));

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.response.model.AdCouponReceiveParam;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import stringshield.runtime.support.decoder.impl.StringDecoder;
 
@@ -49,23 +49,23 @@ public final class AdCouponReceiveParser implements JsonParser2 {
         }
         String receiveToast = adCouponReceiveParam.receiveToast;
         if (receiveToast != null && !receiveToast.equals("")) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 16), adCouponReceiveParam.receiveToast);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 16), adCouponReceiveParam.receiveToast);
         }
         String sign = adCouponReceiveParam.sign;
         if (sign != null && !sign.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 128), adCouponReceiveParam.sign);
+            JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 128), adCouponReceiveParam.sign);
         }
         String ext = adCouponReceiveParam.ext;
         if (ext != null && !ext.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 73), adCouponReceiveParam.ext);
+            JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 73), adCouponReceiveParam.ext);
         }
         String receiveFailToast = adCouponReceiveParam.receiveFailToast;
         if (receiveFailToast != null && !receiveFailToast.equals("")) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 14), adCouponReceiveParam.receiveFailToast);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 14), adCouponReceiveParam.receiveFailToast);
         }
         int flowType = adCouponReceiveParam.flowType;
         if (flowType != 0) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 33), flowType);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 33), flowType);
         }
         return jsonObject;
     }

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import stringshield.runtime.support.decoder.impl.StringDecoder;
 
@@ -34,9 +34,9 @@ public final class AdDrawInfoParser implements JsonParser2 {
         }
         int videoSoundType = adDrawInfo.videoSoundType;
         if (videoSoundType != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 72), videoSoundType);
+            JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 72), videoSoundType);
         }
-        JsonHelper.putModel(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 150), adDrawInfo.liveTypeInfo);
+        JsonUtils.putModel(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 150), adDrawInfo.liveTypeInfo);
         return jsonObject;
     }
 }

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import stringshield.runtime.support.decoder.impl.StringDecoder;
 
@@ -33,11 +33,11 @@ public final class AdFeedInfoParser implements JsonParser2 {
         }
         int videoSoundType = adFeedInfo.videoSoundType;
         if (videoSoundType != 0) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 217), videoSoundType);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 217), videoSoundType);
         }
         int videoAutoPlayType = adFeedInfo.videoAutoPlayType;
         if (videoAutoPlayType != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 198), videoAutoPlayType);
+            JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 198), videoAutoPlayType);
         }
         return jsonObject;
     }

@@ -4,7 +4,7 @@ import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.response.model.AdGlobalConfigInfo;
 import com.kwad.sdk.core.response.model.AdVideoPreCacheConfig;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import stringshield.runtime.support.decoder.impl.StringDecoder;
 
@@ -43,19 +43,19 @@ public final class AdGlobalConfigInfoParser implements JsonParser2 {
         }
         int neoPageType = adGlobalConfigInfo.neoPageType;
         if (neoPageType != 0) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 13), neoPageType);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 13), neoPageType);
         }
-        JsonHelper.putModel(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 209), adGlobalConfigInfo.neoScanAggregationSceneInfo);
-        JsonHelper.putModel(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 252), adGlobalConfigInfo.cycleAggregationInfo);
+        JsonUtils.putModel(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 209), adGlobalConfigInfo.neoScanAggregationSceneInfo);
+        JsonUtils.putModel(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 252), adGlobalConfigInfo.cycleAggregationInfo);
         boolean uaidEnable = adGlobalConfigInfo.uaidEnable;
         if (uaidEnable) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 139), uaidEnable);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 139), uaidEnable);
         }
-        JsonHelper.putModel(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 144), adGlobalConfigInfo.adVideoPreCacheConfig);
-        JsonHelper.putModel(jsonObject, StringDecoder.decodeString(new byte[]{}, 37), adGlobalConfigInfo.refreshToken);
+        JsonUtils.putModel(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 144), adGlobalConfigInfo.adVideoPreCacheConfig);
+        JsonUtils.putModel(jsonObject, StringDecoder.decodeString(new byte[]{}, 37), adGlobalConfigInfo.refreshToken);
         long authError = adGlobalConfigInfo.authError;
         if (authError != 0) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 164), authError);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 164), authError);
         }
         return jsonObject;
     }

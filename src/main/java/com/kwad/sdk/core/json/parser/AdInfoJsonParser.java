@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public final class AdInfoJsonParser implements JsonParser2 {
   //region jsonParse
   @Override
-  public final void fillAdInfo(JsonModel jsonModel, JSONObject json) {
+  public final void parseJson(JsonModel jsonModel, JSONObject json) {
     fillAdInfo((AdInfo) jsonModel, json);
   }
   private static void fillAdInfo(AdInfo adInfo, JSONObject json) {
@@ -109,7 +109,7 @@ public final class AdInfoJsonParser implements JsonParser2 {
   //endregion
   //region jsonCreate
   @Override
-  public final JSONObject toJsonObject(JsonModel jsonModel, JSONObject jsonObject) {
+  public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
     return toJsonObject((AdInfo) jsonModel, jsonObject);
   }
   private static JSONObject toJsonObject(AdInfo adInfo, JSONObject jsonObject) {

@@ -66,7 +66,7 @@ public final class AdLogJsParamCodec implements JsonParser2 {
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         AdLogReport.AdLogInfo adLogInfo = (AdLogReport.AdLogInfo) jsonModel;
         JSONObject result = json == null ? new JSONObject() : json;
         int adType = adLogInfo.adType;

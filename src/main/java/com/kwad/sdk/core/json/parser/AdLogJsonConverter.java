@@ -17,7 +17,7 @@ public final class AdLogJsonConverter implements com.kwad.sdk.core.JsonParser2 {
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel model, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel model, JSONObject jSONObject) {
         return toJson((AdLogParams) model, jSONObject);
     }
 

@@ -51,7 +51,7 @@ public final class AdMatrixConfigParser implements com.kwad.sdk.core.JsonParser2
             com.kwad.sdk.utils.JsonUtils.putValue(json, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 191), adMatrixConfigInfo.maxTimes);
         }
         com.kwad.sdk.utils.JsonUtils.putValue(json, textguard.core.runtime.codec.strings.TextDecoder.decodeText(new byte[]{}, 142), adMatrixConfigInfo.urls);
-        com.kwad.sdk.utils.JsonUtils.putJsonModel(json, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 65), adMatrixConfigInfo.basicInfo);
+        com.kwad.sdk.utils.JsonUtils.putModel(json, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 65), adMatrixConfigInfo.basicInfo);
         com.kwad.sdk.utils.JsonUtils.putValue(json, textguard.core.runtime.codec.strings.TextDecoder.decodeText(new byte[]{}, 69), adMatrixConfigInfo.tags);
         com.kwad.sdk.utils.JsonUtils.putValue(json, textguard.core.runtime.codec.strings.TextDecoder.decodeText(new byte[]{}, 39), adMatrixConfigInfo.ids);
         return json;

@@ -53,9 +53,9 @@ public final class AdRewardInfoConverter implements JsonParser2 {
         if (adRewardInfo.recommendAggregateSwitch) {
             JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 158), adRewardInfo.recommendAggregateSwitch);
         }
-        JsonUtils.putJsonModel(jsonObject, StringCipher.decodeString(new byte[]{}, 64), adRewardInfo.callBackStrategyInfo);
-        JsonUtils.putJsonModel(jsonObject, StringCipher.decodeString(new byte[]{}, 12), adRewardInfo.rewardFraudVerifyInfo);
-        JsonUtils.putJsonModel(jsonObject, StringCipher.decodeString(new byte[]{}, 173), adRewardInfo.rewardRetryTaskInfo);
+        JsonUtils.putModel(jsonObject, StringCipher.decodeString(new byte[]{}, 64), adRewardInfo.callBackStrategyInfo);
+        JsonUtils.putModel(jsonObject, StringCipher.decodeString(new byte[]{}, 12), adRewardInfo.rewardFraudVerifyInfo);
+        JsonUtils.putModel(jsonObject, StringCipher.decodeString(new byte[]{}, 173), adRewardInfo.rewardRetryTaskInfo);
         return jsonObject;
     }
 }

@@ -95,7 +95,7 @@ public final class AdSplashInfoConverter implements JsonParser2 {
         if (adSplashInfo.impressionLimitSize != 0.0d) {
             JsonUtils.putValue(jsonObject, StringCipher.decodeString(new byte[]{}, 250), adSplashInfo.impressionLimitSize);
         }
-        JsonUtils.putJsonModel(jsonObject, StringDecoder.decodeString(new byte[]{}, 156), adSplashInfo.cutRuleInfo);
+        JsonUtils.putModel(jsonObject, StringDecoder.decodeString(new byte[]{}, 156), adSplashInfo.cutRuleInfo);
         return jsonObject;
     }
 }

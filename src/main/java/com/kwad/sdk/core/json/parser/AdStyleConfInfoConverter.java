@@ -62,7 +62,7 @@ public final class AdStyleConfInfoConverter implements JsonParser2 {
          JsonUtils.putValue(object, StringDecoder.decodeString(new byte[]{}, 215), info.closeDelaySeconds);
       }
 
-      JsonUtils.putJsonModel(object, StringDecoder.decodeString(new byte[]{}, 85), info.slideConvertInfo);
+      JsonUtils.putModel(object, StringDecoder.decodeString(new byte[]{}, 85), info.slideConvertInfo);
       if (info.playableCloseSeconds != 0L) {
          JsonUtils.putValue(object, ByteStringDecoder.decodeString(new byte[]{}, 1), info.playableCloseSeconds);
       }
@@ -71,7 +71,7 @@ public final class AdStyleConfInfoConverter implements JsonParser2 {
          JsonUtils.putValue(object, ByteStringDecoder.decodeString(new byte[]{}, 32), info.rewardVideoInteractSwitch);
       }
 
-      JsonUtils.putJsonModel(object, StringDecoder.decodeString(new byte[]{}, 19), info.adShowVideoH5Info);
+      JsonUtils.putModel(object, StringDecoder.decodeString(new byte[]{}, 19), info.adShowVideoH5Info);
       if (info.adPushSwitch) {
          JsonUtils.putValue(object, StringDecoder.decodeString(new byte[]{}, 59), info.adPushSwitch);
       }
@@ -81,7 +81,7 @@ public final class AdStyleConfInfoConverter implements JsonParser2 {
       }
 
       JsonUtils.putValue(object, StringDecoder.decodeString(new byte[]{}, 253), info.adPushIntervalTime);
-      JsonUtils.putJsonModel(object, ByteStringDecoder.decodeString(new byte[]{}, 209), info.nativeAdInfo);
+      JsonUtils.putModel(object, ByteStringDecoder.decodeString(new byte[]{}, 209), info.nativeAdInfo);
       if (info.useNativeForOuterLiveAd) {
          JsonUtils.putValue(object, StringDecoder.decodeString(new byte[]{}, 27), info.useNativeForOuterLiveAd);
       }

@@ -53,11 +53,11 @@ public final class AdStyleInfoConverter implements JsonParser2 {
          object = new JSONObject();
       }
 
-      JsonUtils.putJsonModel(object, ByteStringDecoder.decodeString(new byte[]{}, 160), info.playDetailInfo);
-      JsonUtils.putJsonModel(object, ByteStringDecoder.decodeString(new byte[]{}, 56), info.playEndInfo);
-      JsonUtils.putJsonModel(object, ByteStringDecoder.decodeString(new byte[]{}, 143), info.feedAdInfo);
-      JsonUtils.putJsonModel(object, StringDecoder.decodeString(new byte[]{}, 181), info.adBrowseInfo);
-      JsonUtils.putJsonModel(object, StringDecoder.decodeString(new byte[]{}, 246), info.extraDisplayInfo);
+      JsonUtils.putModel(object, ByteStringDecoder.decodeString(new byte[]{}, 160), info.playDetailInfo);
+      JsonUtils.putModel(object, ByteStringDecoder.decodeString(new byte[]{}, 56), info.playEndInfo);
+      JsonUtils.putModel(object, ByteStringDecoder.decodeString(new byte[]{}, 143), info.feedAdInfo);
+      JsonUtils.putModel(object, StringDecoder.decodeString(new byte[]{}, 181), info.adBrowseInfo);
+      JsonUtils.putModel(object, StringDecoder.decodeString(new byte[]{}, 246), info.extraDisplayInfo);
       if (info.playableExtraData != null && !info.playableExtraData.equals("")) {
          JsonUtils.putValue(object, ByteStringDecoder.decodeString(new byte[]{}, 210), info.playableExtraData);
       }

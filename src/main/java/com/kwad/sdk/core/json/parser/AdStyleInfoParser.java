@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.kwad.components.core.playlimit.DailyPlayLimit;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import stringshield.runtime.support.decoder.impl.StringDecoder;
 
@@ -33,11 +33,11 @@ public final class AdStyleInfoParser implements JsonParser2 {
         }
         int playCount = dailyPlayLimit.playCount;
         if (playCount != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 9), playCount);
+            JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 9), playCount);
         }
         long lastPlayTime = dailyPlayLimit.lastPlayTime;
         if (lastPlayTime != 0) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 232), lastPlayTime);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 232), lastPlayTime);
         }
         return jsonObject;
     }

@@ -306,7 +306,7 @@ public final class AdTemplateJsonParser implements JsonParser2 {
    }
 
    @Override
-   public final void fromJson(JsonModel model, JSONObject json) {
+   public final void parseJson(JsonModel model, JSONObject json) {
       fillTemplate((AdTemplate) model, json);
    }
 

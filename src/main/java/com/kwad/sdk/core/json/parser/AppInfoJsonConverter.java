@@ -13,12 +13,12 @@ import org.json.JSONObject;
 public final class AppInfoJsonConverter implements JsonParser2
 {
 	@Override
-	public final void readFromJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
+	public final void parseJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
 		readFromJson((AppInfo)paramJsonModel, paramJSONObject);
 	}
 
 	@Override
-	public final JSONObject writeToJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
+	public final JSONObject toJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
 		return writeToJson((AppInfo)paramJsonModel, paramJSONObject);
 	}
 

@@ -13,7 +13,7 @@ import com.guard.strings.codec.StringDecoder;
 
 public final class AppPackageInfoParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readFields((AppPackageInfo) model, json);
     }
 

@@ -64,7 +64,7 @@ public final class BackTraceElementParser implements JsonParser2 {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject jSONObject) {
+    public final void parseJson(JsonModel model, JSONObject jSONObject) {
         readFields((BackTraceElement) model, jSONObject);
     }
 

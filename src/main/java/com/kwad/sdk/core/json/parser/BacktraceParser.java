@@ -45,7 +45,7 @@ public final class BacktraceParser implements JsonParser2 {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject jSONObject) {
+    public final void parseJson(JsonModel model, JSONObject jSONObject) {
         readFields((Backtrace) model, jSONObject);
     }
 

@@ -48,7 +48,7 @@ public final class BaseInnerEcMsgParser implements JsonParser2 {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject jSONObject) {
+    public final void parseJson(JsonModel model, JSONObject jSONObject) {
         readFields((BaseInnerEcMsg) model, jSONObject);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class BlockEventJsonParser2 implements JsonParser2 {
     @Override
-    public final void parseFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseFromJson((BlockEvent.Entry) model, json);
     }
 

@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 public final class CallBackStrategyInfoJsonParser implements JsonParser2 {
     @Override
-    public final void readJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((AdInfo.CallBackStrategyInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((AdInfo.CallBackStrategyInfo) jsonModel, json);
     }
 

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.kwad.sdk.commercial.model.CommercialEventData;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import stringshield.runtime.support.decoder.impl.StringDecoder;
 
@@ -40,11 +40,11 @@ public final class CommercialEventParser implements JsonParser2 {
         }
         String eventText = eventData.eventText;
         if (eventText != null && !eventText.equals("")) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 165), eventData.eventText);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 165), eventData.eventText);
         }
         String eventDetail = eventData.eventDetail;
         if (eventDetail != null && !eventDetail.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 251), eventData.eventDetail);
+            JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 251), eventData.eventDetail);
         }
         return jsonObject;
     }

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.kwad.sdk.commercial.model.CommercialTaskInfo;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.utils.JsonUtil;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obfuscator.strings.runtime.StringDecoder;
 
 import obfuscator.strings.text.codec.runtime.TextDecoder;
@@ -47,19 +47,19 @@ public final class CommercialInfoJsonParser implements JsonParser2 {
             jSONObject = new JSONObject();
         }
         if (commercialTaskInfo.status != 0) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 193), commercialTaskInfo.status);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 193), commercialTaskInfo.status);
         }
         if (commercialTaskInfo.subStatus != 0) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 229), commercialTaskInfo.subStatus);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 229), commercialTaskInfo.subStatus);
         }
         if (commercialTaskInfo.url != null && !commercialTaskInfo.url.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 21), commercialTaskInfo.url);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 21), commercialTaskInfo.url);
         }
         if (commercialTaskInfo.detail != null && !commercialTaskInfo.detail.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 39), commercialTaskInfo.detail);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 39), commercialTaskInfo.detail);
         }
         if (commercialTaskInfo.extra != null && !commercialTaskInfo.extra.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 10), commercialTaskInfo.extra);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 10), commercialTaskInfo.extra);
         }
         return jSONObject;
     }

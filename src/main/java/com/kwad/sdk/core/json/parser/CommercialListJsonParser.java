@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 public final class CommercialListJsonParser implements JsonParser2 {
     @Override
-    public final void parseFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseFromJson((CommercialList) model, json);
     }
 

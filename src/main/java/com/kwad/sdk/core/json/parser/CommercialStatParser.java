@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.kwad.sdk.commercial.model.CommercialStatData;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import stringshield.runtime.support.decoder.impl.StringDecoder;
 
@@ -40,11 +40,11 @@ public final class CommercialStatParser implements JsonParser2 {
         }
         String statText = statData.statText;
         if (statText != null && !statText.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 116), statData.statText);
+            JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 116), statData.statText);
         }
         String statDetail = statData.statDetail;
         if (statDetail != null && !statDetail.equals("")) {
-            JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 178), statData.statDetail);
+            JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 178), statData.statDetail);
         }
         return jsonObject;
     }

@@ -29,12 +29,12 @@ public final class ConfigItemJsonParser2 implements JsonParser2 {
     }
 
     @Override // com.kwad.sdk.core.JsonParser2
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readFromJson((KeyedConfigItem.Config) jsonModel, jSONObject);
     }
 
     @Override // com.kwad.sdk.core.JsonParser2
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeToJson((KeyedConfigItem.Config) jsonModel, jSONObject);
     }
 }

@@ -2,7 +2,7 @@ package com.kwad.sdk.core.json.parser;
 
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.core.webview.jsbridge.model.ConvertDetail;
+import com.kwad.sdk.core.webview.data.bean.ConvertDetail;
 import com.kwad.sdk.core.webview.jsbridge.model.ConvertInfo;
 import com.kwad.sdk.utils.JsonUtils;
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class CountJsonParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parse((com.kwad.components.core.webview.tachikoma.model.CountData) model, json);
     }
 

@@ -15,12 +15,12 @@ import org.json.JSONObject;
 public final class CounterParamCodec implements JsonParser2 {
 
   @Override
-  public final void parseParams(final JsonModel model, final JSONObject json) {
+  public final void parseJson(final JsonModel model, final JSONObject json) {
     readCounterFields((com.kwad.components.core.webview.jshandler.JsCommonParams.CounterParams) model, json);
   }
 
   @Override
-  public final JSONObject buildParams(final JsonModel model, final JSONObject json) {
+  public final JSONObject toJson(final JsonModel model, final JSONObject json) {
     return writeCounterFields((com.kwad.components.core.webview.jshandler.JsCommonParams.CounterParams) model, json);
   }
 

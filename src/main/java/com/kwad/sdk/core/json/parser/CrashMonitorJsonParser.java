@@ -16,12 +16,12 @@ import org.json.JSONObject;
 
 public final class CrashMonitorJsonParser implements JsonParser2 {
     @Override
-    public final void readJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readFields((MonitorConfig) jsonModel, json);
     }
 
     @Override
-    public final JSONObject writeJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((MonitorConfig) jsonModel, json);
     }
 

@@ -15,12 +15,12 @@ import org.json.JSONObject;
 public final class CreativeIdParamCodec implements JsonParser2 {
 
   @Override
-  public final void parseParams(final JsonModel model, final JSONObject json) {
+  public final void parseJson(final JsonModel model, final JSONObject json) {
     readCreativeFields((com.kwad.components.core.webview.jshandler.JsCreativeHolder.CreativeParams) model, json);
   }
 
   @Override
-  public final JSONObject buildParams(final JsonModel model, final JSONObject json) {
+  public final JSONObject toJson(final JsonModel model, final JSONObject json) {
     return writeCreativeFields((com.kwad.components.core.webview.jshandler.JsCreativeHolder.CreativeParams) model, json);
   }
 

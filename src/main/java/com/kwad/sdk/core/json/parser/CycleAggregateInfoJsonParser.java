@@ -11,12 +11,12 @@ import org.json.JSONObject;
 
 public final class CycleAggregateInfoJsonParser implements JsonParser2 {
     @Override // com.kwad.sdk.core.JsonParser2
-    public final void parse(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseCycleAggregateInfo((AdMatrixInfo.CycleAggregateInfo) jsonModel, jSONObject);
     }
 
     @Override // com.kwad.sdk.core.JsonParser2
-    public final JSONObject serialize(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return serializeCycleAggregateInfo((AdMatrixInfo.CycleAggregateInfo) jsonModel, jSONObject);
     }
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public final class DetailTopToolBarInfoParser implements JsonParser2 {
 
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseDetailTopToolBarInfo((AdStyleInfo.PlayDetailInfo.DetailTopToolBarInfo)jsonModel, jsonObject);
     }
 

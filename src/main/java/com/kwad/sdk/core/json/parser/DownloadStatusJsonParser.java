@@ -45,12 +45,12 @@ public final class DownloadStatusJsonParser implements JsonParser2 {
     }
 
     @Override // com.kwad.sdk.core.JsonParser2
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readFromJson((AppDownloadStatusHandler.DownloadStatus) jsonModel, jSONObject);
     }
 
     @Override // com.kwad.sdk.core.JsonParser2
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeToJson((AppDownloadStatusHandler.DownloadStatus) jsonModel, jSONObject);
     }
 }

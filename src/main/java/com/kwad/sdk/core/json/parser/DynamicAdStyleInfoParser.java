@@ -33,7 +33,7 @@ public final class DynamicAdStyleInfoParser implements JsonParser2 {
         if (json == null) {
             json = new JSONObject();
         }
-        JsonUtils.putJsonModel(json, StringDecoder.decodeString(new byte[]{}, 3), dynamicAdStyleInfo.slideInfo);
+        JsonUtils.putModel(json, StringDecoder.decodeString(new byte[]{}, 3), dynamicAdStyleInfo.slideInfo);
         return json;
     }
 }

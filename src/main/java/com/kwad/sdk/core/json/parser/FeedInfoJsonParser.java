@@ -33,7 +33,7 @@ public final class FeedInfoJsonParser implements JsonParser2 {
         if (json == null) {
             json = new JSONObject();
         }
-        JsonUtils.putJsonModel(json, StringDecoder.decodeString(new byte[]{}, 184), feedInfo.interactionInfo);
+        JsonUtils.putModel(json, StringDecoder.decodeString(new byte[]{}, 184), feedInfo.interactionInfo);
         return json;
     }
 }

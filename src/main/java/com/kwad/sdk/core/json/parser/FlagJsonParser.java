@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class FlagJsonParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parse((com.kwad.components.core.webview.tachikoma.model.FlagData) model, json);
     }
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public final class FullScreenInfoParser implements JsonParser2 {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fromJson((FullScreenInfo) jsonModel, json);
     }
 
@@ -34,7 +34,7 @@ public final class FullScreenInfoParser implements JsonParser2 {
         if (json == null) {
             json = new JSONObject();
         }
-        JsonUtils.putJsonModel(json, StringDecoder.decodeString(new byte[0], 199), fullScreenInfo.interactionInfo);
+        JsonUtils.putModel(json, StringDecoder.decodeString(new byte[0], 199), fullScreenInfo.interactionInfo);
         return json;
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class FullScreenVideoInfoParser implements JsonParser2 {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fromJson((FullScreenVideoInfo) jsonModel, json);
     }
 

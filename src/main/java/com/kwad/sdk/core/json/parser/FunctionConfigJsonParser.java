@@ -43,7 +43,7 @@ public final class FunctionConfigJsonParser implements JsonParser2 {
 		JSONArray optJSONArray2 = jsonObject.optJSONArray(decodeString(new byte[]{}, 217));
 		if (optJSONArray2 != null) {
 			for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
-				ActivityTrackConfig.FunctionConfigItem functionConfigItem = new ActivityTrackConfig.FunctionConfigItem();
+				com.kwad.sdk.pagewatch.FunctionConfigItem functionConfigItem = new com.kwad.sdk.pagewatch.FunctionConfigItem();
 				functionConfigItem.parseJson(optJSONArray2.optJSONObject(i2));
 				functionConfig.configItems.add(functionConfigItem);
 			}

@@ -15,12 +15,12 @@ import org.json.JSONObject;
 public final class H5ConfigParamCodec implements JsonParser2 {
 
   @Override
-  public final void parseParams(final JsonModel model, final JSONObject json) {
+  public final void parseJson(final JsonModel model, final JSONObject json) {
     readH5ConfigFields((com.kwad.sdk.core.response.model.AdInfo.H5Config) model, json);
   }
 
   @Override
-  public final JSONObject buildParams(final JsonModel model, final JSONObject json) {
+  public final JSONObject toJson(final JsonModel model, final JSONObject json) {
     return writeH5ConfigFields((com.kwad.sdk.core.response.model.AdInfo.H5Config) model, json);
   }
 

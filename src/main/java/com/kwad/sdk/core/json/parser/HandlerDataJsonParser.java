@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class HandlerDataJsonParser implements JsonParser2 {
     @Override
-    public final void parseInto(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fillFromJson((HandlerData) jsonModel, json);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class HandlerStatusJsonParser implements JsonParser2 {
     @Override
-    public final void parseInto(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fillFromJson((HandlerStatus) jsonModel, json);
     }
 

@@ -122,7 +122,7 @@ public final class ImpInfoJsonParser implements JsonParser2 {
       JsonUtils.putValue(
           json, TextDecoder.decodeText(new byte[] {}, 90), impInfo.adStyle);
     }
-    JsonUtils.putJsonModel(
+    JsonUtils.putModel(
         json,
         StringDecoder.decodeString(new byte[] {}, 138),
         impInfo.urlPackage);

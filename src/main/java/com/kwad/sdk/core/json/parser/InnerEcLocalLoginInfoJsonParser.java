@@ -49,12 +49,12 @@ public final class InnerEcLocalLoginInfoJsonParser implements JsonParser2 {
     }
 
     @Override // com.kwad.sdk.core.JsonParser2
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readFromJson((InnerEcLocalLoginInfo) jsonModel, jSONObject);
     }
 
     @Override // com.kwad.sdk.core.JsonParser2
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeToJson((InnerEcLocalLoginInfo) jsonModel, jSONObject);
     }
 }

@@ -33,12 +33,12 @@ public final class InstallActivateReminderConfigJsonParser implements JsonParser
     }
 
     @Override // com.kwad.sdk.core.JsonParser2
-    public final void readFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readFromJson((InstallActivateReminderConfigItem.InstallActivateReminderConfig) jsonModel, jSONObject);
     }
 
     @Override // com.kwad.sdk.core.JsonParser2
-    public final JSONObject writeToJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return writeToJson((InstallActivateReminderConfigItem.InstallActivateReminderConfig) jsonModel, jSONObject);
     }
 }

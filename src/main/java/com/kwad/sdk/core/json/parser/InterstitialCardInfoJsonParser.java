@@ -37,8 +37,8 @@ public final class InterstitialCardInfoJsonParser implements JsonParser2 {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
-        JsonUtils.putJsonModel(jsonObject, TextDecoder.decode(new byte[]{}, 205), interstitialCardInfo.interactionInfo);
-        JsonUtils.putJsonModel(jsonObject, StringDecoder.decodeString(new byte[]{}, 44), interstitialCardInfo.cycleAggregateInfo);
+        JsonUtils.putModel(jsonObject, TextDecoder.decode(new byte[]{}, 205), interstitialCardInfo.interactionInfo);
+        JsonUtils.putModel(jsonObject, StringDecoder.decodeString(new byte[]{}, 44), interstitialCardInfo.cycleAggregateInfo);
         JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 90), interstitialCardInfo.closeAfterClick);
         return jsonObject;
     }

@@ -36,8 +36,8 @@ public final class ItemListParser2 implements JsonParser2 {
 
     if (textInfoList != null) {
       for (int i = 0; i < textInfoList.length(); i++) {
-        SplashButtonInfo.SplashButtonTextInfo baseData =
-            new SplashButtonInfo.SplashButtonTextInfo();
+        com.kwad.sdk.wrapper.splash.model.SplashButtonTextInfo baseData =
+            new com.kwad.sdk.wrapper.splash.model.SplashButtonTextInfo();
         baseData.parseJson(textInfoList.optJSONObject(i));
         model.textInfoList.add(baseData);
       }
@@ -58,7 +58,7 @@ public final class ItemListParser2 implements JsonParser2 {
   }
 
   @Override
-  public final void fromJson(JsonModel model,
+  public final void parseJson(JsonModel model,
       JSONObject json) {
     readFields((SplashButtonInfo) model, json);
   }

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.kwad.components.core.webview.jshandler.CreativeInfoHandler;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import stringshield.runtime.support.decoder.impl.StringDecoder;
 
@@ -32,8 +32,8 @@ public final class JsBridgeParamParser implements JsonParser2 {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
-        JsonHelper.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 251), param.creativeId);
-        JsonHelper.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 101), param.adStyle);
+        JsonUtils.putValue(jsonObject, com.stringguard.runtime.codec.StringDecoder.decodeString(new byte[]{}, 251), param.creativeId);
+        JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 101), param.adStyle);
         return jsonObject;
     }
 }

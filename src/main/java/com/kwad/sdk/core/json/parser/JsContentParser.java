@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class JsContentParser implements JsonParser2 {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fromJson((ContentInfo) jsonModel, json);
     }
 

@@ -4,7 +4,7 @@ import com.guard.text.codec.TextDecoder;
 import com.kwad.components.core.webview.jshandler.ConvertHandler;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.core.webview.bridge.model.ConvertInfo;
+import com.kwad.sdk.core.webview.jsbridge.model.ConvertInfo;
 import com.kwad.sdk.utils.JsonUtils;
 
 import shield.strings.runtime.codec.impl.StringDecoder;

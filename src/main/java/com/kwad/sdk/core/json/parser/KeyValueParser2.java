@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 public final class KeyValueParser2 implements JsonParser2 {
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseFields((KeyValueInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject write(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((com.kwad.components.core.webview.jshandler.KeyValueHandler.KeyValueInfo) jsonModel, json);
     }
 

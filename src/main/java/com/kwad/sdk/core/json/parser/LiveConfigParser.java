@@ -5,7 +5,7 @@ import com.kwad.components.core.innerEc.live.config.net.LiveCdnConfig;
 import com.kwad.components.core.innerEc.live.config.net.LiveCdnNode;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.core.response.base.ResponseItem;
+import com.kwad.sdk.core.response.model.ResponseItem;
 import com.kwad.sdk.utils.JsonUtils;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.guard.strings.codec.text.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.core.response.base.ResponseItem;
+import com.kwad.sdk.core.response.model.ResponseItem;
 import com.kwad.sdk.core.response.model.LiveInfo;
 import com.kwad.sdk.core.response.model.LiveRewardInfo;
 import com.kwad.sdk.utils.JsonUtils;
@@ -150,8 +150,8 @@ public final class LiveInfoParser implements JsonParser2 {
         if (coverUrl != null && !coverUrl.equals("")) {
             JsonUtils.putValue(jSONObject, TableDecoder.decode(new byte[0], 200), liveInfo.coverUrl);
         }
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decodeString(new byte[0], 41), liveInfo.user);
-        JsonUtils.putJsonModel(jSONObject, TableDecoder.decode(new byte[0], 74), liveInfo.coverUrlCdn);
+        JsonUtils.putModel(jSONObject, StringDecoder.decodeString(new byte[0], 41), liveInfo.user);
+        JsonUtils.putModel(jSONObject, TableDecoder.decode(new byte[0], 74), liveInfo.coverUrlCdn);
         if (liveInfo.audienceCount != 0) {
             JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[0], 195), liveInfo.audienceCount);
         }
@@ -180,7 +180,7 @@ public final class LiveInfoParser implements JsonParser2 {
         if (shopItemId != null && !shopItemId.equals("")) {
             JsonUtils.putValue(jSONObject, TableDecoder.decode(new byte[0], 103), liveInfo.shopItemId);
         }
-        JsonUtils.putJsonModel(jSONObject, TableDecoder.decode(new byte[0], 42), liveInfo.rewardInfo);
+        JsonUtils.putModel(jSONObject, TableDecoder.decode(new byte[0], 42), liveInfo.rewardInfo);
         String deeplink = liveInfo.deeplink;
         if (deeplink != null && !deeplink.equals("")) {
             JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[0], 140), liveInfo.deeplink);

@@ -16,12 +16,12 @@ import org.json.JSONObject;
 public final class LiveNetConfigJsonConverter implements JsonParser2
 {
 	@Override
-	public final void readFromJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
+	public final void parseJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
 		readFromJson((LiveNetConfig)paramJsonModel, paramJSONObject);
 	}
 
 	@Override
-	public final JSONObject writeToJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
+	public final JSONObject toJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
 		return writeToJson((LiveNetConfig)paramJsonModel, paramJSONObject);
 	}
 

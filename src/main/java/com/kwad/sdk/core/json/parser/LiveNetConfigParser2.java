@@ -53,7 +53,7 @@ public final class LiveNetConfigParser2
   }
 
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readFields((LiveConfigItemI) model, json);
   }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class LiveStateInfoParser implements JsonParser2 {
     @Override
-    public final void fromJson(JsonModel jsonmodel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonObject) {
         parseInfo((LiveStateInfo)jsonmodel, jsonObject);
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class LiveTextInfoParser implements JsonParser2 {
     @Override
-    public final void fromJson(JsonModel jsonmodel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonObject) {
         parseInfo((LiveTextInfo)jsonmodel, jsonObject);
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class LoadTypeParser implements JsonParser2 {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fromJson((com.kwad.components.core.webview.jshandler.LoadTypeHandler.LoadInfo) jsonModel, json);
     }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 public final class MerchantLiveReservationJsonParser implements JsonParser2 {
     @Override
-    public final void parseFields(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseFields((AdMatrixInfo.MerchantLiveReservationInfo) model, json);
     }
 

@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 public final class MonitorInfoJsonParser implements JsonParser2 {
     @Override
-    public final void parseFields(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFields((MonitorInfo) jsonModel, jSONObject);
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
         return buildJson((MonitorInfo) jsonModel, jSONObject);
     }
 

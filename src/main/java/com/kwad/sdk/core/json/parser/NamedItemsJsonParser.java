@@ -2,7 +2,7 @@ package com.kwad.sdk.core.json.parser;
 
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.pagewatch.hook.adinfo.ReflectHookInfo;
+import com.kwad.sdk.monitor.hook.model.ReflectHookInfo;
 import com.kwad.sdk.utils.JsonUtils;
 import com.textguard.runtime.codec.ByteStringDecoder;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public final class NativeAdExtraDataJsonParser implements JsonParser2 {
     @Override
-    public final void parseFields(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseFields((NativeAdExtraDataImpl) model, json);
     }
 

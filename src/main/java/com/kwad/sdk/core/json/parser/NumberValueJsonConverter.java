@@ -12,12 +12,12 @@ import org.json.JSONObject;
 public final class NumberValueJsonConverter implements JsonParser2
 {
   @Override
-  public final void readFromJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
+  public final void parseJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
     readFromJson((NumberValue)paramJsonModel, paramJSONObject);
   }
 
   @Override
-  public final JSONObject writeToJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
+  public final JSONObject toJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
     return writeToJson((NumberValue)paramJsonModel, paramJSONObject);
   }
 

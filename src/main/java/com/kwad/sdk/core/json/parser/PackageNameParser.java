@@ -11,12 +11,12 @@ import org.json.JSONObject;
 
 public final class PackageNameParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseFields((PackageInfo2) jsonModel, json);
     }
 
     @Override
-    public final JSONObject write(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((com.kwad.components.core.webview.jshandler.PackageNameHandler.PackageInfo2) jsonModel, json);
     }
 

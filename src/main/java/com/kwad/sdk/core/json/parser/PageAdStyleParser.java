@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class PageAdStyleParser implements JsonParser2 {
     @Override // com.kwad.sdk.core.JsonParser2
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseJson((PageAdStyle) jsonModel, json);
     }
 

@@ -4,7 +4,7 @@ import com.kwad.components.core.pfmonitor.model.PerfMonitorInfo;
 import com.kwad.components.core.pfmonitor.model.PfMonitorInfo;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
-import com.kwad.sdk.core.response.base.ResponseItem;
+import com.kwad.sdk.core.response.model.ResponseItem;
 import com.kwad.sdk.utils.JsonUtils;
 
 import java.util.ArrayList;

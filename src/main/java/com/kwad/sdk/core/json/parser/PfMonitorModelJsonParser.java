@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class PfMonitorModelJsonParser implements com.kwad.sdk.core.JsonParser2 {
 
   @Override
-  public final void fromJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject json) {
+  public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject json) {
     fromJson((com.kwad.components.core.pfmonitor.model.PerfMonitorInfo) jsonModel, json);
   }
 

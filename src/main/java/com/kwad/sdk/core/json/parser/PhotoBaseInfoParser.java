@@ -124,7 +124,7 @@ public final class PhotoBaseInfoParser implements JsonParser2 {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject jSONObject) {
+    public final void parseJson(JsonModel model, JSONObject jSONObject) {
         readFields((PhotoInfo.BaseInfo) model, jSONObject);
     }
 

@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.json.parser;
 
 import com.kwad.sdk.core.JsonModel;
-import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.response.model.PhotoInfo;
 import com.kwad.sdk.utils.JsonUtils;
 import com.obfuscation.runtime.codec.StringDecoder;
@@ -10,7 +10,7 @@ import stringprotect.runtime.internal.codec.text.TextDecoder;
 
 import org.json.JSONObject;
 
-public final class PhotoInfoJsonParser implements JsonParser {
+public final class PhotoInfoJsonParser implements JsonParser2 {
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
         parseFields((PhotoInfo) model, json);

@@ -25,7 +25,7 @@ public final class RectJsParamCodec implements JsonParser2 {
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         ConvertDetail convertDetail = (ConvertDetail) jsonModel;
         JSONObject result = json == null ? new JSONObject() : json;
         double x = convertDetail.x;

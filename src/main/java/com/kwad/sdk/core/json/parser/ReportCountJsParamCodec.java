@@ -23,7 +23,7 @@ public final class ReportCountJsParamCodec implements JsonParser2 {
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         ReportEvent.ReportCounter reportCounter = (ReportEvent.ReportCounter) jsonModel;
         JSONObject result = json == null ? new JSONObject() : json;
         int sendCount = reportCounter.sendCount;

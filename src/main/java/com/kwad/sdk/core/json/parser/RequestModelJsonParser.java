@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class RequestModelJsonParser implements com.kwad.sdk.core.JsonParser2 {
 
   @Override
-  public final void fromJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject json) {
+  public final void parseJson(com.kwad.sdk.core.JsonModel jsonModel, JSONObject json) {
     fromJson((com.kwad.sdk.core.request.model.AdRequestInfo) jsonModel, json);
   }
 

@@ -80,7 +80,7 @@ public final class RetryRewardResultParser implements JsonParser2 {
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((RetryRewardResult) jsonModel, jSONObject);
     }
 

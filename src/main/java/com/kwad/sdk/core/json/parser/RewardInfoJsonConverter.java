@@ -11,12 +11,12 @@ import org.json.JSONObject;
 public final class RewardInfoJsonConverter implements JsonParser2
 {
   @Override
-  public final void readFromJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
+  public final void parseJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
     readFromJson((RewardInfo)paramJsonModel, paramJSONObject);
   }
 
   @Override
-  public final JSONObject writeToJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
+  public final JSONObject toJson(JsonModel paramJsonModel, JSONObject paramJSONObject) {
     return writeToJson((RewardInfo)paramJsonModel, paramJSONObject);
   }
 

@@ -33,7 +33,7 @@ public final class RewardNameParser implements JsonParser2 {
     }
 
     @Override
-    public final void fromJson(JsonModel model, JSONObject jSONObject) {
+    public final void parseJson(JsonModel model, JSONObject jSONObject) {
         readFields((ConfigJsHandler.ConfigData) model, jSONObject);
     }
 

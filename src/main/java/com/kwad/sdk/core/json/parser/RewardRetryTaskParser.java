@@ -35,7 +35,7 @@ public final class RewardRetryTaskParser implements JsonParser2 {
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((AdInfo.RewardRetryTaskInfo) jsonModel, jSONObject);
     }
 

@@ -63,12 +63,12 @@ public final class RewardVideoInteractParser implements JsonParser2 {
         if (str3 != null && !str3.equals("")) {
             JsonUtils.putValue(jSONObject, StringCipher.decode(new byte[]{}, 19), rewardVideoInteractInfo.errorMsg);
         }
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decodeString(new byte[]{}, 51), rewardVideoInteractInfo.styleInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decodeString(new byte[]{}, 51), rewardVideoInteractInfo.styleInfo);
         return jSONObject;
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((AdMatrixInfo.RewardVideoInteractInfo) jsonModel, jSONObject);
     }
 

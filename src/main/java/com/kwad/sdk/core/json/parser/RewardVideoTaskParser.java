@@ -41,7 +41,7 @@ public final class RewardVideoTaskParser implements JsonParser2 {
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((AdMatrixInfo.RewardVideoTaskInfo) jsonModel, jSONObject);
     }
 

@@ -38,7 +38,7 @@ public final class RewardWebTaskCloseParser implements JsonParser2 {
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((AdMatrixInfo.RewardWebTaskCloseInfo) jsonModel, jSONObject);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class RewardWebViewInfoParser implements JsonParser2 {
     @Override
-    public final void fromJson(JsonModel jsonmodel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonObject) {
         parseInfo((RewardWebViewInfo)jsonmodel, jsonObject);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class RotateInfoParser implements JsonParser2 {
     @Override
-    public final void fromJson(JsonModel jsonmodel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonmodel, JSONObject jsonObject) {
         parseInfo((AdMatrixInfo.RotateInfo)jsonmodel, jsonObject);
     }
 
@@ -57,10 +57,10 @@ public final class RotateInfoParser implements JsonParser2 {
         if (str2 != null && !str2.equals("")) {
             JsonUtils.putValue(jsonObject2, com.guard.strings.codec.StringDecoder.decodeString(new byte[]{}, 124), rotateInfo.subTitle);
         }
-        JsonUtils.putJsonModel(jsonObject2, com.guard.strings.codec.StringDecoder.decodeString(new byte[]{}, 202), rotateInfo.downloadTexts);
-        JsonUtils.putJsonModel(jsonObject2, StringDecoder.decode(new byte[]{}, 109), rotateInfo.x);
-        JsonUtils.putJsonModel(jsonObject2, StringDecoder.decode(new byte[]{}, 213), rotateInfo.y);
-        JsonUtils.putJsonModel(jsonObject2, StringDecoder.decode(new byte[]{}, 110), rotateInfo.z);
+        JsonUtils.putModel(jsonObject2, com.guard.strings.codec.StringDecoder.decodeString(new byte[]{}, 202), rotateInfo.downloadTexts);
+        JsonUtils.putModel(jsonObject2, StringDecoder.decode(new byte[]{}, 109), rotateInfo.x);
+        JsonUtils.putModel(jsonObject2, StringDecoder.decode(new byte[]{}, 213), rotateInfo.y);
+        JsonUtils.putModel(jsonObject2, StringDecoder.decode(new byte[]{}, 110), rotateInfo.z);
         if (rotateInfo.enable) {
             JsonUtils.putValue(jsonObject2, com.guard.strings.codec.StringDecoder.decodeString(new byte[]{}, 180), rotateInfo.enable);
         }

@@ -17,7 +17,7 @@ import com.guard.strings.codec.StringDecoder;
 
 public final class SceneInfoParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readFields((SceneInfo) model, json);
     }
 

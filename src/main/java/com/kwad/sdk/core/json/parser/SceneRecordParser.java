@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class SceneRecordParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readFields((SceneRecord) model, json);
     }
 

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.parser;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.core.webview.model.WebViewModels;
-import com.kwad.sdk.utils.JsonUtil;
+import com.kwad.sdk.utils.JsonUtils;
 import com.obfuscator.strings.runtime.StringDecoder;
 
 import obfuscator.strings.text.codec.runtime.TextDecoder;
@@ -134,100 +134,100 @@ public final class SdkInfoJsonParser implements JsonParser2 {
             jSONObject = new JSONObject();
         }
         if (sdkInfo.SDKVersion != null && !sdkInfo.SDKVersion.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 18), sdkInfo.SDKVersion);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 18), sdkInfo.SDKVersion);
         }
         if (sdkInfo.SDKVersionCode != 0) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 0), sdkInfo.SDKVersionCode);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 0), sdkInfo.SDKVersionCode);
         }
         if (sdkInfo.sdkVersionExtra != null && !sdkInfo.sdkVersionExtra.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 255), sdkInfo.sdkVersionExtra);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 255), sdkInfo.sdkVersionExtra);
         }
         if (sdkInfo.sdkApiVersion != null && !sdkInfo.sdkApiVersion.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 161), sdkInfo.sdkApiVersion);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 161), sdkInfo.sdkApiVersion);
         }
         if (sdkInfo.sdkApiVersionCode != 0) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 25), sdkInfo.sdkApiVersionCode);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 25), sdkInfo.sdkApiVersionCode);
         }
         if (sdkInfo.sdkType != 0) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 31), sdkInfo.sdkType);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 31), sdkInfo.sdkType);
         }
         if (sdkInfo.appVersion != null && !sdkInfo.appVersion.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 50), sdkInfo.appVersion);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 50), sdkInfo.appVersion);
         }
         if (sdkInfo.appName != null && !sdkInfo.appName.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 43), sdkInfo.appName);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 43), sdkInfo.appName);
         }
         if (sdkInfo.appId != null && !sdkInfo.appId.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 140), sdkInfo.appId);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 140), sdkInfo.appId);
         }
         if (sdkInfo.appExtra != null && !sdkInfo.appExtra.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 182), sdkInfo.appExtra);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 182), sdkInfo.appExtra);
         }
         if (sdkInfo.appTag != null && !sdkInfo.appTag.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 200), sdkInfo.appTag);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 200), sdkInfo.appTag);
         }
         if (sdkInfo.appLabel != null && !sdkInfo.appLabel.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 175), sdkInfo.appLabel);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 175), sdkInfo.appLabel);
         }
         if (sdkInfo.deviceInfo != null && !sdkInfo.deviceInfo.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 220), sdkInfo.deviceInfo);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 220), sdkInfo.deviceInfo);
         }
         if (sdkInfo.deviceDetail != null && !sdkInfo.deviceDetail.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 46), sdkInfo.deviceDetail);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 46), sdkInfo.deviceDetail);
         }
         if (sdkInfo.model != null && !sdkInfo.model.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 192), sdkInfo.model);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 192), sdkInfo.model);
         }
         if (sdkInfo.systemInfo != null && !sdkInfo.systemInfo.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 237), sdkInfo.systemInfo);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 237), sdkInfo.systemInfo);
         }
         if (sdkInfo.systemLevel != 0) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 10), sdkInfo.systemLevel);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 10), sdkInfo.systemLevel);
         }
         if (sdkInfo.systemDetail != null && !sdkInfo.systemDetail.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 82), sdkInfo.systemDetail);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 82), sdkInfo.systemDetail);
         }
         if (sdkInfo.systemState != 0) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 89), sdkInfo.systemState);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 89), sdkInfo.systemState);
         }
         if (sdkInfo.systemTag != null && !sdkInfo.systemTag.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 237), sdkInfo.systemTag);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 237), sdkInfo.systemTag);
         }
         if (sdkInfo.deviceTag != null && !sdkInfo.deviceTag.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 152), sdkInfo.deviceTag);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 152), sdkInfo.deviceTag);
         }
         if (sdkInfo.deviceExtra != null && !sdkInfo.deviceExtra.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 33), sdkInfo.deviceExtra);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 33), sdkInfo.deviceExtra);
         }
         if (sdkInfo.deviceFlag) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 234), sdkInfo.deviceFlag);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 234), sdkInfo.deviceFlag);
         }
         if (sdkInfo.primaryMetric != 0) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 91), sdkInfo.primaryMetric);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 91), sdkInfo.primaryMetric);
         }
         if (sdkInfo.secondaryMetric != 0) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 72), sdkInfo.secondaryMetric);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 72), sdkInfo.secondaryMetric);
         }
         if (sdkInfo.clientInfo != null && !sdkInfo.clientInfo.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 112), sdkInfo.clientInfo);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 112), sdkInfo.clientInfo);
         }
         if (sdkInfo.clientDetail != null && !sdkInfo.clientDetail.equals("")) {
-            JsonUtil.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 109), sdkInfo.clientDetail);
+            JsonUtils.putValue(jSONObject, TextDecoder.decodeText(new byte[]{}, 109), sdkInfo.clientDetail);
         }
         if (sdkInfo.hostInfo != null && !sdkInfo.hostInfo.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 192), sdkInfo.hostInfo);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 192), sdkInfo.hostInfo);
         }
         if (sdkInfo.hostDetail != null && !sdkInfo.hostDetail.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 158), sdkInfo.hostDetail);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 158), sdkInfo.hostDetail);
         }
         if (sdkInfo.extraMetric != 0) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 226), sdkInfo.extraMetric);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 226), sdkInfo.extraMetric);
         }
         if (sdkInfo.extraLevel != 0) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 222), sdkInfo.extraLevel);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 222), sdkInfo.extraLevel);
         }
         if (sdkInfo.extraInfo != null && !sdkInfo.extraInfo.equals("")) {
-            JsonUtil.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 56), sdkInfo.extraInfo);
+            JsonUtils.putValue(jSONObject, StringDecoder.decodeString(new byte[]{}, 56), sdkInfo.extraInfo);
         }
         return jSONObject;
     }

@@ -43,7 +43,7 @@ public final class SplashActionBarInfoAdapter implements JsonParser2 {
         if (!(title == null || title.equals(""))) {
             JsonUtils.putValue(jsonObject, StringDecryptor.decodeString(new byte[]{}, 55), splashActionBarInfo.title);
         }
-        JsonUtils.putJsonModel(jsonObject, StringDecryptor.decodeString(new byte[]{}, 236), splashActionBarInfo.downloadTexts);
+        JsonUtils.putModel(jsonObject, StringDecryptor.decodeString(new byte[]{}, 236), splashActionBarInfo.downloadTexts);
         return jsonObject;
     }
 }

@@ -37,7 +37,7 @@ public final class SplashAdInfoAdapter implements JsonParser2 {
         if (splashAdInfo.dailyShowCount != 0) {
             JsonUtils.putValue(jsonObject, StringDecoder.decodeString(new byte[]{}, 231), splashAdInfo.dailyShowCount);
         }
-        JsonUtils.putJsonModel(jsonObject, StringDecoder.decodeString(new byte[]{}, 96), splashAdInfo.splashStyleControl);
+        JsonUtils.putModel(jsonObject, StringDecoder.decodeString(new byte[]{}, 96), splashAdInfo.splashStyleControl);
         return jsonObject;
     }
 }

@@ -19,12 +19,12 @@ import org.json.JSONObject;
 
 public final class StatusInfoParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseFields((com.kwad.sdk.core.request.model.StatusInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject write(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((com.kwad.sdk.core.request.model.StatusInfo) jsonModel, json);
     }
 

@@ -13,12 +13,12 @@ import org.json.JSONObject;
 
 public final class StyleComponentInfoParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseFields((StyleComponentInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject write(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((StyleComponentInfo) jsonModel, json);
     }
 

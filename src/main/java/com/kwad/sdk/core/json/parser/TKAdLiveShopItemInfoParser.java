@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 public final class TKAdLiveShopItemInfoParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseFields((TKAdLiveShopItemInfo) jsonModel, json);
     }
 
     @Override
-    public final JSONObject write(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((TKAdLiveShopItemInfo) jsonModel, json);
     }
 

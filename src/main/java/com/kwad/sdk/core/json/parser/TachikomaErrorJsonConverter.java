@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class TachikomaErrorJsonConverter implements JsonParser2 {
 
     @Override
-    public final void fillFromJson(JsonModel o, JSONObject json) {
+    public final void parseJson(JsonModel o, JSONObject json) {
         fillError((com.kwad.components.core.webview.tachikoma.model.TachikomaError) o, json);
     }
 

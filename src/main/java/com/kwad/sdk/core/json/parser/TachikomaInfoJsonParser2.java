@@ -54,7 +54,7 @@ public final class TachikomaInfoJsonParser2 implements JsonParser2 {
         if (extraInfo != null && !extraInfo.equals("")) {
             JsonUtils.putValue(json, SecondaryStringDecoder.decodeString(new byte[]{}, 108), convertInfo.extraInfo);
         }
-        JsonUtils.putJsonModel(json, SecondaryStringDecoder.decodeString(new byte[]{}, 192), convertInfo.interactionInfo);
+        JsonUtils.putModel(json, SecondaryStringDecoder.decodeString(new byte[]{}, 192), convertInfo.interactionInfo);
         return json;
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class TachikomaNativeJsonParser implements JsonParser2 {
     @Override
-    public final void parseFields(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseFields((TachikomaNativeResult) model, json);
     }
 

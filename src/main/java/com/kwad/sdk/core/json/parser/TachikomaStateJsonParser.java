@@ -2,13 +2,13 @@ package com.kwad.sdk.core.json.parser;
 
 import com.kwad.components.core.webview.tachikoma.model.TachikomaState;
 import com.kwad.sdk.core.JsonModel;
-import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.JsonParser2;
 import com.kwad.sdk.utils.JsonUtils;
 import com.obfuscation.runtime.codec.StringDecoder;
 
 import org.json.JSONObject;
 
-public final class TachikomaStateJsonParser implements JsonParser {
+public final class TachikomaStateJsonParser implements JsonParser2 {
     @Override
     public final void parseJson(JsonModel model, JSONObject json) {
         parseFields((TachikomaState) model, json);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class TachikomaStateJsonParser2 implements JsonParser2 {
     @Override
-    public final void parseInto(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fillFromJson((TachikomaState2) jsonModel, json);
     }
 

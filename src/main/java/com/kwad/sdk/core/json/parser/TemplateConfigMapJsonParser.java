@@ -40,9 +40,9 @@ public final class TemplateConfigMapJsonParser implements JsonParser2 {
             jsonObject = new JSONObject();
         }
         str = ByteStringDecoder.decode(new byte[]{}, 94);
-        JsonUtils.putJsonModel(jsonObject, str, templateConfigMap.couponOpenConfig);
+        JsonUtils.putModel(jsonObject, str, templateConfigMap.couponOpenConfig);
         str = StringDecoder.decodeString(new byte[]{}, 167);
-        JsonUtils.putJsonModel(jsonObject, str, templateConfigMap.couponInfoConfig);
+        JsonUtils.putModel(jsonObject, str, templateConfigMap.couponInfoConfig);
         return jsonObject;
     }
 }

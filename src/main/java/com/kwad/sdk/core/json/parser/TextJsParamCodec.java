@@ -18,7 +18,7 @@ public final class TextJsParamCodec implements JsonParser2 {
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel jsonModel, JSONObject json) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
         return writeFields((ResultHandler.ResultParams) jsonModel, json);
     }
 

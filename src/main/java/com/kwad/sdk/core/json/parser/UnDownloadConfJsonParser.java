@@ -35,7 +35,7 @@ public final class UnDownloadConfJsonParser implements JsonParser2 {
     {
       target = new JSONObject();
     }
-    JsonUtils.putJsonModel(target, TextDecoder.decodeString(new byte[]{}, 230), conf.unDownloadRegionConf);
+    JsonUtils.putModel(target, TextDecoder.decodeString(new byte[]{}, 230), conf.unDownloadRegionConf);
     return target;
   }
 }

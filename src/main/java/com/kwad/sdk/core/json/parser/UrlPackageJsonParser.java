@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class UrlPackageJsonParser implements JsonParser2 {
     @Override
-    public final void parseFromJson(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         parseFromJson((URLPackage) model, json);
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class VideoAdDataJsonConverter implements JsonParser2 {
 
     @Override
-    public final void fillFromJson(JsonModel o, JSONObject json) {
+    public final void parseJson(JsonModel o, JSONObject json) {
         fillVideoAdData((com.kwad.components.core.video.report.model.VideoAdData) o, json);
     }
 

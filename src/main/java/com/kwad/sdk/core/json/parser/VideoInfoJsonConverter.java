@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class VideoInfoJsonConverter implements JsonParser2 {
 
     @Override
-    public final void fillFromJson(JsonModel o, JSONObject json) {
+    public final void parseJson(JsonModel o, JSONObject json) {
         fillVideoInfo((PhotoInfo.VideoInfo) o, json);
     }
 

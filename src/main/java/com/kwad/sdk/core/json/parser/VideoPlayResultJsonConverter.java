@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class VideoPlayResultJsonConverter implements JsonParser2 {
 
     @Override
-    public final void fillFromJson(JsonModel o, JSONObject json) {
+    public final void parseJson(JsonModel o, JSONObject json) {
         fillPlayResult((com.kwad.components.core.video.report.model.VideoPlayResult) o, json);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class VideoPositionJsonParser implements JsonParser2 {
     @Override
-    public final void parseInto(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         fillFromJson((VideoPosition) jsonModel, json);
     }
 

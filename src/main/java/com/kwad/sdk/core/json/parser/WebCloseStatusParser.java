@@ -42,7 +42,7 @@ public final class WebCloseStatusParser implements JsonParser2 {
   }
 
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readFields((WebCloseStatus) model, json);
   }
 

@@ -49,7 +49,7 @@ public final class WebViewAdInfoConverter implements JsonParser2 {
          object = new JSONObject();
       }
 
-      JsonUtils.putJsonModel(object, StringDecoder.decodeString(new byte[]{}, 94), info.adTemplate);
+      JsonUtils.putModel(object, StringDecoder.decodeString(new byte[]{}, 94), info.adTemplate);
       if (info.llsid != null && !info.llsid.equals("")) {
          JsonUtils.putValue(object, StringDecoder.decodeString(new byte[]{}, 202), info.llsid);
       }

@@ -107,7 +107,7 @@ public final class WebViewCommercialMsgParser
   }
 
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readFields((WebViewCommercialMsg) model, json);
   }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public final class WebViewConfigParser implements JsonParser2 {
     @Override
-    public final void parse(JsonModel model, JSONObject json) {
+    public final void parseJson(JsonModel model, JSONObject json) {
         readFields((WebViewConfig) model, json);
     }
 

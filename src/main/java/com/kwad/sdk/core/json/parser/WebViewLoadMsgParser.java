@@ -75,7 +75,7 @@ public final class WebViewLoadMsgParser
   }
 
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readFields((WebViewLoadMsg) model, json);
   }
 

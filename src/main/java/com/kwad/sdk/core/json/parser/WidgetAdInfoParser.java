@@ -77,7 +77,7 @@ public final class WidgetAdInfoParser
   }
 
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readFields((AdStyleInfo.PlayDetailInfo.WidgetAdInfo) model, json);
   }
 

@@ -1,0 +1,11 @@
+package com.kwad.components.ad.interstitial.report.realtime.model;
+
+import com.kwad.sdk.core.response.model.ResponseItem;
+
+// Stand-in for the KS ad SDK model InterstitialRealTimeInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+public class InterstitialRealTimeInfo extends ResponseItem {
+    public String materialUrl;
+    public long monitorIndex;
+    public long renderType;
+}

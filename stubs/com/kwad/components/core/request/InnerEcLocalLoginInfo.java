@@ -1,0 +1,12 @@
+package com.kwad.components.core.request;
+
+import com.kwad.sdk.core.response.model.ResponseItem;
+
+// Stand-in for the KS ad SDK model InnerEcLocalLoginInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+public class InnerEcLocalLoginInfo extends ResponseItem {
+    public long expire;
+    public String serviceToken;
+    public String sid;
+    public long userId;
+}

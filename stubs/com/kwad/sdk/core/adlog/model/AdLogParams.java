@@ -1,0 +1,72 @@
+package com.kwad.sdk.core.adlog.model;
+
+import com.kwad.sdk.core.adlog.AdLogReport;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.kwad.sdk.core.response.model.ResponseItem;
+import org.json.JSONObject;
+
+// Stand-in for the KS ad SDK model AdLogParams: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+public class AdLogParams extends ResponseItem {
+    public int actionType;
+    public AdLogReport.AdLogInfo adLogInfo;
+    public AdTemplate adTemplate;
+    public String adnAppId;
+    public int adnErrorCode;
+    public int adnLoadStatus;
+    public int adnMaterialType;
+    public String adnMaterialUrl;
+    public String adnName;
+    public String adnPlacementId;
+    public String adnSdkVersion;
+    public int adnType;
+    public int adxResult;
+    public int bidResult;
+    public int bidType;
+    public int cacheType;
+    public int clickCount;
+    public String clickTag;
+    public int clickType;
+    public int closeType;
+    public int contentType;
+    public long costTime;
+    public String downloadErrorMsg;
+    public int downloadSource;
+    public int downloadStatus;
+    public int downloadType;
+    public String downloadUrl;
+    public long durationMs;
+    public long endTime;
+    public int errorCode;
+    public String errorDetail;
+    public String errorMsg;
+    public int errorType;
+    public long eventTime;
+    public JSONObject extraJson;
+    public int installSource;
+    public int installStatus;
+    public int itemPosition;
+    public int loadStatus;
+    public int loadType;
+    public int materialCount;
+    public String pageName;
+    public int pageType;
+    public int playCount;
+    public long playDuration;
+    public int playEndType;
+    public double playProgress;
+    public int playStatus;
+    public int renderType;
+    public String requestId;
+    public int requestStatus;
+    public int requestType;
+    public int retryCount;
+    public int sceneType;
+    public String showTag;
+    public int showType;
+    public long startTime;
+    public int subActionType;
+    public String triggerName;
+    public int triggerType;
+    public int winType;
+}

@@ -1,0 +1,12 @@
+package com.kwad.sdk.core.config;
+
+import com.kwad.sdk.core.response.model.ResponseItem;
+
+// Stand-in for the KS ad SDK model IntConfig: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+public class IntConfig extends ResponseItem {
+    public int delay;
+    public int interval;
+    public int maxCount;
+    public int timeout;
+}

@@ -1,0 +1,106 @@
+package com.kwad.sdk.core.report;
+
+import com.kwad.sdk.core.response.model.ResponseItem;
+import com.kwad.sdk.core.scene.URLPackage;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// Stand-in for the KS ad SDK model ReportEvent: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+public class ReportEvent extends ResponseItem {
+    public String actionPayload;
+    public long actionType;
+    public JSONObject adExtraData;
+    public int aggregationPageSource;
+    public JSONObject appExtra;
+    public long authorId;
+    public long batchId;
+    public long blockCount;
+    public long blockDuration;
+    public String cacheFailReason;
+    public String cacheState;
+    public long callbackTime;
+    public long clickTime;
+    public String componentName;
+    public String contentSize;
+    public int contentSourceType;
+    public int contentType;
+    public long costTime;
+    public long creativeId;
+    public long dataFlow;
+    public long downloadDuration;
+    public int downloadSpeed;
+    public long effectivePlayDuration;
+    public long endTime;
+    public int enterAction;
+    public String entryPageSource;
+    public int errorCode;
+    public String errorMsg;
+    public JSONArray eventList;
+    public JSONObject extraData;
+    public String extraKey;
+    public String extraValue;
+    public String failedUrl;
+    public String featureName;
+    public JSONArray installedApps;
+    public long intervalDuration;
+    public long llsid;
+    public int loadStatus;
+    public long mediaDuration;
+    public String moduleName;
+    public int networkType;
+    public long pageCreateTime;
+    public int pageIndex;
+    public long pageLaunchTime;
+    public String pageName;
+    public long pageResumeTime;
+    public int pageType;
+    public long parseTime;
+    public long photoId;
+    public JSONArray platformList;
+    public long playDuration;
+    public int playerType;
+    public String pluginVersion;
+    public long posId;
+    public long position;
+    public int realShowType;
+    public URLPackage referrerUrlPackage;
+    public int refreshType;
+    public long renderTime;
+    public ReportCounter reportCounter;
+    public long requestTotalTime;
+    public String requestUrl;
+    public JSONArray resourceList;
+    public long responseTime;
+    public int responseType;
+    public int resultCode;
+    public String resultMessage;
+    public int retryCount;
+    public JSONArray runningApps;
+    public String sdkApiVersion;
+    public int sdkType;
+    public String sdkVersion;
+    public long sequenceNumber;
+    public long serverTag;
+    public String sessionId;
+    public int slideStatus;
+    public String sourceName;
+    public int speedLimitStatus;
+    public int speedLimitThreshold;
+    public String stackInfo;
+    public long startTime;
+    public String targetName;
+    public long timestamp;
+    public long totalIntervalDuration;
+    public String trace;
+    public String trackMethod;
+    public JSONArray uninstalledApps;
+    public boolean unionFlag;
+    public URLPackage urlPackage;
+    public int viewMode;
+
+    public static class ReportCounter extends ResponseItem {
+        public int failCount;
+        public int sendCount;
+    }
+}

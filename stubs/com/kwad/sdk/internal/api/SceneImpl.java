@@ -1,0 +1,29 @@
+package com.kwad.sdk.internal.api;
+
+import com.kwad.sdk.core.response.model.ResponseItem;
+import com.kwad.sdk.core.scene.URLPackage;
+
+// Stand-in for the KS ad SDK model SceneImpl: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+public class SceneImpl extends ResponseItem {
+    public int action;
+    public int adNum;
+    public int adStyle;
+    public String backUrl;
+    public String bidResponse;
+    public String bidResponseV2;
+    public String comment;
+    public long entryScene;
+    public int height;
+    public AdLabelImpl mKsAdLabel;
+    public NativeAdExtraDataImpl nativeAdExtraData;
+    public long posId;
+    public String promoteId;
+    public String query;
+    public int screenOrientation;
+    public SplashExtraDataImpl splashExtraData;
+    public URLPackage urlPackage;
+    public long userCommRateBuying;
+    public long userCommRateSharing;
+    public int width;
+}

@@ -1,0 +1,18 @@
+package com.kwad.sdk.pagewatch;
+
+import com.kwad.sdk.core.response.model.ResponseItem;
+import com.kwad.sdk.pagewatch.model.AdBasicInfo;
+import com.kwad.sdk.pagewatch.model.AdMatrixConfigInfo;
+import java.util.List;
+
+// Stand-in for the KS ad SDK model ActivityTrackConfig: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+public class ActivityTrackConfig extends ResponseItem {
+    public List<AdBasicInfo> adBasicInfos;
+    public List<AdMatrixConfigInfo> adMatrixConfigInfos;
+    public long byteCount;
+    public List<FunctionConfigItem> configItems;
+    public long funcSwitch;
+    public List<String> names;
+    public double sampleRate;
+}
