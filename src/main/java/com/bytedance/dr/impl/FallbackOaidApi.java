@@ -95,7 +95,7 @@ public final class FallbackOaidApi implements OaidApi {
                         LoggerImpl.global().debug(StringUtil.builderOf(StringDecoder.decode(new byte[]{}, 212)).append(endTime - startTime).toString());
                         String packageName = context.getPackageName();
                         String extra = TextDecoder.decode(new byte[]{}, 211);
-                        IOaidIdentifier.Stub.Proxy proxy = (IOaidIdentifier.Stub.Proxy) service;
+                        IOaidIdentifier.Stub.Proxy2 proxy = (IOaidIdentifier.Stub.Proxy2) service;
                         // raw binder transaction: package name, signature hash, extra argument
                         Parcel data = Parcel.obtain();
                         Parcel reply = Parcel.obtain();

@@ -24,7 +24,7 @@ public class OaidServiceConverter implements BlockingServiceBinder.Converter {
         if (service == null) {
             pair = null;
         } else {
-            IVendorIdService.Stub.Proxy proxy = (IVendorIdService.Stub.Proxy) service;
+            IVendorIdService.Stub.Proxy2 proxy = (IVendorIdService.Stub.Proxy2) service;
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
             String id;

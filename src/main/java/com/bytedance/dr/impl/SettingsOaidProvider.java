@@ -68,7 +68,7 @@ public class SettingsOaidProvider extends AidlServiceApi<IPackageOaidService> {
                     new byte[]{}, 173));
             if (!TextUtils.isEmpty(string)) {
                 OaidApi.Result result = new OaidApi.Result();
-                result.id = string;
+                result.oaid = string;
                 return result;
             }
         } catch (Throwable th) {

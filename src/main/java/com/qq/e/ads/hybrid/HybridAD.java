@@ -63,7 +63,7 @@ public class HybridAD extends AbstractAD<HADI> implements HADI {
             if (adObject != null) {
                 adObject.loadUrl(url);
             } else {
-                reportError(StringDecoder.decode(new byte[]{}, 242));
+                logMessage(StringDecoder.decode(new byte[]{}, 242));
             }
         } else {
             // Wait in the background for the ad to become ready, then load the URL

@@ -28,7 +28,7 @@ public final class ProcessNameHolder {
             return prefix;
         }
         String suffix = processName.endsWith(TextDecoder.decodeText(new byte[]{}, 231)) ? "" : StringDecoder.decodeString(new byte[]{}, 103);
-        return prefix + suffix + FileDigest.md5String(processName);
+        return prefix + suffix + FileDigest.digestString(processName);
     }
 
     public static synchronized String currentProcessName(Context context) {
