@@ -15,11 +15,11 @@ import app.weather.forecast.DailySkycon
 import com.byl.app.R
 import com.guard.strings.codec.StringDecoder
 
-class BlurFragment : BindingFragment<LevelPageBinding>(R.layout.t1n) {
+class BlurFragment : BindingFragment<LevelPageBinding, BaseViewModel>(R.layout.t1n) {
     @JvmField
     var state: DailySkycon? = null
 
-    override fun bindViews() {
+    override fun initListener() {
         binding.actionText.bindClick {
             val daily = state?.daily
             if (daily == null) {
@@ -30,7 +30,7 @@ class BlurFragment : BindingFragment<LevelPageBinding>(R.layout.t1n) {
 
                 // ✅ 内存缓存实例化
                 if (MemoryCache.instance == null) {
-                    MemoryCache.instance = MemoryCache(null)
+                    MemoryCache.instance = MemoryCache()
                 }
                 val memoryCache = MemoryCache.instance!!
 
@@ -50,11 +50,11 @@ class BlurFragment : BindingFragment<LevelPageBinding>(R.layout.t1n) {
         return ViewModelProvider(this)[SpeechViewModel::class.java]
     }
 
-    override fun bindLifecycle() {
-        (viewModel as SpeechViewModel).observe(viewLifecycleOwner)
+    override fun initData() {
+        (viewModel() as SpeechViewModel).observe(viewLifecycleOwner)
     }
 
-    override fun initProgress() {
+    override fun initView() {
         binding.progressBar.max = 11
         binding.progressBar.isEnabled = false
     }
@@ -65,7 +65,7 @@ class BlurFragment : BindingFragment<LevelPageBinding>(R.layout.t1n) {
 
     override fun observeData() {
         super.observeData()
-        (viewModel as SpeechViewModel).displayLive.observe(viewLifecycleOwner, LevelDisplayObserver(this))
-        (viewModel as SpeechViewModel).listLive.observe(viewLifecycleOwner, LevelListObserver(this))
+        (viewModel() as SpeechViewModel).realtimeLive.observe(viewLifecycleOwner, LevelDisplayObserver(this))
+        (viewModel() as SpeechViewModel).skyconLive.observe(viewLifecycleOwner, LevelListObserver(this))
     }
 }

@@ -5,7 +5,7 @@ import app.binding5.databinding.LevelItemBinding
 import app.compass.text.CompassLabels
 import app.compass.text.DrawableIndex
 import app.util.strings.cipher.impl.TextDecoder
-import app.weather.record.LevelRecord
+import app.weather.forecast3.DailyWeather
 import com.byl.pgjfpgl.R
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -17,7 +17,7 @@ class LevelAdapter : BaseBindingAdapter(R.layout.imd) {
     private val dateFormat = SimpleDateFormat(TextDecoder.decode(byteArrayOf(), 189), Locale.getDefault())
 
     override fun bindItem(holder: BaseViewHolder, item: Any) {
-        val item = item as LevelRecord
+        val item = item as DailyWeather
         val dataBinding = (holder as BaseDataBindingHolder<*>).dataBinding as LevelItemBinding?
         if (dataBinding != null) {
             dataBinding.date.text = dateFormat.format(item.date)

@@ -10,7 +10,7 @@ import app.ui.action.click
 import app.ui.base.BindingFragment
 import app.viewmodel.BaseViewModel
 import app.util.strings.cipher.impl.TextDecoder
-import app.weather.record.LevelRecord
+import app.weather.forecast3.DailyWeather
 import com.byl.pgjfpgl.R
 import com.guard.strings.codec.StringDecoder
 import kotlinx.coroutines.Dispatchers
@@ -23,19 +23,19 @@ class LevelFragment : BindingFragment<LevelPanelBinding, BaseViewModel>(R.layout
         LevelAdapter()
     }
 
-    override fun onLeftButtonClick() {
+    override fun initListener() {
         binding.backButton.click {
             requireActivity().finish()
         }
     }
 
-    override fun onStreamCollect(): BaseViewModel = ViewModelProvider(this)[BaseViewModel::class.java]
+    override fun createViewModel(): BaseViewModel = ViewModelProvider(this)[BaseViewModel::class.java]
 
-    override fun loadLevels() {
+    override fun initData() {
         @Suppress("UNCHECKED_CAST")
-        val images = MemoryCache.get().entries(StringDecoder.decode(byteArrayOf(), 64)) as List<LevelRecord>
+        val images = MemoryCache.instance!!.get(StringDecoder.decode(byteArrayOf(), 64)) as List<DailyWeather>
         adapter.setData(images)
-        val imageResId = MemoryCache.get().entries(StringDecoder.decode(byteArrayOf(), 160)) as? Int ?: R.drawable.hn_
+        val imageResId = MemoryCache.instance!!.get(StringDecoder.decode(byteArrayOf(), 160)) as? Int ?: R.drawable.hn_
         val imageView = binding.background
         // Loads the background image off the main thread
         lifecycleScope.launch(Dispatchers.IO) {
@@ -46,7 +46,7 @@ class LevelFragment : BindingFragment<LevelPanelBinding, BaseViewModel>(R.layout
         }
     }
 
-    override fun setupRecyclerView() {
+    override fun initView() {
         binding.levelList.adapter = adapter
         binding.levelList.layoutManager = LinearLayoutManager(requireContext())
     }

@@ -21,5 +21,5 @@ public final class DateParser {
         formatter = new SimpleDateFormat(TextDecoder.decode(new byte[]{}, 52), Locale.getDefault());
     }
 
-    public static final native Date OooOO0o(String $this$native);
+    public static final native Date parseDate(String $this$native);
 }

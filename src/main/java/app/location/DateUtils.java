@@ -22,7 +22,7 @@ public final class DateUtils {
         new SimpleDateFormat(StringDecoder.decodeString(new byte[]{}, 0));
     }
 
-    public static final native List<DailyWeather> OooOO0o(DailyForecast $this$native);
+    public static final native List<DailyWeather> toWeatherList(DailyForecast $this$native);
 
-    public static final native List<WeatherSnapshot> o00o00oo(ForecastResult $this$native);
+    public static final native List<WeatherSnapshot> toSnapshots(ForecastResult $this$native);
 }

@@ -14,7 +14,7 @@ import app.ui.databinding3.ItemResultBinding
 import app.viewmodel.BaseViewModel
 import com.byl.pgjfpgl.R
 
-class DashboardFragment : BindingFragment<ItemResultBinding>(R.layout.x9y) {
+class DashboardFragment : BindingFragment<ItemResultBinding, BaseViewModel>(R.layout.x9y) {
     companion object {
         const val DEFAULT_INDEX = 0
 
@@ -36,7 +36,7 @@ class DashboardFragment : BindingFragment<ItemResultBinding>(R.layout.x9y) {
         request.find() as ContextCallback?
     }
 
-    override fun setupViews() {
+    override fun initView() {
         val payload =
             arguments?.getBoolean(TextDecoder.decodeString(byteArrayOf(), 247), false) ?: false
 
@@ -62,7 +62,7 @@ class DashboardFragment : BindingFragment<ItemResultBinding>(R.layout.x9y) {
     override fun createViewModel(): BaseViewModel =
         ViewModelProvider(requireActivity())[SpeechViewModel::class.java]
 
-    override fun bindLifecycle() {
+    override fun initData() {
         val vm = currentViewModel<SpeechViewModel>()
         vm.observe(viewLifecycleOwner)
     }
@@ -88,8 +88,8 @@ class DashboardFragment : BindingFragment<ItemResultBinding>(R.layout.x9y) {
     override fun observeData() {
         currentViewModel<SpeechViewModel>().statusLive.observe(viewLifecycleOwner, TextObserver(this))
         currentViewModel<SpeechViewModel>().realtimeLive.observe(viewLifecycleOwner, StatsObserver(this))
-        currentViewModel<SpeechViewModel>().titleLive.observe(viewLifecycleOwner, TitleObserver(this))
-        currentViewModel<SpeechViewModel>().limitLive.observe(viewLifecycleOwner, LimitObserver(this))
+        currentViewModel<SpeechViewModel>().forecastLive.observe(viewLifecycleOwner, TitleObserver(this))
+        currentViewModel<SpeechViewModel>().skyconLive.observe(viewLifecycleOwner, LimitObserver(this))
     }
 
 }

@@ -10,7 +10,7 @@ import app.session2.SyncStore;
 import app.viewmodel.BaseViewModel;
 import app.weather.forecast.DailySkycon;
 import app.weather.forecast2.HourlyKeypoint;
-import app.weather.outlook.ForecastResult;
+import weather.forecast.ForecastResult;
 import app.weather.place.PlaceInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -48,5 +48,5 @@ public final class SpeechViewModel extends BaseViewModel {
         this.started = new AtomicBoolean(false);
     }
 
-    public final native void OooOO0o(LifecycleOwner owner);
+    public final native void observe(LifecycleOwner owner);
 }

@@ -6,7 +6,7 @@ import android.support.util.ClassInitHelper
 import java.util.HashMap
 import java.util.concurrent.locks.ReentrantReadWriteLock
 
-class MemoryCache private constructor() {
+class MemoryCache() {
     @JvmField
     val cache = HashMap<Any, Any>(16)
     @JvmField
@@ -18,9 +18,9 @@ class MemoryCache private constructor() {
     @JvmField
     val handler = Handler(threadLazy.value.looper)
 
-    external fun read(key: Any): Any?
+    external fun get(key: Any): Any?
 
-    external fun write(key: Any, value: Any)
+    external fun put(key: Any, value: Any)
 
     inner class WriteTask : Runnable {
         external override fun run()

@@ -33,23 +33,23 @@ abstract class BindingFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
     private external fun oooOO0o(context: Context)
 
-    open external fun o00OoOO0()
+    open external fun initView()
 
     open external fun o00oo0Oo(): Boolean?
 
-    open external fun o0Oo0O()
+    open external fun initListener()
 
-    external fun oO0O0Ooo(): VM
+    external fun viewModel(): VM
 
     abstract fun createViewModel(): VM
 
-    open external fun oO0o0o0()
+    open external fun observeData()
 
     external fun oO0oO0(value: VB)
 
-    external fun oO0oOo00(): VB
+    external fun binding(): VB
 
-    abstract fun initData()
+    open fun initData() {}
 
     external fun oOOO000O(result: AtomicReference<Any?>)
 
@@ -62,7 +62,7 @@ abstract class BindingFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
     override fun onDestroyView() {
         super.onDestroyView()
-        oo0O00()
+        clearBindings()
     }
 
     external override fun onPause()
@@ -71,13 +71,16 @@ abstract class BindingFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
     external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
 
-    open external fun oo0O00()
+    open external fun clearBindings()
 
     external fun ooO000o0(): AtomicReference<Any?>
 
-    open external fun ooOOo0o0(id: Int): View?
+    open external fun findItemView(id: Int): View?
 
-    open external fun oooOoo0o()
+    open external fun releaseResources()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> currentViewModel(): T = viewModel() as T
 
     private class ViewModelInitializer<VM> : Lambda<VM>(0), Function0<VM> {
 

@@ -7,7 +7,7 @@ abstract class BaseActivity : BaseActivity2() {
     /**
      * Lifecycle
      */
-    private val lazyViewModel = lazy { LifecycleDisposable.create() }
+    private val lazyViewModel = lazy { LifecycleDisposable.create(this) }
 
     private fun lifecycleDisposable(): LifecycleDisposable {
         return lazyViewModel.value

@@ -12,7 +12,7 @@ import app.ui.state.LifecycleDisposable
 import kotlinx.coroutines.CoroutineScope
 
 abstract class BaseDialogFragment : AppCompatDialogFragment() {
-    private val component: LifecycleDisposable by lazy { LifecycleDisposable() }
+    private val component: LifecycleDisposable by lazy { LifecycleDisposable(this) }
     private var rootView: View? = null
     private var ready = false
 

@@ -12,7 +12,7 @@ abstract class BaseFragment : BaseFragment2() {
     /**
      * Lifecycle
      */
-    private val lazyViewModel = lazy { LifecycleDisposable.create() }
+    private val lazyViewModel = lazy { LifecycleDisposable.create(this) }
 
     private fun lifecycleDisposable(): LifecycleDisposable {
         return lazyViewModel.value

@@ -33,7 +33,7 @@ class BlurFragment : BindingFragment<ImageRecyclerBinding, BaseViewModel>(R.layo
         val cache = MemoryCache.instance!!
 
         @Suppress("UNCHECKED_CAST")
-        val books = cache.get(StringCipher.decode(byteArrayOf(), 219)) as List<ItemInfo>
+        val books = cache.get(StringCipher.decode(byteArrayOf(), 219)) as List<app.weather.forecast3.DailyWeather>
         adapter.submitList(books)
 
         val title = cache.get(StringCipher.decode(byteArrayOf(), 18)) as String

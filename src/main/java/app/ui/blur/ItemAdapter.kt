@@ -27,13 +27,13 @@ class ItemAdapter : BaseBindingAdapter(R.layout.n0h) {
             binding ->
             binding.separatorView.isSelected = holder.adapterPosition == 0
             binding.titleView.text = dateFormat.format(data.date)
-            binding.iconView.setImageResource(DrawableIndex.iconOf(data.iconKey().toString()))
-            binding.subtitleView.text = data.subtitleText()
-            binding.priceView.text = data.priceText()
+            binding.iconView.setImageResource(DrawableIndex.iconOf(data.weatherCode.toString()))
+            binding.subtitleView.text = data.weatherName
+            binding.priceView.text = data.dayText
             binding.actionView.text = "${data.hourIndex}"
-            binding.arrowIcon.setImageResource(DrawableIndex.iconOf(data.arrowIconKey().toString()))
-            binding.labelView.text = data.labelText()
-            binding.footerView.text = data.footerText()
+            binding.arrowIcon.setImageResource(DrawableIndex.iconOf(data.weatherCodeNight.toString()))
+            binding.labelView.text = data.weatherNameNight
+            binding.footerView.text = data.windDirection
             binding.badgeView.text = "${data.dayOffset}"
         }
     }

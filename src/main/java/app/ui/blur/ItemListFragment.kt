@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.action.bindClick
 import app.action.openPage
 import app.action.showToast
-import app.speech.data.model.ListItem
+import app.weather.forecast3.DailyWeather
 import app.speech.observer.SpeechViewModel
 import app.store.cache.MemoryCache
 import app.ui.base.BindingFragment
@@ -15,11 +15,11 @@ import app.viewmodel.BaseViewModel
 import com.O.oO.oO.o
 import com.byl.pgjfpgl.R
 
-class ItemListFragment : BindingFragment(R.layout.rsw) {
+class ItemListFragment : BindingFragment<RecyclerLayoutBinding, BaseViewModel>(R.layout.rsw) {
 
     var iconResId: Int? = null
     var cacheKey: String = o.OooOO0o(byteArrayOf(), 164)
-    val items: List<ListItem> = ArrayList()
+    val items: MutableList<DailyWeather> = ArrayList()
 
     private val adapter: RecordAdapter by lazy { RecordAdapter() }
 
@@ -69,11 +69,11 @@ class ItemListFragment : BindingFragment(R.layout.rsw) {
         super.onDestroyView()
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         (viewModel() as SpeechViewModel).run {
-            itemsLive.observe(viewLifecycleOwner, ItemsObserver(this@ItemListFragment))
-            stateLive.observe(viewLifecycleOwner, StateObserver(this@ItemListFragment))
-            statusLive.observe(viewLifecycleOwner, StatusObserver(this@ItemListFragment))
+            skyconLive.observe(viewLifecycleOwner, ItemsObserver(this@ItemListFragment))
+            realtimeLive.observe(viewLifecycleOwner, StateObserver(this@ItemListFragment))
+            statusLive.observe(viewLifecycleOwner, ViewModelObserver(this@ItemListFragment))
         }
     }
 }

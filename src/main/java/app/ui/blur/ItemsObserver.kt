@@ -1,7 +1,7 @@
 package app.ui.blur
 
 import androidx.lifecycle.Observer
-import app.weather.data.source.api.mapper.LocationFormat
+import app.location.DateUtils
 import app.weather.forecast.DailySkycon
 import app.compass.text.DrawableIndex
 import java.util.Locale
@@ -27,7 +27,7 @@ internal class ItemsObserver constructor(private val fragment: ItemListFragment)
                     it.first.copy(count = value.toInt())
                 }
 
-        val detail = LocationFormat.toDailyWeather(daily)
+        val detail = DateUtils.toWeatherList(daily)
 
         fragment.items.clear()
         fragment.items.addAll(detail)

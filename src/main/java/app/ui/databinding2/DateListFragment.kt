@@ -16,7 +16,7 @@ import com.shield.text.codec.StringDecoder
 import com.byl.pgjfpgl.R
 import java.util.Date
 
-class DateListFragment : BindingFragment<FragmentBinding>(R.layout.qh0) {
+class DateListFragment : BindingFragment<FragmentBinding, BaseViewModel>(R.layout.qh0) {
 
     companion object {
 
@@ -37,13 +37,13 @@ class DateListFragment : BindingFragment<FragmentBinding>(R.layout.qh0) {
         return ViewModelProvider(requireActivity())[SpeechViewModel::class.java]
     }
 
-    override fun bindLifecycle() {
-        (viewModel as SpeechViewModel).observe(viewLifecycleOwner)
+    override fun initData() {
+        (viewModel() as SpeechViewModel).observe(viewLifecycleOwner)
     }
 
-    override fun setupRecyclerView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.recyclerView.adapter = adapter
+    override fun initView() {
+        binding.list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.list.adapter = adapter
         observeData()
     }
 
@@ -66,16 +66,16 @@ class DateListFragment : BindingFragment<FragmentBinding>(R.layout.qh0) {
     }
 
     override fun observeData() {
-        (viewModel as SpeechViewModel).forecastLive.observe(viewLifecycleOwner, ItemCache(this))
+        (viewModel() as SpeechViewModel).hourlyLive.observe(viewLifecycleOwner, ListChangeObserver(this))
 
-        (viewModel as SpeechViewModel).realtimeLive.observe(viewLifecycleOwner, ItemChangeObserver(this))
+        (viewModel() as SpeechViewModel).realtimeLive.observe(viewLifecycleOwner, ItemChangeObserver(this))
 
-        (viewModel as SpeechViewModel).statusLive.observe(viewLifecycleOwner, ValueObserver(this))
+        (viewModel() as SpeechViewModel).statusLive.observe(viewLifecycleOwner, ValueObserver(this))
     }
 
-    override fun bindDayClick() {
-        super.bindDayClick()
-        ViewActions.bindClick(binding.actionText) {
+    override fun initListener() {
+        super.initListener()
+        ViewActions.bindClick(binding.title) {
             selectedItem?.let { data ->
                 // Hand the selection to the next page through the shared cache.
                 if (MemoryCache.instance == null) {

@@ -17,7 +17,7 @@ class ListChangeObserver(val adapter: DateListFragment) : Observer<HourlyKeypoin
                 val listAdapter = adapter.adapter
                 listAdapter.selectedPosition = adapter.indexOfToday(items)
                 listAdapter.notifyItemChanged(listAdapter.selectedPosition)
-                (adapter.binding as FragmentBinding).recyclerView.scrollToPosition(index)
+                (adapter.binding as FragmentBinding).list.scrollToPosition(index)
             }
         }
     }

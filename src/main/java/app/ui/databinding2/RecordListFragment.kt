@@ -30,7 +30,7 @@ class RecordListFragment : BindingFragment<FragmentRecordListBinding, BaseViewMo
         return ViewModelProvider(requireActivity()).get(BaseViewModel::class.java)
     }
 
-    override fun initViews() {
+    override fun initView() {
         if (MemoryCache.instance == null) {
             MemoryCache.instance = MemoryCache()
         }
@@ -39,7 +39,7 @@ class RecordListFragment : BindingFragment<FragmentRecordListBinding, BaseViewMo
 
         if (cache != null) {
             cache.hourly?.let { points ->
-                val snapshots = DateUtils.snapshotsOf(points)
+                val snapshots = DateUtils.toSnapshots(points)
                 val calendar = Calendar.getInstance()
                 var lastDate = calendar.get(Calendar.DAY_OF_YEAR)
 

@@ -38,12 +38,16 @@ class LifecycleDisposable : Disposable {
     constructor()
 
     private fun observe(owner: LifecycleOwner) {
-        owner.lifecycle.addObserver(LifecycleListener())
+        listener = LifecycleListener()
+        owner.lifecycle.addObserver(listener!!)
     }
 
     private fun removeObserver(lifecycle: Lifecycle) {
-
+        lifecycle.removeObserver(listener ?: return)
+        listener = null
     }
+
+    private var listener: LifecycleListener? = null
 
     override fun dispose() {
         if (disposed.compareAndSet(false, true)) {
@@ -60,6 +64,10 @@ class LifecycleDisposable : Disposable {
     override fun isDisposed(): Boolean {
         return disposed.get()
     }
+
+    fun close() = dispose()
+
+    fun <T> transformer(): LifecycleTransformer<T> = bindToLifecycle()
 
     // Ends the upstream as soon as this disposable gets disposed
     fun <T> bindToLifecycle(): LifecycleTransformer<T> {
@@ -136,5 +144,13 @@ class LifecycleDisposable : Disposable {
             }
         }
 
+    }
+
+    companion object {
+        /** A disposable that [owner]'s ON_DESTROY disposes; without an owner, only [dispose] does. */
+        @JvmStatic
+        @JvmOverloads
+        fun create(owner: LifecycleOwner? = null): LifecycleDisposable =
+            if (owner == null) LifecycleDisposable() else LifecycleDisposable(owner)
     }
 }
