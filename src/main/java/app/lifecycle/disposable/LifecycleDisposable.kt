@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.atomic.AtomicBoolean
 
-abstract class LifecycleDisposable<R> : Disposable, LifecycleObserver {
+abstract class LifecycleDisposable<R : Any> : Disposable, LifecycleObserver {
 
     var observable: LifecycleObservable? = null
 

@@ -18,7 +18,7 @@ abstract class BaseActivity : BaseActivity2() {
         lifecycleDisposable().dispose()
     }
 
-    open fun <T> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> {
+    open fun <T : Any> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> {
         return lifecycleDisposable().transformer()
     }
 }

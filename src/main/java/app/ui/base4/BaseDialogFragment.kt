@@ -46,7 +46,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
     fun uiScope(): CoroutineScope = lifecycleScope
     fun viewScope(): CoroutineScope = viewLifecycleOwner.lifecycleScope
 
-    open fun <T> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> = component.transformer()
+    open fun <T : Any> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> = component.transformer()
 
     override fun show(transaction: FragmentTransaction, tag: String?): Int {
         ready = false

@@ -18,7 +18,7 @@ abstract class BaseFragment : BaseFragment2() {
         return lazyViewModel.value
     }
 
-    open fun <T> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> {
+    open fun <T : Any> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> {
         return this.lifecycleDisposable().transformer()
     }
 }

@@ -16,7 +16,7 @@ import app.ui.base4.BaseDialogFragment
 import app.ui.layoutlistener.drawable.CircleDrawable
 import io.reactivex.rxjava3.core.Observable
 
-abstract class BaseBindingDialogFragment<T> : BaseDialogFragment() {
+abstract class BaseBindingDialogFragment<T : Any> : BaseDialogFragment() {
 
     abstract fun createPresenter(): LifecycleResult<T>
 
@@ -70,7 +70,7 @@ abstract class BaseBindingDialogFragment<T> : BaseDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View
 
     open external fun configureWindow(window: Window)
 

@@ -20,7 +20,7 @@ public abstract class BaseFragmentView extends BaseBindingDialogFragment<Integer
    }
 
    @Override
-   public native PageQuery<Integer> createPageQuery();
+   public native LifecycleResult<Integer> createPresenter();
 
    @Override
    public void onDestroyView() {
@@ -29,9 +29,7 @@ public abstract class BaseFragmentView extends BaseBindingDialogFragment<Integer
       this.releaseViews();
    }
 
-   @Override
    public native View findViewById(int tag);
 
-   @Override
    public native void releaseViews();
 }

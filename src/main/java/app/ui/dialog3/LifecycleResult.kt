@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.atomic.AtomicBoolean
 
-abstract class LifecycleResult<R> : Disposable, LifecycleObserver {
+abstract class LifecycleResult<R : Any> : Disposable, LifecycleObserver {
 
     private var observable: ResultObservable? = null
 

@@ -67,10 +67,10 @@ class LifecycleDisposable : Disposable {
 
     fun close() = dispose()
 
-    fun <T> transformer(): LifecycleTransformer<T> = bindToLifecycle()
+    fun <T : Any> transformer(): LifecycleTransformer<T> = bindToLifecycle()
 
     // Ends the upstream as soon as this disposable gets disposed
-    fun <T> bindToLifecycle(): LifecycleTransformer<T> {
+    fun <T : Any> bindToLifecycle(): LifecycleTransformer<T> {
         return LifecycleTransformer(StateObservable(state).filter { it })
     }
 
@@ -89,7 +89,7 @@ class LifecycleDisposable : Disposable {
 
     }
 
-     data class LifecycleTransformer<T>(private val observable: Observable<*>) :
+     data class LifecycleTransformer<T : Any>(private val observable: Observable<*>) :
         ObservableTransformer<T, T>,
         FlowableTransformer<T, T>,
         SingleTransformer<T, T>,

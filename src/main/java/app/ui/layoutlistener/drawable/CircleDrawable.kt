@@ -187,7 +187,7 @@ class CircleDrawable(context: Context?, initialSize: Int) : Drawable() {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            invalidateOutline()
+            invalidateSelf()
         }
     }
 

@@ -49,7 +49,7 @@ class SizedDrawable(width: Int, height: Int) : Drawable() {
         paint
     }
 
-    private val bounds: Rect by lazy {
+    private val boundsRect: Rect by lazy {
         Rect()
     }
 
