@@ -12,13 +12,13 @@ abstract class BaseFragment : BaseFragment2() {
     /**
      * Lifecycle
      */
-    private val lazyViewModel = lazy { LifecycleDisposable.create() }
+    private val lazyViewModel = lazy { LifecycleDisposable.create(this) }
 
     private fun lifecycleDisposable(): LifecycleDisposable {
         return lazyViewModel.value
     }
 
-    open fun <T> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> {
+    open fun <T : Any> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> {
         return this.lifecycleDisposable().transformer()
     }
 }
