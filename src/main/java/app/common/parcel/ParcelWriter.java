@@ -5,59 +5,36 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Writes a parcelable as numbered fields. Each field starts with a header int, (size << 16) | id;
- * a field whose size is not known up front has 0xFFFF in place of the size and the size in the
- * next int, filled in when the field ends. The whole object is one such field.
+ * The safe-parcel writer ({@link vendor.mobile.platform.services.common.internal.safeparcel.ParcelWriter})
+ * with a list field that keeps each item's class ({@link Parcel#writeList}), so that a list whose
+ * item type the reader does not know reads back.
  */
 public final class ParcelWriter {
-    /** Starts a field of unknown size; returns the position that {@link #finishHeader} takes. */
     public static int beginHeader(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+        return vendor.mobile.platform.services.common.internal.safeparcel.ParcelWriter.beginHeader(parcel, id);
     }
 
     public static void finishHeader(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        vendor.mobile.platform.services.common.internal.safeparcel.ParcelWriter.finishHeader(parcel, start);
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        if (value == null) {
-            writeNullField(parcel, id, writeNull);
-            return;
-        }
-        int start = beginHeader(parcel, id);
-        parcel.writeString(value);
-        finishHeader(parcel, start);
+        vendor.mobile.platform.services.common.internal.safeparcel.ParcelWriter.writeString(parcel, id, value, writeNull);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        if (value == null) {
-            writeNullField(parcel, id, writeNull);
-            return;
-        }
-        int start = beginHeader(parcel, id);
-        value.writeToParcel(parcel, flags);
-        finishHeader(parcel, start);
+        vendor.mobile.platform.services.common.internal.safeparcel.ParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
     }
 
     public static void writeList(Parcel parcel, int id, List value, boolean writeNull) {
         if (value == null) {
-            writeNullField(parcel, id, writeNull);
+            if (writeNull) {
+                parcel.writeInt(id);
+            }
             return;
         }
         int start = beginHeader(parcel, id);
         parcel.writeList(value);
         finishHeader(parcel, start);
-    }
-
-    /** A null value is left out, or written as an empty field when writeNull is set. */
-    private static void writeNullField(Parcel parcel, int id, boolean writeNull) {
-        if (writeNull) {
-            parcel.writeInt(id);
-        }
     }
 }

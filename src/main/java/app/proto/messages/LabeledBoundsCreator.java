@@ -5,16 +5,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
+import vendor.mobile.platform.services.common.internal.safeparcel.ParcelReader;
 
 /**
- * Reads back what {@link LabeledBoundsParcelable#writeToParcel} writes: an object header, then
- * fields 1 label, 2 bounds, 3 items, 4 width and 5 height; a field of another id is skipped.
+ * Reads back what {@link LabeledBoundsParcelable#writeToParcel} writes: fields 1 label, 2 bounds,
+ * 3 items, 4 width and 5 height; a field of another id is skipped.
  */
 public final class LabeledBoundsCreator implements Parcelable.Creator<LabeledBoundsParcelable> {
     @Override
     public LabeledBoundsParcelable createFromParcel(Parcel in) {
-        int end = fieldSize(in, in.readInt());
-        end += in.dataPosition();
+        int end = ParcelReader.readHeader(in);
         String label = null;
         Rect bounds = null;
         List items = null;
@@ -22,42 +22,39 @@ public final class LabeledBoundsCreator implements Parcelable.Creator<LabeledBou
         float height = 0f;
         while (in.dataPosition() < end) {
             int header = in.readInt();
-            int size = fieldSize(in, header);
-            int start = in.dataPosition();
             switch (header & 0xFFFF) {
                 case 1:
-                    label = in.readString();
+                    label = ParcelReader.readString(in, header);
                     break;
                 case 2:
-                    bounds = Rect.CREATOR.createFromParcel(in);
+                    bounds = ParcelReader.readParcelable(in, header, Rect.CREATOR);
                     break;
                 case 3:
+                    int size = ParcelReader.readSize(in, header);
+                    int start = in.dataPosition();
                     items = new ArrayList();
                     in.readList(items, getClass().getClassLoader());
+                    in.setDataPosition(start + size);
                     break;
                 case 4:
+                    ParcelReader.readSize(in, header);
                     width = in.readFloat();
                     break;
                 case 5:
+                    ParcelReader.readSize(in, header);
                     height = in.readFloat();
                     break;
                 default:
+                    ParcelReader.skipField(in, header);
                     break;
             }
-            in.setDataPosition(start + size);
         }
-        if (in.dataPosition() != end) {
-            throw new IllegalArgumentException("Overread allowed size end=" + end);
-        }
+        ParcelReader.ensureAtEnd(in, end);
         return new LabeledBoundsParcelable(label, bounds, items, width, height);
     }
 
     @Override
     public LabeledBoundsParcelable[] newArray(int size) {
         return new LabeledBoundsParcelable[size];
-    }
-
-    private static int fieldSize(Parcel in, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? in.readInt() : (header >> 16) & 0xFFFF;
     }
 }

@@ -4,12 +4,12 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.parcel.BaseParcelable;
+import vendor.mobile.platform.services.common.internal.safeparcel.ParcelableBase;
 import app.common.parcel.ParcelWriter;
 
 import java.util.List;
 
-public final class LabeledBoundsParcelable extends BaseParcelable {
+public final class LabeledBoundsParcelable extends ParcelableBase {
 
   public static final Parcelable.Creator<LabeledBoundsParcelable> CREATOR = new LabeledBoundsCreator();
 
