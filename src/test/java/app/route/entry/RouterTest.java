@@ -12,6 +12,10 @@ import java.util.List;
 
 import app.api.prefs.service.PrefsService;
 import app.prefs.service.PrefsServiceImpl;
+import app.service.api.ContextCallback;
+import app.service.cache.CacheService;
+import app.service.impl4.DefaultTitleService;
+import feature.api.Labeled;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
@@ -26,6 +30,19 @@ public class RouterTest {
         List<PrefsService> all = Router.of(PrefsService.class).list();
         assertEquals(1, all.size());
         assertSame(service, all.get(0));
+    }
+
+    @Test
+    public void eachBoundImplementationOfATypeIsListed() {
+        List<Object> kinds = new java.util.ArrayList<>();
+        for (Labeled labeled : Router.of(Labeled.class).list()) {
+            kinds.add(labeled.getClass());
+        }
+        assertTrue(kinds.toString(), kinds.contains(DefaultTitleService.class));
+        assertTrue(kinds.toString(), kinds.contains(app.service.impl3.ServiceImpl2.class));
+        ContextCallback callback = Router.route(ContextCallback.class).find();
+        assertTrue(callback instanceof CacheService);
+        assertSame(callback, Router.service(ContextCallback.class).find());
     }
 
     @Test
