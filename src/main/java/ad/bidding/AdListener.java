@@ -3,12 +3,12 @@ package ad.bidding;
 import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.RewardVideoAd;
-import com.baidu.mobads.sdk.internal.Inspent;
+import com.bytedance.sdk.openadsdk.Inspent;
 import com.ads.baidu.BaiduAdapter;
 import com.shield.strings.codec.StringDecoder;
 
 import ad.manager.platform.AdRequest;
-import app.core.service.common.util.Logger;
+import app.device.util.Logger;
 import app.protect.strings.codec.impl.StringCipher;
 
 public class AdListener implements RewardVideoAd.RewardVideoAdListener {

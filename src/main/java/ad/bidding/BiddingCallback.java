@@ -4,7 +4,7 @@ import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.common.codec.string.StringDecoder;
 
 import ads.codec.text.decoder.impl.TextDecoder;
-import ads.core.device.util.log.Logger;
+import app.device.util.Logger;
 import ads.bridge.AdConfigStore;
 import ad.manager.platform.AdRequest;
 
@@ -28,6 +28,6 @@ public class BiddingCallback implements AdRequest.AdBiddingCallback {
     public void onFail() {
         Logger.warn(interactionCallback.adCallback.manager.tag, StringDecoder.decodeString(new byte[]{}, 21));
         final ExpressAdCallback adCallback = interactionCallback.adCallback;
-        adCallback.manager.loadFallback(adCallback.manager.responses, adCallback.slot);
+        adCallback.manager.reportBiddingFailure(adCallback.manager.responses, adCallback.slot);
     }
 }

@@ -20,7 +20,7 @@ public class DelayedAdInitializer implements InitCallback {
     }
 
     @Override
-    public void onReady(String wxId) {
+    public void onResult(String wxId) {
         HandlerUtils.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -4,7 +4,7 @@ import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.common.codec.string.StringDecoder;
 
 import ads.codec.text.decoder.impl.TextDecoder;
-import ads.core.device.util.log.Logger;
+import app.device.util.Logger;
 import ad.manager.platform.AdManager;
 
 public class DislikeCallback implements ExpressResponse.ExpressDislikeListener {

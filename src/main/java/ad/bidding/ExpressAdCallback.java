@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.ExpressResponse;
-import com.baidu.mobads.sdk.internal.Inspent;
+import com.bytedance.sdk.openadsdk.Inspent;
 import com.common.codec.string.StringDecoder;
 import com.ads.baidu.BaiduAdapter;
 import com.adkit.view.widget.AdView;
@@ -13,12 +13,12 @@ import java.util.List;
 
 import ads.codec.builder.decoder.BuilderStringDecoder;
 import ads.codec.text.decoder.impl.TextDecoder;
-import ads.core.device.util.log.Logger;
+import app.device.util.Logger;
 import ad.manager.platform.AdManager;
 import ad.manager.platform.AdRequest;
 
 public class ExpressAdCallback implements BaiduNativeManager.ExpressAdListener {
-    public final AdLoader manager;
+    public final ExpressAdController manager;
     public final AdRequest slot;
 
     @Override
@@ -31,7 +31,7 @@ public class ExpressAdCallback implements BaiduNativeManager.ExpressAdListener {
 
     }
 
-    public ExpressAdCallback(AdLoader manager, AdRequest slot) {
+    public ExpressAdCallback(ExpressAdController manager, AdRequest slot) {
         this.manager = manager;
         this.slot = slot;
     }

@@ -7,7 +7,7 @@ import com.baidu.mobads.sdk.api.ExpressResponse;
 
 public class ExpressAdController extends BiddingFailReporter {
 
-    public String adTag = BaiduAdapter.TAG;
+    public String tag = BaiduAdapter.TAG;
     public SparseArray<ExpressResponse> responses = new SparseArray<>();
 
     public ExpressAdController() {

@@ -9,7 +9,7 @@ import com.adkit.view.widget.AdView;
 import java.util.HashMap;
 
 import ads.codec.text.decoder.impl.TextDecoder;
-import ads.core.device.util.log.Logger;
+import app.device.util.Logger;
 
 public class ExpressInteractionCallback implements ExpressResponse.ExpressInteractionListener {
     public final ExpressAdCallback adCallback;

@@ -3,7 +3,7 @@ package ad.bidding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.baidu.mobads.sdk.internal.Inspent;
+import com.bytedance.sdk.openadsdk.Inspent;
 import com.O.OOO.device.AdRegistry;
 import com.app.layout.ItemLayout;
 

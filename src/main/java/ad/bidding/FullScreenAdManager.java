@@ -5,7 +5,7 @@ import android.util.SparseArray;
 
 import com.ads.baidu.BaiduAdapter;
 import com.baidu.mobads.sdk.api.FullScreenVideoAd;
-import com.baidu.mobads.sdk.internal.Inspent;
+import com.bytedance.sdk.openadsdk.Inspent;
 import com.text.strings.codec.StringDecoder;
 
 import java.util.ArrayList;

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import app.device.util.BitmapNative;
-import ad.manager.app.device.util.Logger;
+import app.device.util.Logger;
 import sdk.platform.lib.core.runtime.SdkCore;
 import ads.bridge.AdConfigStore;
-import ad.manager.platform.core.AdManager;
+import ad.manager.platform.AdManager;
 import ad.manager.platform.AdRequest;
 import ad.text.codec.strings.impl.ByteStringDecoder;
 import ad.text.format.builder.LogFormatter;
@@ -24,7 +24,7 @@ import com.ads.baidu.BaiduAdapter;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
-import com.baidu.mobads.sdk.internal.Inspent;
+import com.bytedance.sdk.openadsdk.Inspent;
 import com.byl.pgjfpgl.R;
 import com.adkit.view.widget.AdView;
 
@@ -220,7 +220,7 @@ public class NativeFeedAdListener implements BaiduNativeManager.FeedAdListener {
                 this.request.setBiddingCallback(new AdRequest.AdBiddingCallback() {
                     @Override
                     public void onFail() {
-                        NativeFeedAdListener.this.holder.onAdFailed(NativeFeedAdListener.this.holder.nativeAds, NativeFeedAdListener.this.request);
+                        NativeFeedAdListener.this.holder.reportBiddingFailure(NativeFeedAdListener.this.holder.nativeAds, NativeFeedAdListener.this.request);
                     }
 
                     @Override

@@ -1,6 +1,6 @@
 package ad.bidding;
 
-import ad.manager.app.device.util.Logger;
+import app.device.util.Logger;
 import ad.text.codec.strings.impl.ByteStringDecoder;
 import com.adkit.text.codec.StringDecoder;
 import com.ads.baidu.BaiduAdapter;

@@ -8,9 +8,9 @@ import com.ads.baidu.BaiduAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.manager.platform.AdManager;
+import ad.manager.platform.AdManager;
 import ad.manager.platform.AdRequest;
-import app.core.service.common.util.Logger;
+import app.device.util.Logger;
 import app.protect.strings.codec.impl.StringCipher;
 
 public class RewardVideoLoader extends BiddingFailReporter {
@@ -30,7 +30,7 @@ public class RewardVideoLoader extends BiddingFailReporter {
         }
 
         RewardVideoAd rewardVideoAd = new RewardVideoAd(AdManager.getInstance().getContext(),
-                task.getSlotId(),
+                task.getPlacementId(),
                 new AdListener(this, task), false);
         ads.put(task.getId(), rewardVideoAd);
         rewardVideoAd.load();

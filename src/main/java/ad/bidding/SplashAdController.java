@@ -8,7 +8,7 @@ import com.ads.baidu.BaiduAdapter;
 import com.util.strings.codec.StringDecoder;
 import com.baidu.mobads.sdk.api.SplashAd;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
-import com.baidu.mobads.sdk.internal.Inspent;
+import com.bytedance.sdk.openadsdk.Inspent;
 
 import java.lang.ref.SoftReference;
 

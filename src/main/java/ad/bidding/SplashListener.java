@@ -7,7 +7,7 @@ import com.ads.baidu.BaiduAdapter;
 import com.shield.strings.codec.StringDecoder;
 
 import ad.manager.platform.AdRequest;
-import app.core.service.common.util.Logger;
+import app.device.util.Logger;
 import app.protect.logging.helper.LogHelper;
 import app.protect.strings.codec.impl.StringCipher;
 

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.talletra.ads.HeadlineAdManager;
 import ad.manager.platform.AdManager;
 import ad.manager.platform.AdRequest;
-import app.sdk.core.common.log.Logger;
+import app.device.util.Logger;
 import sdk.platform.lib.core.runtime.SdkCore;
 import app.text.codec.core.internal.StringCodec;
 

@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public final AdRequest adCallback;
-    public final AdManager adManager;
+    public final ExpressAdViewCache adManager;
 
-    public ExpressAdLoadListener(AdManager adManager, AdRequest adCallback) {
+    public ExpressAdLoadListener(ExpressAdViewCache adManager, AdRequest adCallback) {
         this.adManager = adManager;
         this.adCallback = adCallback;
     }
@@ -69,7 +69,7 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
                 Logger.d(HeadlineAdManager.TAG, TextDecoder.decode(new byte[]{}, 176));
                 //竞价失败上报
                 ttNativeExpressAd.loss((double) AdConfigStore.computeLossPrice((Integer) ttNativeExpressAd.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{},203))), StringDecoder.decode(new byte[]{},114), null);
-                adManager.pendingRequests.remove(adCallback.getRequestKey());
+                adManager.ads.remove(adCallback.getRequestKey());
             }
 
             @Override

@@ -2,8 +2,8 @@ package ad.express;
 
 import android.text.TextUtils;
 
-import ad.core.device.util.log.Logger;
-import ad.core.manager.platform.AdManager;
+import app.device.util.Logger;
+import ad.manager.platform.AdManager;
 import ad.manager.platform.AdRequest;
 import ad.manager.platform.ClickHandler;
 import ad.util.format.text.MessageBuilder;
@@ -69,8 +69,8 @@ public class ExpressAdLoadListener2 implements TTAdNative.NativeExpressAdListene
         // 仅在非该状态时设置监听并渲染
         if (adHolder.getState() != AdRequest.STATE_IDLE) {
             Objects.requireNonNull(viewCache);
-            ad.setExpressInteractionListener(new ExpressAdInteractionHandler(viewCache, adHolder, context));
-            ad.setDislikeCallback(context.getActivity(), new ExpressDislikeHandler(viewCache, adHolder));
+            ad.setExpressInteractionListener(new NativeExpressAdListener(viewCache, adHolder, context));
+            ad.setDislikeCallback(context.getActivity(), new DislikeCallback2(viewCache, adHolder));
             ad.render();
         }
     }

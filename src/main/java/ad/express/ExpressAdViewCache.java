@@ -4,14 +4,14 @@ import android.util.SparseArray;
 import android.view.View;
 
 import sdk.platform.lib.core.runtime.SdkCore;
-import ad.core.device.util.log.Logger;
+import app.device.util.Logger;
 import app.ui.jni.ViewUtils;
 import ad.manager.platform.AdRequest;
 import ad.util.string.codec.TextDecoder;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.talletra.ads.HeadlineAdManager;
 
-public class ExpressAdViewCache extends CallbackRunnable {
+public class ExpressAdViewCache extends EmptyPlaceholder {
     public SparseArray<View> views = new SparseArray<>();
     public SparseArray<TTNativeExpressAd> ads = new SparseArray<>();
     public static int dpToPx(float dpValue) {

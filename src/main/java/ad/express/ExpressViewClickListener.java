@@ -4,9 +4,9 @@ import android.view.View;
 
 public class ExpressViewClickListener implements View.OnClickListener{
 
-    public final SplashAdView handler;
+    public final AdNativeController handler;
 
-    public ExpressViewClickListener(SplashAdView viewHandler){
+    public ExpressViewClickListener(AdNativeController viewHandler){
         handler = viewHandler;
     }
     @Override

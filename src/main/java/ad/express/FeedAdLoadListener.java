@@ -18,9 +18,9 @@ import java.util.List;
 public class FeedAdLoadListener implements TTAdNative.FeedAdListener{
     public final String slotKey;
     public final Activity activity;
-    public final SplashAdView feedLoader;
+    public final AdNativeController feedLoader;
 
-    public FeedAdLoadListener(SplashAdView feedLoader, String slotKey, Activity activity){
+    public FeedAdLoadListener(AdNativeController feedLoader, String slotKey, Activity activity){
         this.feedLoader = feedLoader;
         this.slotKey = slotKey;
         this.activity = activity;
@@ -48,7 +48,7 @@ public class FeedAdLoadListener implements TTAdNative.FeedAdListener{
         if (ttNativeAd.getImageList() != null && ttNativeAd.getImageList().size() > 0 && ttNativeAd.getImageList().get(0).getImageUrl() != null) {
             Logger.i(HeadlineAdManager.TAG, StringDecoder.decode(new byte[]{}, 88));
             // 先加载素材图片，加载结果交给回调处理
-            ImageFetcher.getInstance().load(activity, ttNativeAd.getImageList().get(0).getImageUrl(), new FeedImageCallback(feedLoader, activity, ttNativeAd));
+            ImageFetcher.getInstance().load(activity, ttNativeAd.getImageList().get(0).getImageUrl(), new ImageLoadCallback(feedLoader, activity, ttNativeAd));
 
             if (feedLoader.splashAd == null) {
                 AdRequest.reportEvent(StringDecoder.decode(new byte[]{}, 78), AdRequest.AdType.FALLBACK, slotKey);

@@ -13,9 +13,9 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 public class ImageLoadCallback implements ImageFetcher.LoadListener {
     public final Activity activity;
     public final TTNativeAd nativeAd;
-    public final SplashAdView renderer;
+    public final AdNativeController renderer;
 
-    public ImageLoadCallback(SplashAdView renderer, Activity activity, TTNativeAd nativeAd) {
+    public ImageLoadCallback(AdNativeController renderer, Activity activity, TTNativeAd nativeAd) {
         this.renderer = renderer;
         this.activity = activity;
         this.nativeAd = nativeAd;

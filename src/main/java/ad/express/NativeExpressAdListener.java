@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import app.codec.builder.bytes.impl.BuilderStringDecoder;
 import app.codec.text.bytes.impl.TextDecoder;
-import app.sdk.ads.platform.AdManager;
+import ad.manager.platform.AdManager;
 import ad.manager.platform.AdRequest;
 import ad.manager.platform.ClickHandler;
 import app.device.util.Logger;
@@ -52,7 +52,7 @@ public class NativeExpressAdListener implements TTNativeExpressAd.ExpressAdInter
             SdkCore.getInstance().getTopActivity().addContentView(view, params);
         }
         session.notifyRendered();
-        viewCache.views.put(session.getAdId(), view);
+        viewCache.views.put(session.getId(), view);
     }
 
     public NativeExpressAdListener(ExpressAdViewCache adViewCache, AdRequest apiSession, ClickHandler handler) {

@@ -18,6 +18,7 @@ public class RewardInteractionCallback implements TTRewardVideoAd.RewardAdIntera
 
   @Override
   public void onAdClose() {
+    loadCallback.request.notifyClosed();
   }
 
   //视频广告展示

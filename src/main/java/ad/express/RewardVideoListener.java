@@ -9,13 +9,13 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.talletra.ads.HeadlineAdManager;
 import ad.manager.platform.AdManager;
 import ad.manager.platform.AdRequest;
-import ad.manager.support.bridge.session.NativeBridge;
+import com.app.NativeBridge;
 import app.device.util.Logger;
 import ad.strings.build.util.StringAppender;
 import ad.strings.crypt.codec.impl.StringCipher;
 
 public class RewardVideoListener implements TTRewardVideoAd.RewardAdInteractionListener {
-    public final AdRegistryHolder adHost;
+    public final RewardVideoLoader adHost;
     public final AdRequest adSession;
     public final TTRewardVideoAd rewardAd;
 
@@ -28,7 +28,7 @@ public class RewardVideoListener implements TTRewardVideoAd.RewardAdInteractionL
         } else {
             adSession.notifyFailed("", StringCipher.decode(new byte[]{}, 252));
         }
-        adHost.activeAds.remove(adSession.getRequestId());
+        adHost.rewardAds.remove(adSession.getRequestId());
         adSession.notifyClosed();
     }
 
@@ -58,7 +58,7 @@ public class RewardVideoListener implements TTRewardVideoAd.RewardAdInteractionL
         Logger.info(HeadlineAdManager.TAG, StringCipher.decode(new byte[]{}, 32));
     }
 
-    public RewardVideoListener(AdRegistryHolder adRegistryHolder, AdRequest adRequest, TTRewardVideoAd tTRewardVideoAd) {
+    public RewardVideoListener(RewardVideoLoader adRegistryHolder, AdRequest adRequest, TTRewardVideoAd tTRewardVideoAd) {
         this.adHost = adRegistryHolder;
         this.adSession = adRequest;
         this.rewardAd = tTRewardVideoAd;

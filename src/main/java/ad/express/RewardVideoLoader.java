@@ -9,7 +9,7 @@ import app.device.util.DeviceInfoNative;
 import app.device.util.IntPoint;
 import app.device.util.Logger;
 import app.remote.config.DialogManager;
-import com.app.view.NativeBridge;
+import com.app.NativeBridge;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -22,7 +22,7 @@ import ad.strings.codec.EncodedStrings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RewardVideoLoader extends BaseAdLoader {
+public class RewardVideoLoader extends EmptyPlaceholder {
 
   public String primeRit;
   public final SparseArray<TTRewardVideoAd> rewardAds = new SparseArray();
@@ -32,6 +32,7 @@ public class RewardVideoLoader extends BaseAdLoader {
   public int imageWidth = 0;
   public int imageHeight = 0;
   public int rebidCount = 0;
+  public boolean rewardVerified;
 
   public void loadAd(AdRequest request) {
 

@@ -2,12 +2,12 @@ package ads.adapter;
 
 import android.support.util.ySb870DPT5;
 
-import com.ad.CountdownView;
+import com.app.ui.CountDownView;
 
 /**
  * 原生广告
  */
-public class NativeActionCallback implements CountdownView.CountdownListener {
+public class NativeActionCallback implements CountDownView.CountDownListener {
     public final NativeAdManager manager;
 
     static {

@@ -195,7 +195,7 @@ public class NativeAdBinder {
         @Override
         public native void onNoAD(AdError error);
 
-        public static class AdRegisterCallback implements AdRegistry.RegisterCallback {
+        public static class AdRegisterCallback implements AdRegistry.AdRegisterCallback {
             public final UnifiedAdListener listener;
             public final NativeUnifiedADData data;
             public final AdView adView;

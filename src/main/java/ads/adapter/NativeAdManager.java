@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.ad.CountdownView;
+import com.app.ui.CountDownView;
 
 import ad.manager.platform.AdRequest;
 
@@ -27,7 +27,7 @@ public class NativeAdManager {
     private LinearLayout listContainer;
     private ImageView iconView;
     private ImageView coverView;
-    private CountdownView adView;
+    private CountDownView adView;
     private boolean loading;
     private boolean ready = false;
 

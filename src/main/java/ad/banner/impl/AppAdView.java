@@ -13,9 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ad.manager.platform.AdRequest;
+import ad.manager.platform.ClickHandler;
 import ad.sdk.core.view.base.BaseAdView;
 import com.O.oO.codec.StringDecoder;
-import com.mediation.ads.view.AdView;
+import com.adkit.view.widget.AdView;
 import com.app.ui2.RatioFrameLayout2;
 
 /**
@@ -114,7 +115,7 @@ public class AppAdView extends BaseAdView {
     public native boolean oOO0o0OO();
 
     @Override
-    public native void oo0O00o0(BaseAdView adView, String adsType);
+    public native void oo0O00o0(ClickHandler adView, String adsType);
 
     @Override
     public native void oooOo();

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 
 import ad.manager.platform.AdRequest;
 import ad.manager.platform.ClickHandler;
-import ads.nativead.view.NativeAdView;
+import ad.sdk.core.view.base.BaseAdView;
 import com.O.OOO.device.AdRegistry;
 import com.O.oO.codec.StringDecoder;
 import com.app.ui2.RatioFrameLayout2;
-import com.lib.ad.layout.AdView;
+import com.adkit.view.widget.AdView;
 
-public class BannerAdView2 extends NativeAdView {
+public class BannerAdView2 extends BaseAdView {
 
     private static final String DECODED_STRING;
 
@@ -52,6 +52,7 @@ public class BannerAdView2 extends NativeAdView {
     private int titleColor;
     private LinearLayout buttonRow;
     private Bitmap bitmap;
+    private Bitmap pendingBitmap;
     private ClickHandler clickHandler;
     private View mediaView;
 
@@ -65,11 +66,11 @@ public class BannerAdView2 extends NativeAdView {
     }
 
     public static AdRequest getAdListener(BannerAdView2 view) {
-        return view.clickListener;
+        return view.adRequest;
     }
 
     public static AdRequest getAdListenerRef(BannerAdView2 view) {
-        return view.clickListener;
+        return view.adRequest;
     }
 
     public static Bitmap getBitmap(BannerAdView2 view) {
@@ -77,19 +78,19 @@ public class BannerAdView2 extends NativeAdView {
     }
 
     public static AdRequest getOwnerListener(BannerAdView2 view) {
-        return view.clickListener;
+        return view.adRequest;
     }
 
     public static AdRequest getTrackedListener(BannerAdView2 view) {
-        return view.clickListener;
+        return view.adRequest;
     }
 
     private void bindCloseButton(View button) {
-        NativeBridge.bindView(AdRegistry.ClickTarget.Kind.CLOSE, button);
+        adData.registerView(AdRegistry.ClickTarget.Kind.CLOSE, button);
     }
 
     private void bindCtaButton(View button) {
-        NativeBridge.bindView(AdRegistry.ClickTarget.Kind.CTA, button);
+        adData.registerView(AdRegistry.ClickTarget.Kind.CTA, button);
     }
 
     public static Bitmap getPendingBitmap(BannerAdView2 view) {
@@ -101,11 +102,11 @@ public class BannerAdView2 extends NativeAdView {
     }
 
     public static AdRequest getOwnerCallback(BannerAdView2 view) {
-        return view.clickListener;
+        return view.adRequest;
     }
 
     public static AdRequest getListenerHolder(BannerAdView2 view) {
-        return view.clickListener;
+        return view.adRequest;
     }
 
     public static TextView getTitleView(BannerAdView2 view) {
@@ -118,11 +119,11 @@ public class BannerAdView2 extends NativeAdView {
     }
 
     public static AdRequest getDelegateListener(BannerAdView2 view) {
-        return view.clickListener;
+        return view.adRequest;
     }
 
     public static AdRequest getEventListener(BannerAdView2 view) {
-        return view.clickListener;
+        return view.adRequest;
     }
 
     public static View getMediaView(BannerAdView2 view) {
@@ -142,7 +143,7 @@ public class BannerAdView2 extends NativeAdView {
     public native void oo0O00o0(ClickHandler adListener, String source);
 
     private void bindMediaButton(View button) {
-        NativeBridge.bindView(AdRegistry.ClickTarget.Kind.MEDIA, button);
+        adData.registerView(AdRegistry.ClickTarget.Kind.MEDIA, button);
     }
 
     private native void oO0O0Ooo();

@@ -3,16 +3,32 @@ package ad.banner.impl;
 import android.support.util.ySb870DPT5;
 import android.view.View;
 
+import ad.sdk.core.view.base.BaseAdView;
+
+/**
+ * Click handler tied to one banner ad view or to one AppAdView. CloseAdListener wraps an
+ * instance made for an AppAdView.
+ */
 public final class ButtonClickListener implements View.OnClickListener {
 
-    public final BaseStorageAccess storage;
+    public final BaseAdView storage;
+
+    public final AppAdView app;
 
     static {
         ySb870DPT5.classes4Init0(979);
+        // native initialization of the AppAdView form
+        ySb870DPT5.classes4Init0(1607);
     }
 
-    public ButtonClickListener(BaseStorageAccess delegate) {
+    public ButtonClickListener(BaseAdView delegate) {
         this.storage = delegate;
+        this.app = null;
+    }
+
+    public ButtonClickListener(final AppAdView app) {
+        this.storage = null;
+        this.app = app;
     }
 
     @Override

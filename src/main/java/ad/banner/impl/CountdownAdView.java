@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import ad.manager.platform.AdRequest;
 import ad.manager.platform.ClickHandler;
-import ads.nativead.view.NativeAdView;
+import ad.sdk.core.view.base.BaseAdView;
 import com.O.oO.codec.StringDecoder;
 import com.app.ui2.RatioFrameLayout2;
 import com.ad.RippleButton;
-import com.lib.ad.layout.AdView;
+import com.adkit.view.widget.AdView;
 
-public class CountdownAdView extends NativeAdView {
+public class CountdownAdView extends BaseAdView {
 
     private static final String DECODED_STRING;
 
@@ -43,7 +43,7 @@ public class CountdownAdView extends NativeAdView {
     }
 
     public static AdRequest getAdCallback(CountdownAdView view) {
-        return view.clickListener;
+        return view.adRequest;
     }
 
     @Override

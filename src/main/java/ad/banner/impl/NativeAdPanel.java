@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ad.common.util.text.codec.TextDecoder;
-import ads.nativead.view.NativeAdView;
+import ad.sdk.core.view.base.BaseAdView;
 import ad.manager.platform.AdRequest;
 import ad.manager.platform.ClickHandler;
-import com.ads.core.model.AdView;
+import com.adkit.view.widget.AdView;
 import com.app.ui2.RatioFrameLayout2;
 
-public class NativeAdPanel extends NativeAdView {
+public class NativeAdPanel extends BaseAdView {
 
     private RatioFrameLayout2 adImageData;
     private LinearLayout buttonLayout;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import ad.manager.platform.AdRequest;
 import ad.sdk.core.view.base.BaseAdView;
-import com.mediation.ads.view.AdView;
+import com.adkit.view.widget.AdView;
 import com.app.ui2.RatioFrameLayout2;
 
 /**

@@ -13,13 +13,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import ad.common.util.text.codec.TextDecoder;
-import ads.nativead.view.NativeAdView;
+import ad.sdk.core.view.base.BaseAdView;
 import ad.manager.platform.AdRequest;
 import ad.manager.platform.ClickHandler;
-import com.ads.core.model.AdView;
+import com.adkit.view.widget.AdView;
 import com.app.ui2.RatioFrameLayout2;
 
-public class NativeAdView2 extends NativeAdView {
+public class NativeAdView2 extends BaseAdView {
 
     private RelativeLayout iconLayout;
     private ClickHandler clickHandler;

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 
 import ad.manager.platform.AdRequest;
 import ad.manager.platform.ClickHandler;
-import ads.nativead.view.NativeAdView;
-import com.adcore.host.model.AdHost;
+import ad.sdk.core.view.base.BaseAdView;
+import com.adkit.view.widget.AdView;
 import com.adkit.text.codec.StringDecoder;
 import com.O.OOO.device.AdRegistry;
 import com.adstyle.plaque.config.PlaqueStyle;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Plaque ad view; its layout and click handling are implemented in native code.
  */
-public class PlaqueAdView extends NativeAdView {
+public class PlaqueAdView extends BaseAdView {
 
     private static final String PRIMARY_STRING;
     private static final String SECONDARY_STRING;
@@ -66,7 +66,7 @@ public class PlaqueAdView extends NativeAdView {
         CODEC_STRING = StringDecoder.decodeString(new byte[]{}, 245);
     }
 
-    public PlaqueAdView(@NonNull Context context, @NonNull AdHost adData) {
+    public PlaqueAdView(@NonNull Context context, @NonNull AdView adData) {
         super(context, adData);
     }
 

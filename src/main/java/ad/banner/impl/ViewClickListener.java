@@ -3,15 +3,17 @@ package ad.banner.impl;
 import android.support.util.ySb870DPT5;
 import android.view.View;
 
+import ad.sdk.core.view.base.BaseAdView;
+
 public final class ViewClickListener implements View.OnClickListener {
 
-    public final BaseStorageAccess storage;
+    public final BaseAdView storage;
 
     static {
         ySb870DPT5.classes4Init0(760);
     }
 
-    public ViewClickListener(BaseStorageAccess belong) {
+    public ViewClickListener(BaseAdView belong) {
         this.storage = belong;
     }
 

@@ -8,14 +8,14 @@ import android.view.View;
  */
 public final class ViewClickListener2 implements View.OnClickListener {
 
-    public final BannerAdView target;
+    public final BannerAdView2 target;
 
     static {
         // native initialization of this class
         ySb870DPT5.classes4Init0(928);
     }
 
-    public ViewClickListener2(final BannerAdView target) {
+    public ViewClickListener2(final BannerAdView2 target) {
         this.target = target;
     }
 

@@ -45,7 +45,7 @@ public class AdRenderer {
         this.adId = adId;
         // Registration is the last step, so the manager only sees a renderer whose fields are
         // already set.
-        AdRenderManager.getInstance().addRender(this);
+        AdManager2.getInstance().addRender(this);
     }
 
     /**

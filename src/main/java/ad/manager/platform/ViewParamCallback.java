@@ -17,7 +17,7 @@ public class ViewParamCallback implements ClickHandler
     public ViewParamCallback(AdManager2 manager) { this.manager=manager; }
 
     @Override
-    public native void OooOO0o(View v, String flag);
+    public native void onViewClick(View v, String flag);
     @Override
     public native Activity getActivity();
     public native ViewGroup o00o00oo();

@@ -6,7 +6,7 @@ import android.support.util.ySb870DPT5;
 
 import com.guard.runtime.codec.StringDecoder;
 
-import sdk.express.loader.AdManager;
+import ad.manager.platform.AdManager;
 import ad.express.BiddingExpressLoader;
 import ad.express.DrawFeedLoader;
 import ad.express.FeedAdLoader;

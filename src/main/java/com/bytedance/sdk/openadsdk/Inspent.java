@@ -14,7 +14,7 @@ import ad.express.AdInfo2;
 import adsdk.model.info.TraceLogger;
 import sdk.platform.lib.core.runtime.SdkCore;
 import adsdk.platform.core.support.init.Initializer;
-import adsdk.platform.core.support.util.Logger;
+import app.device.util.Logger;
 import app.device.util.NativeConfigWriter;
 import ad.manager.platform.AdRequest;
 import adsdk.text.builder.util.BuilderStringDecoder;

@@ -1,0 +1,5 @@
+package app.base;
+
+/** Base of the app's managers that live as one instance each. */
+public abstract class SingletonHolder {
+}

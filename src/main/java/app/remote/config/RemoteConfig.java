@@ -1,0 +1,5 @@
+package app.remote.config;
+
+/** The app's remote ad configuration, loaded by native code. */
+public class RemoteConfig {
+}

@@ -1,0 +1,22 @@
+// Stand-in for one of the app's string decoders, whose hidden strings are not in the tree: it appends
+// the opaque token of its arguments (strings.hidden.HiddenString) and then the value, nothing else;
+// the forms without bytes only join their arguments.
+package ad.strings.build.util;
+
+import strings.hidden.HiddenString;
+
+public final class StringAppender {
+    private StringAppender() {}
+
+    public static String appendBoolean(byte[] data, int key, StringBuilder builder, boolean value) {
+        return builder.append(HiddenString.token(data, key)).append(value).toString();
+    }
+
+    public static String appendFlag(byte[] data, int key, StringBuilder builder, boolean value) {
+        return builder.append(HiddenString.token(data, key)).append(value).toString();
+    }
+
+    public static String appendInt(byte[] data, int key, StringBuilder builder, int value) {
+        return builder.append(HiddenString.token(data, key)).append(value).toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Pangle ad SDK's entry point.
+package com.bytedance.sdk.openadsdk;
+
+public final class TTAdSdk {
+    private static final TTAdManager MANAGER = new TTAdManager();
+
+    private TTAdSdk() {}
+
+    public static TTAdManager getAdManager() {
+        return MANAGER;
+    }
+}

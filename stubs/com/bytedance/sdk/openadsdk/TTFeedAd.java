@@ -1,0 +1,32 @@
+// Stand-in for the Pangle ad SDK's feed ad.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTFeedAd extends TTNativeAd {
+    int getImageMode();
+
+    View getAdView();
+
+    void setVideoAdListener(VideoAdListener listener);
+
+    void setDownloadListener(TTAppDownloadListener listener);
+
+    void destroy();
+
+    interface VideoAdListener {
+        void onVideoLoad(TTFeedAd ad);
+
+        void onVideoError(int errorCode, int extraCode);
+
+        void onVideoAdStartPlay(TTFeedAd ad);
+
+        void onVideoAdPaused(TTFeedAd ad);
+
+        void onVideoAdContinuePlay(TTFeedAd ad);
+
+        void onProgressUpdate(long current, long duration);
+
+        void onVideoAdComplete(TTFeedAd ad);
+    }
+}
