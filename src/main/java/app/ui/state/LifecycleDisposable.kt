@@ -38,12 +38,16 @@ class LifecycleDisposable : Disposable {
     constructor()
 
     private fun observe(owner: LifecycleOwner) {
-        owner.lifecycle.addObserver(LifecycleListener())
+        listener = LifecycleListener()
+        owner.lifecycle.addObserver(listener!!)
     }
 
     private fun removeObserver(lifecycle: Lifecycle) {
-
+        lifecycle.removeObserver(listener ?: return)
+        listener = null
     }
+
+    private var listener: LifecycleListener? = null
 
     override fun dispose() {
         if (disposed.compareAndSet(false, true)) {
@@ -61,8 +65,12 @@ class LifecycleDisposable : Disposable {
         return disposed.get()
     }
 
+    fun close() = dispose()
+
+    fun <T : Any> transformer(): LifecycleTransformer<T> = bindToLifecycle()
+
     // Ends the upstream as soon as this disposable gets disposed
-    fun <T> bindToLifecycle(): LifecycleTransformer<T> {
+    fun <T : Any> bindToLifecycle(): LifecycleTransformer<T> {
         return LifecycleTransformer(StateObservable(state).filter { it })
     }
 
@@ -81,7 +89,7 @@ class LifecycleDisposable : Disposable {
 
     }
 
-     data class LifecycleTransformer<T>(private val observable: Observable<*>) :
+     data class LifecycleTransformer<T : Any>(private val observable: Observable<*>) :
         ObservableTransformer<T, T>,
         FlowableTransformer<T, T>,
         SingleTransformer<T, T>,
@@ -136,5 +144,13 @@ class LifecycleDisposable : Disposable {
             }
         }
 
+    }
+
+    companion object {
+        /** A disposable that [owner]'s ON_DESTROY disposes; without an owner, only [dispose] does. */
+        @JvmStatic
+        @JvmOverloads
+        fun create(owner: LifecycleOwner? = null): LifecycleDisposable =
+            if (owner == null) LifecycleDisposable() else LifecycleDisposable(owner)
     }
 }
