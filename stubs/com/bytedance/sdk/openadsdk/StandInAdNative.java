@@ -342,6 +342,24 @@ class StandInAdNative implements TTAdNative {
         public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
             this.listener = listener;
         }
+
+        /**
+         * Plays the ad through to its end: shown, played, the reward granted (the request names no
+         * amount or name), closed.
+         */
+        @Override
+        public void showRewardVideoAd(Activity activity) {
+            MAIN.post(() -> {
+                if (listener == null || destroyed) {
+                    return;
+                }
+                listener.onAdShow();
+                listener.onVideoComplete();
+                listener.onRewardVerify(true, 0, "", 0, "");
+                listener.onRewardArrived(true, 0, new android.os.Bundle());
+                listener.onAdClose();
+            });
+        }
     }
 
     static class SplashAd extends Ad implements CSJSplashAd {

@@ -1,6 +1,7 @@
 // Stand-in for the Pangle ad SDK's rewarded video ad.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -13,6 +14,8 @@ public interface TTRewardVideoAd {
     void loss(Double price, String reason, String winBidder);
 
     void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void showRewardVideoAd(Activity activity);
 
     interface RewardAdInteractionListener {
         void onAdShow();

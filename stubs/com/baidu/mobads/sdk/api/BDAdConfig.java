@@ -1,5 +1,5 @@
 // Stand-in for the Baidu ad SDK's start-up configuration. init() starts the stand-in SDK: it
-// answers success on the main thread when an app id is set, else fail.
+// answers success on the main thread when an app id is set, else fail and leaves the SDK unstarted.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -36,9 +36,7 @@ public class BDAdConfig {
     public void init() {
         new Handler(Looper.getMainLooper()).post(() -> {
             boolean ok = appsid != null && !appsid.isEmpty() && context != null;
-            if (ok) {
-                startedAppId = appsid;
-            }
+            startedAppId = ok ? appsid : null;
             if (initListener != null) {
                 if (ok) {
                     initListener.success();
