@@ -17,7 +17,11 @@ import java.util.concurrent.Executors;
 public final class ImageFetcher {
     private static final ImageFetcher INSTANCE = new ImageFetcher();
 
-    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final ExecutorService executor = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "image-fetch");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public interface LoadListener {
