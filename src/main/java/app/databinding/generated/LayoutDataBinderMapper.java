@@ -60,14 +60,14 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new java.util.ArrayList<>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new feature.FeatureBindingMapper());
-    result.add(new app.common.ui.UiBinderMapper());
+    result.add(new app.ui.fragments.LayoutBinderMapper());
+    result.add(new app.ui.list.binding.LayoutBinderMapper());
     result.add(new app.binding.base.BaseBindingMapper());
-    result.add(new lifecycle.impl.LifecycleBindingMapper());
-    result.add(new app.binder5.binding.FeatureBinderMapper5());
-    result.add(new binding.mapper.BindingMapper());
-    result.add(new app.binder7.binding.FeatureBinderMapper7());
-    result.add(new app.ads.config2.LayoutBinderMapper());
+    result.add(new app.ui.databinding.fragment.ResourceMapper());
+    result.add(new app.ui.databinding.mapper.LayoutMapper());
+    result.add(new app.binding.mapper4.BindingMapper());
+    result.add(new app.binding.layout.LayoutBindingMapper());
+    result.add(new app.databinding4.AppDataBinderMapper());
     return result;
   }
 
@@ -81,7 +81,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if (TextDecoder.decode(new byte[]{}, 238).equals(tag)) {
-            return new app.databinding.generated.binding.GeneratedLayoutBindingImpl(component, view);
+            return new app.ui.databinding3.ItemResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 147, new StringBuilder(), tag));
         }

@@ -50,14 +50,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new java.util.ArrayList<>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new feature.FeatureBindingMapper());
-    result.add(new app.common.ui.UiBinderMapper());
+    result.add(new app.ui.fragments.LayoutBinderMapper());
+    result.add(new app.ui.list.binding.LayoutBinderMapper());
     result.add(new app.binding.base.BaseBindingMapper());
-    result.add(new lifecycle.impl.LifecycleBindingMapper());
-    result.add(new app.binder5.binding.FeatureBinderMapper5());
-    result.add(new binding.mapper.BindingMapper());
-    result.add(new app.binder7.binding.FeatureBinderMapper7());
-    result.add(new app.ads.config2.LayoutBinderMapper());
+    result.add(new app.ui.databinding.fragment.ResourceMapper());
+    result.add(new app.ui.databinding.mapper.LayoutMapper());
+    result.add(new app.binding.mapper4.BindingMapper());
+    result.add(new app.binding.layout.LayoutBindingMapper());
+    result.add(new app.databinding4.AppDataBinderMapper());
     return result;
   }
 

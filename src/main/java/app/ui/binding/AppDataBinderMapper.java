@@ -34,16 +34,16 @@ public class AppDataBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new feature.FeatureBindingMapper());
-        result.add(new app.feature.ui.UiBinderMapper());
+        result.add(new app.ui.fragments.LayoutBinderMapper());
+        result.add(new app.ui.list.binding.LayoutBinderMapper());
         result.add(new app.binding.base.BaseBindingMapper());
-        result.add(new lifecycle.impl.LifecycleBindingMapper());
-        result.add(new app.result.binding.ResultBinderMapper());
-        result.add(new binding.mapper.BindingMapper());
-        result.add(new app.extra.binding.ExtraBinderMapper());
-        result.add(new app.ui.mapper.AppDataBinderMapper());
-        result.add(new app.core.startup.LayoutBinderMapper());
-        result.add(new app.ads.config.binding.LayoutBinderMapper());
+        result.add(new app.ui.databinding.fragment.ResourceMapper());
+        result.add(new app.ui.databinding.mapper.LayoutMapper());
+        result.add(new app.binding.mapper4.BindingMapper());
+        result.add(new app.binding.layout.LayoutBindingMapper());
+        result.add(new app.databinding4.AppDataBinderMapper());
+        result.add(new app.databinding.mapper5.AppDataBinderMapper());
+        result.add(new app.databinding.mapper2.AppDataBinderMapper());
         return result;
     }
 

@@ -15,15 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ads.config.storage.BaseExternalStorage;
 import app.binding.base.BaseBindingMapper;
-import feature.FeatureBindingMapper;
-import lifecycle.impl.LifecycleBindingMapper;
-import app.ui.DataBinderRegistry;
-import app.common.binding.CommonBinderMapper;
-import app.components.binding.ComponentsBinderMapper;
-import app.core.binding.CoreBinderMapper;
-import binding.mapper.BindingMapper;
 import app.ui.databinding.layouts.AdManager;
 import app.ui.databinding.layouts.FragmentBase;
 import app.ui.databinding.layouts.Initializer;
@@ -49,15 +41,15 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new FeatureBindingMapper());
-    result.add(new DataBinderRegistry());
+    result.add(new app.ui.fragments.LayoutBinderMapper());
+    result.add(new app.ui.list.binding.LayoutBinderMapper());
     result.add(new BaseBindingMapper());
-    result.add(new LifecycleBindingMapper());
-    result.add(new ComponentsBinderMapper());
-    result.add(new BindingMapper());
-    result.add(new CommonBinderMapper());
-    result.add(new CoreBinderMapper());
-    result.add(new BaseExternalStorage());
+    result.add(new app.ui.databinding.fragment.ResourceMapper());
+    result.add(new app.ui.databinding.mapper.LayoutMapper());
+    result.add(new app.binding.mapper4.BindingMapper());
+    result.add(new app.binding.layout.LayoutBindingMapper());
+    result.add(new app.databinding4.AppDataBinderMapper());
+    result.add(new app.databinding.mapper2.AppDataBinderMapper());
     return result;
   }
 
