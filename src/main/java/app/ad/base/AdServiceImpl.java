@@ -7,7 +7,6 @@ import android.support.util.ClassInitHelper;
 
 import com.razerdp.annotations.modules.ServiceImpl;
 
-import social.agent.api.InitCallback;
 
 @ServiceImpl
 public class AdServiceImpl implements InitCallback {

@@ -1,0 +1,5 @@
+package app.config;
+
+/** How PaySdk shows its views. */
+public class ViewOptions {
+}

@@ -1,0 +1,5 @@
+package com.app.module;
+
+/** A product that PaySdk lists. */
+public class AppModule {
+}
