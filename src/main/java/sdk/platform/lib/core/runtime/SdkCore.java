@@ -83,4 +83,9 @@ public final class SdkCore {
     public Activity getTopActivity() {
         return topActivity.get();
     }
+
+    /** Told of an error code of the SDK core (app.attribution.callback.StatusListener). */
+    public interface ErrorListener {
+        void onError(int code);
+    }
 }

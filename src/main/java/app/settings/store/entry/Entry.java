@@ -1,0 +1,5 @@
+package app.settings.store.entry;
+
+/** One stored setting. */
+public class Entry {
+}
