@@ -8,7 +8,7 @@ import java.util.EnumMap;
 import java.util.Objects;
 
 import app.sdk.ml.common.runtime.model.BaseModel;
-import app.sdk.play.base.core.util.ObjectUtils;
+import app.api.common.ObjectUtils;
 import app.sdk.play.base.internal.common.ApiFragmentBase;
 
 public abstract class RemoteModel {

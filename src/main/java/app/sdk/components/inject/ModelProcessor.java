@@ -1,0 +1,5 @@
+package app.sdk.components.inject;
+
+/** Processes the models of one remote model class (ModelRegistry). */
+public interface ModelProcessor<T> {
+}
