@@ -1,5 +1,6 @@
 package app.ads.config4
 
+import com.google.gson.annotations.SerializedName as ConfigKey
 import android.support.util.ClassInitHelper
 import app.common.text.secure.codec.TextDecoder
 import com.google.gson.annotations.SerializedName

@@ -1,5 +1,6 @@
 package app.ads.config4
 
+import com.google.gson.annotations.SerializedName as ConfigKey
 import android.support.util.ySb870DPT5
 import app.core.text.codec.runtime.StringCipher
 import com.google.gson.annotations.SerializedName as JsonKey
