@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class RefCallbackImpl(val objectRef: Ref.ObjectRef<*>) : EventListener {
 
-    external override fun OooOO0o(event: NavEvent)
+    external override fun onComplete(event: NavEvent)
 
     companion object {
         init {

@@ -10,10 +10,9 @@ import kotlinx.coroutines.withContext
 
 internal class FragmentWaiter(fragment: Fragment) : WeakRefHolder<Fragment>(fragment) {
 
-    override val label: String
-        get() = "Fragment[${get()?.javaClass?.simpleName}]"
+    override fun describe(): String = "Fragment[${get()?.javaClass?.simpleName}]"
 
-    override suspend fun awaitReady(): Result<Boolean> {
+    override suspend fun execute(): Result<Boolean> {
         // A collected fragment counts as not ready rather than as a failure.
         val fragment = get() ?: return Result.success(false)
         // Any exception, cancellation included, comes back as a failed Result instead of
@@ -33,5 +32,5 @@ internal class FragmentWaiter(fragment: Fragment) : WeakRefHolder<Fragment>(frag
         }
     }
 
-    private fun getTarget(): NativeLogger.TaggedLogger = NativeLogger.TaggedLogger(tag = label)
+    private fun getTarget(): NativeLogger.TaggedLogger = NativeLogger.TaggedLogger(tag = describe())
 }

@@ -12,7 +12,7 @@ class LogCallback(
     private val tag: String,
     private val result: Ref.ObjectRef<Any?>
 ) : EventListener {
-    override fun onResponse(event: NavEvent) {
+    override fun onComplete(event: NavEvent) {
         Logger.log(
             StringDecoder.decodeString(byteArrayOf(), 48),
             StringBuilder().apply {

@@ -1,6 +1,6 @@
 package app.geo.model
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.stringguard.runtime.codec.StringDecoder
 import geom.Point2
 

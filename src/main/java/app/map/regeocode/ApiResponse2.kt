@@ -1,7 +1,7 @@
 package app.map.regeocode
 
 import android.support.util.ySb870DPT5
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0
+import com.google.gson.annotations.SerializedName as oo0O00o0
 
 /**
  * API response wrapper

@@ -10,7 +10,7 @@ class NavEventHandler(
     @JvmField val tag: String,
     @JvmField val holder: Ref.ObjectRef<*>
 ) : EventListener {
-    external override fun onEvent(event: NavEvent)
+    external override fun onComplete(event: NavEvent)
 
     companion object {
         init {

@@ -48,7 +48,7 @@ internal class AnimationViewModel : CoroutineLiveDataModel() {
 
         startTime = SystemClock.elapsedRealtime()
 
-        val ready = FragmentWaiter(fragment).awaitReady()
+        val ready = FragmentWaiter(fragment).execute()
 
         // While the store holds pending work, no animation starts and the waiter's result is
         // returned unchanged.

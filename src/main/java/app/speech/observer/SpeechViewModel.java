@@ -29,6 +29,9 @@ public final class SpeechViewModel extends BaseViewModel {
 
     public final MutableLiveData<ForecastResult> forecastLive;
 
+    /** The tab that the weather screen shows. */
+    public final MutableLiveData<Integer> currentTab = new MutableLiveData<>(0);
+
     public CachePolicy controller;
 
     public AtomicBoolean started;
@@ -46,6 +49,11 @@ public final class SpeechViewModel extends BaseViewModel {
         this.hourlyLive = SyncStore.errorLiveData;
         this.forecastLive = SyncStore.eventLiveData;
         this.started = new AtomicBoolean(false);
+    }
+
+    /** The daily skycon, as the weather view reads it. */
+    public MutableLiveData<DailySkycon> getDaily() {
+        return skyconLive;
     }
 
     public final native void observe(LifecycleOwner owner);

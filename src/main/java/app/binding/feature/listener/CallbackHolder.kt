@@ -15,5 +15,5 @@ class CallbackHolder(
         }
     }
 
-    override external fun onEvent(event: NavEvent)
+    override external fun onComplete(event: NavEvent)
 }

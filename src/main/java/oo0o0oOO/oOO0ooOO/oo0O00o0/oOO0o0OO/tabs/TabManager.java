@@ -34,19 +34,19 @@ public final class TabManager {
     }
     private TabManager() {
     }
-    public final native List<TabConfig.TabEntry> getTabItems();
+    public final native List<TabConfig.TabItem> getTabItems();
     public final native void setupTabs(TabLayout tabLayout, List<? extends TabItem> tabs, int initialPosition, boolean forceReset);
     public final native void bindTabs(TabLayout tabLayout, List<? extends TabItem> tabs, int initialPosition, int flags);
     private final native int indexOfTab(List<? extends TabItem> tabs, int position);
     private final native TabItem findTabAt(List<? extends TabItem> tabs, int index);
-    public final native TabLayout.O00O0O0_2 createTabAt(TabLayout tabLayout, List<? extends TabItem> tabs, int index);
+    public final native TabLayout.Tab createTabAt(TabLayout tabLayout, List<? extends TabItem> tabs, int index);
     public final native void refreshTabs(List<? extends TabItem> tabs);
     public final native void updateTabStyle(Context context, int tabPosition, boolean forceReset);
 
-    public final native Observable<Fragment> loadTabFragment(FragmentActivity activity, TabConfig.TabEntry tabEntry, boolean forceReload);
+    public final native Observable<Fragment> loadTabFragment(FragmentActivity activity, TabConfig.TabItem tabEntry, boolean forceReload);
 
     // Kotlin default-argument bridge: when bit 4 of the mask is set, forceReload defaults to true.
-    public static Observable loadTabFragment$default(TabManager manager, FragmentActivity activity, TabConfig.TabEntry tabEntry,
+    public static Observable loadTabFragment$default(TabManager manager, FragmentActivity activity, TabConfig.TabItem tabEntry,
             boolean forceReload, int mask, Object unused) {
         // Only mask bit value 4 matters here. For example, mask 4 or 5 forces true, while 0 or 1
         // passes the caller's forceReload through. The trailing Object is ignored.
@@ -55,6 +55,6 @@ public final class TabManager {
 
     public final native List<TabItem> filterTabs(List<? extends TabItem> tabs);
     public final native void applyTabTheme(Context context, int tabPosition, int resetFlag);
-    public final native TabConfig.TabEntry findTabByTag(String tag);
-    public final native TabConfig.TabEntry findTabByTitle(List<TabConfig.TabEntry> tabs, String tabTitle);
+    public final native TabConfig.TabItem findTabByTag(String tag);
+    public final native TabConfig.TabItem findTabByTitle(List<TabConfig.TabItem> tabs, String tabTitle);
 }
