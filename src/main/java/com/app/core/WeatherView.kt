@@ -45,6 +45,9 @@ class WeatherView @JvmOverloads constructor(
     override fun onSetup() {
     }
 
+    override fun setupContent() {
+    }
+
     override fun onBindData() {
         getWeatherVm().currentTab.observe(context as ComponentActivity) { tab: Int -> setCurrentTab(tab) }
     }

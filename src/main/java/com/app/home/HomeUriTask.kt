@@ -7,7 +7,7 @@ package com.app.home
 
 import android.net.Uri
 import android.support.util.ySb870DPT5
-import app.core.platform.common.launch.config.action.Action
+import app.config.launch.Action2 as Action
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
