@@ -2,16 +2,16 @@ package weather.forecast;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class ForecastResult {
 
-    @JsonKey("forecast_keypoint") private String keypoint;
+    @SerializedName("forecast_keypoint") private String keypoint;
     /**
      * Primitive, so it can never be null; a field left unassigned holds 0.
      */
-    @JsonKey("primary") private int primary;
-    @JsonKey("minutely") private Minutely minutely;
+    @SerializedName("primary") private int primary;
+    @SerializedName("minutely") private Minutely minutely;
 
     static {
         ClassInitHelper.classes2Init0(316);

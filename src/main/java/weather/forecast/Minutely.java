@@ -4,7 +4,7 @@ import android.support.util.ClassInitHelper;
 
 import java.util.List;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Minute-scale forecast block. The annotation values, not the field names, give the JSON keys;
@@ -12,12 +12,12 @@ import json.annotations.JsonKey;
  */
 public final class Minutely {
 
-    @JsonKey("datasource") private String dataSource;
-    @JsonKey("description") private String description;
-    @JsonKey("precipitation") private List<Float> precipitation;
-    @JsonKey("precipitation_2h") private List<Float> precipitation2h;
-    @JsonKey("probability") private List<Float> probability;
-    @JsonKey("status") private String status;
+    @SerializedName("datasource") private String dataSource;
+    @SerializedName("description") private String description;
+    @SerializedName("precipitation") private List<Float> precipitation;
+    @SerializedName("precipitation_2h") private List<Float> precipitation2h;
+    @SerializedName("probability") private List<Float> probability;
+    @SerializedName("status") private String status;
 
     static {
         // Runs once, when the class is first initialized, before any instance can exist.

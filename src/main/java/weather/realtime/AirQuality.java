@@ -2,26 +2,26 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class AirQuality {
     /**
      * The aqi key holds two numbers, one under "chn" and one under "usa", kept in CountryPair.
      */
-    @JsonKey("aqi") private CountryPair aqi;
+    @SerializedName("aqi") private CountryPair aqi;
     /**
      * Pollutant readings are primitive floats, so an unassigned one reads 0, not null.
      */
-    @JsonKey("pm25") private float pm25;
-    @JsonKey("pm10") private float pm10;
-    @JsonKey("o3") private float o3;
-    @JsonKey("so2") private float so2;
-    @JsonKey("co") private float co;
-    @JsonKey("no2") private float no2;
+    @SerializedName("pm25") private float pm25;
+    @SerializedName("pm10") private float pm10;
+    @SerializedName("o3") private float o3;
+    @SerializedName("so2") private float so2;
+    @SerializedName("co") private float co;
+    @SerializedName("no2") private float no2;
     /**
      * Text under the same chn/usa key pair that aqi uses.
      */
-    @JsonKey("description") private LocalizedDescription description;
+    @SerializedName("description") private LocalizedDescription description;
 
     static {
         ClassInitHelper.classes2Init0(133);

@@ -2,15 +2,15 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class Comfort {
 
     /**
      * Same index and desc keys as Ultraviolet, but kept as a separate type.
      */
-    @JsonKey("index") private float index;
-    @JsonKey("desc") private String desc;
+    @SerializedName("index") private float index;
+    @SerializedName("desc") private String desc;
 
     static {
         ClassInitHelper.classes2Init0(50);

@@ -2,15 +2,15 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountryPair {
 
     /**
      * A value left unassigned stays 0.0, the same as a real zero reading.
      */
-    @JsonKey("chn") private float chn;
-    @JsonKey("usa") private float usa;
+    @SerializedName("chn") private float chn;
+    @SerializedName("usa") private float usa;
 
     static {
         ClassInitHelper.classes2Init0(7);

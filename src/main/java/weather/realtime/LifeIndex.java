@@ -2,14 +2,14 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups two sub-indices. Each one has its own numeric index and desc text.
  */
 public final class LifeIndex {
-    @JsonKey("comfort") private Comfort comfort;
-    @JsonKey("ultraviolet") private Ultraviolet ultraviolet;
+    @SerializedName("comfort") private Comfort comfort;
+    @SerializedName("ultraviolet") private Ultraviolet ultraviolet;
 
     static {
         ClassInitHelper.classes2Init0(219);

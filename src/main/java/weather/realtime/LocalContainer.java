@@ -2,14 +2,14 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class LocalContainer {
 
     /**
      * Adds one nesting level, so the rain data sits at precipitation.local in the realtime JSON.
      */
-    @JsonKey("local") private Precipitation local;
+    @SerializedName("local") private Precipitation local;
 
     static {
         ClassInitHelper.classes2Init0(167);

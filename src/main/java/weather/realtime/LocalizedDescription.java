@@ -2,14 +2,14 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class LocalizedDescription {
     /**
      * Same chn and usa keys as CountryPair, but holding text instead of numbers.
      */
-    @JsonKey("usa") private String usa;
-    @JsonKey("chn") private String chn;
+    @SerializedName("usa") private String usa;
+    @SerializedName("chn") private String chn;
 
     static {
         ClassInitHelper.classes2Init0(143);

@@ -2,16 +2,16 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class Precipitation {
 
-    @JsonKey("status") private String status;
+    @SerializedName("status") private String status;
     /**
      * The only primitive field here. The two string fields stay null when unassigned.
      */
-    @JsonKey("intensity") private float intensity;
-    @JsonKey("datasource") private String datasource;
+    @SerializedName("intensity") private float intensity;
+    @SerializedName("datasource") private String datasource;
 
     static {
         ClassInitHelper.classes2Init0(217);

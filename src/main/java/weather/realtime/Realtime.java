@@ -2,29 +2,29 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class Realtime {
 
-    @JsonKey("status") private String status;
+    @SerializedName("status") private String status;
     /**
      * A float, while apparentTemperature below is a double, so the two differ in precision.
      */
-    @JsonKey("temperature") private float temperature;
-    @JsonKey("apparent_temperature") private double apparentTemperature;
-    @JsonKey("skycon") private String skycon;
-    @JsonKey("wind") private Wind wind;
-    @JsonKey("humidity") private double humidity;
-    @JsonKey("cloudrate") private float cloudrate;
-    @JsonKey("pressure") private double pressure;
-    @JsonKey("visibility") private double visibility;
-    @JsonKey("dswrf") private double dswrf;
-    @JsonKey("air_quality") private AirQuality airQuality;
-    @JsonKey("life_index") private LifeIndex lifeIndex;
+    @SerializedName("temperature") private float temperature;
+    @SerializedName("apparent_temperature") private double apparentTemperature;
+    @SerializedName("skycon") private String skycon;
+    @SerializedName("wind") private Wind wind;
+    @SerializedName("humidity") private double humidity;
+    @SerializedName("cloudrate") private float cloudrate;
+    @SerializedName("pressure") private double pressure;
+    @SerializedName("visibility") private double visibility;
+    @SerializedName("dswrf") private double dswrf;
+    @SerializedName("air_quality") private AirQuality airQuality;
+    @SerializedName("life_index") private LifeIndex lifeIndex;
     /**
      * Intensity is reached through LocalContainer, at precipitation.local.
      */
-    @JsonKey("precipitation") private LocalContainer precipitation;
+    @SerializedName("precipitation") private LocalContainer precipitation;
 
     static {
         // Runs once at class initialization, before any instance exists or any native method is

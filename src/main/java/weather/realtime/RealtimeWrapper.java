@@ -2,7 +2,7 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level envelope. The realtime block sits under "realtime", next to an int "primary" that is 0
@@ -10,8 +10,8 @@ import json.annotations.JsonKey;
  */
 public final class RealtimeWrapper {
 
-    @JsonKey("primary") private int primary;
-    @JsonKey("realtime") private Realtime realtime;
+    @SerializedName("primary") private int primary;
+    @SerializedName("realtime") private Realtime realtime;
 
     static {
         ClassInitHelper.classes2Init0(203);

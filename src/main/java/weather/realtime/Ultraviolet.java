@@ -2,14 +2,14 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class Ultraviolet {
     /**
      * Primitive float, so it is never null; a value left unassigned reads 0.0.
      */
-    @JsonKey("index") private float index;
-    @JsonKey("desc") private String desc;
+    @SerializedName("index") private float index;
+    @SerializedName("desc") private String desc;
 
     static {
         ClassInitHelper.classes2Init0(64);

@@ -2,15 +2,15 @@ package weather.realtime;
 
 import android.support.util.ClassInitHelper;
 
-import json.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class Wind {
 
     /**
      * Both are doubles. Values left unassigned read 0.0, the same as a real zero.
      */
-    @JsonKey("speed") private double speed;
-    @JsonKey("direction") private double direction;
+    @SerializedName("speed") private double speed;
+    @SerializedName("direction") private double direction;
 
     static {
         ClassInitHelper.classes2Init0(202);

@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ public final class AirQualityData {
         ySb870DPT5.classes2Init0(285);
     }
 
-    @oo0O00o0("aqi")
+    @SerializedName("aqi")
     private List<RegionalStat> aqi;
     /**
      * No getter returns this list; its element type is left open.
      */
-    @oo0O00o0("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 
     // Getters

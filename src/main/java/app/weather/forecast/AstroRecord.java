@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Astronomical information including sunrise and sunset times.
@@ -12,14 +12,14 @@ public final class AstroRecord {
         ySb870DPT5.classes2Init0(321);
     }
 
-    @oo0O00o0("date")
+    @SerializedName("date")
     private String date;
     /**
      * sunrise and sunset use different types, TimeStamp and SunEvent, so they cannot be swapped.
      */
-    @oo0O00o0("sunrise")
+    @SerializedName("sunrise")
     private TimeStamp sunrise;
-    @oo0O00o0("sunset")
+    @SerializedName("sunset")
     private SunEvent sunset;
 
     // Getters

@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,84 +15,84 @@ public final class DailyForecast {
     }
 
     // Weather condition data
-    @oo0O00o0("skycon")
+    @SerializedName("skycon")
     private List<SkyconDay> skycon;
 
     /**
      * The key string differs from the field name; keep the string as it stands when renaming the
      * field.
      */
-    @oo0O00o0("skycon_08h_20h")
+    @SerializedName("skycon_08h_20h")
     private List<SkyconRecord> skycon08h20h;
 
-    @oo0O00o0("skycon_20h_32h")
+    @SerializedName("skycon_20h_32h")
     private List<TimedValue> skycon20h32h;
 
     // Temperature data
-    @oo0O00o0("temperature")
+    @SerializedName("temperature")
     private List<TemperatureStat> temperature;
 
     /**
      * List<Object> fields such as this have no getter; no method here returns List<Object>.
      */
-    @oo0O00o0("temperature_08h_20h")
+    @SerializedName("temperature_08h_20h")
     private List<Object> temperature08h20h;
 
-    @oo0O00o0("temperature_20h_32h")
+    @SerializedName("temperature_20h_32h")
     private List<Object> temperature20h32h;
 
     // Precipitation data
-    @oo0O00o0("precipitation")
+    @SerializedName("precipitation")
     private List<PrecipitationEntry> precipitation;
 
-    @oo0O00o0("precipitation_08h_20h")
+    @SerializedName("precipitation_08h_20h")
     private List<Object> precipitation08h20h;
 
-    @oo0O00o0("precipitation_20h_32h")
+    @SerializedName("precipitation_20h_32h")
     private List<Object> precipitation20h32h;
 
     // Wind data
-    @oo0O00o0("wind")
+    @SerializedName("wind")
     private List<WindStat> wind;
 
     /**
      * The two wind windows use MonthlyStats and DailyStats, unlike wind, which uses WindStat.
      */
-    @oo0O00o0("wind_08h_20h")
+    @SerializedName("wind_08h_20h")
     private List<MonthlyStats> wind08h20h;
 
-    @oo0O00o0("wind_20h_32h")
+    @SerializedName("wind_20h_32h")
     private List<DailyStats> wind20h32h;
 
     // Environmental data
-    @oo0O00o0("air_quality")
+    @SerializedName("air_quality")
     private AirQualityData airQuality;
 
-    @oo0O00o0("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex;
 
-    @oo0O00o0("pressure")
+    @SerializedName("pressure")
     private List<Object> pressure;
 
-    @oo0O00o0("humidity")
+    @SerializedName("humidity")
     private List<HumidityRecord> humidity;
 
-    @oo0O00o0("cloudrate")
+    @SerializedName("cloudrate")
     private List<Object> cloudrate;
 
-    @oo0O00o0("visibility")
+    @SerializedName("visibility")
     private List<VisibilityRecord> visibility;
 
-    @oo0O00o0("dswrf")
+    @SerializedName("dswrf")
     private List<Object> dswrf;
 
-    @oo0O00o0("astro")
+    @SerializedName("astro")
     private List<AstroRecord> astro;
 
     /**
      * status is the only plain String field and no getter returns String.
      */
-    @oo0O00o0("status")
+    @SerializedName("status")
     private String status;
 
     // Getters

@@ -1,16 +1,16 @@
 package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 public final class DailySkycon {
   /**
    * primary is an int, so when left unset it reads as 0, never null.
    */
-  @oo0O00o0("primary")
+  @SerializedName("primary")
   private int primary;
 
-  @oo0O00o0("daily")
+  @SerializedName("daily")
   private DailyForecast daily;
 
   static {

@@ -1,23 +1,23 @@
 package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shares its four keys with MonthlyStats, but max and min still use different types: WindSample
  * and WindReading.
  */
 public final class DailyStats {
-  @oo0O00o0("avg")
+  @SerializedName("avg")
   private WindAverage avg;
 
-  @oo0O00o0("date")
+  @SerializedName("date")
   private String date;
 
-  @oo0O00o0("max")
+  @SerializedName("max")
   private WindSample max;
 
-  @oo0O00o0("min")
+  @SerializedName("min")
   private WindReading min;
 
   static {

@@ -1,19 +1,19 @@
 package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No Java code in this class assigns these String fields, so any one left unset reads as null.
  */
 public final class DateIndex {
-  @oo0O00o0("date")
+  @SerializedName("date")
   private String date;
 
-  @oo0O00o0("desc")
+  @SerializedName("desc")
   private String desc;
 
-  @oo0O00o0("index")
+  @SerializedName("index")
   private String index;
 
   static {

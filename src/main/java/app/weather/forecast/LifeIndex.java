@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,19 +15,19 @@ public final class LifeIndex {
         ySb870DPT5.classes2Init0(157);
     }
 
-    @oo0O00o0("ultraviolet")
+    @SerializedName("ultraviolet")
     private List<DateIndex> ultraviolet;
     /**
      * Only ultraviolet has a typed element class and a getter; these four lists hold Object and
      * have no getter.
      */
-    @oo0O00o0("carWashing")
+    @SerializedName("carWashing")
     private List<Object> carWashing;
-    @oo0O00o0("dressing")
+    @SerializedName("dressing")
     private List<Object> dressing;
-    @oo0O00o0("comfort")
+    @SerializedName("comfort")
     private List<Object> comfort;
-    @oo0O00o0("coldRisk")
+    @SerializedName("coldRisk")
     private List<Object> coldRisk;
 
     // Getters

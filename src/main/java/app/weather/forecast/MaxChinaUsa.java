@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maximum value object for China and USA data.
@@ -15,9 +15,9 @@ public final class MaxChinaUsa {
     /**
      * This class has no getter for chn or usa.
      */
-    @oo0O00o0("chn")
+    @SerializedName("chn")
     private double chn;
-    @oo0O00o0("usa")
+    @SerializedName("usa")
     private double usa;
 
     // Object methods

@@ -1,16 +1,16 @@
 package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys and types as ChnUsaValue in forecast2, but with two double accessors instead of one.
  */
 public final class RegionPair {
-  @oo0O00o0("usa")
+  @SerializedName("usa")
   private double usa;
 
-  @oo0O00o0("chn")
+  @SerializedName("chn")
   private double chn;
 
   static {

@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Regional statistical data from the API response.
@@ -12,17 +12,17 @@ public final class RegionalStat {
         ySb870DPT5.classes2Init0(224);
     }
 
-    @oo0O00o0("date")
+    @SerializedName("date")
     private String date;
-    @oo0O00o0("max")
+    @SerializedName("max")
     private MaxChinaUsa max;
-    @oo0O00o0("min")
+    @SerializedName("min")
     private MinChinaUsa min;
     /**
      * avg uses RegionPair while max and min use their own types; the getter's return type matches
      * only avg.
      */
-    @oo0O00o0("avg")
+    @SerializedName("avg")
     private RegionPair avg;
 
     // Getters

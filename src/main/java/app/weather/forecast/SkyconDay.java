@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Skycon condition for a specific date from the API response.
@@ -12,9 +12,9 @@ public final class SkyconDay {
         ySb870DPT5.classes2Init0(33);
     }
 
-    @oo0O00o0("date")
+    @SerializedName("date")
     private String date;
-    @oo0O00o0("value")
+    @SerializedName("value")
     private String value;
 
     // Getters

@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents a sunset event.
@@ -13,7 +13,7 @@ public final class SunEvent {
         ySb870DPT5.classes2Init0(177);
     }
 
-    @oo0O00o0("time")
+    @SerializedName("time")
     private String time;
 
     // Getters

@@ -1,13 +1,13 @@
 package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single String field that no Java code here assigns; left unset, it stays null.
  */
 public final class TimeStamp {
-  @oo0O00o0("time")
+  @SerializedName("time")
   private String time;
 
   static {

@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Time and value information for skycon data.
@@ -12,13 +12,13 @@ public final class TimedValue {
         ySb870DPT5.classes2Init0(189);
     }
 
-    @oo0O00o0("date")
+    @SerializedName("date")
     private String date;
     /**
      * date and value are both String; the single getter's type does not say which of them it
      * returns.
      */
-    @oo0O00o0("value")
+    @SerializedName("value")
     private String value;
 
     // Getters

@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Visibility information.
@@ -12,16 +12,16 @@ public final class VisibilityRecord {
         ySb870DPT5.classes2Init0(123);
     }
 
-    @oo0O00o0("date")
+    @SerializedName("date")
     private String date;
     /**
      * Primitive: unset reads 0.0, same as a real zero.
      */
-    @oo0O00o0("max")
+    @SerializedName("max")
     private double max;
-    @oo0O00o0("min")
+    @SerializedName("min")
     private double min;
-    @oo0O00o0("avg")
+    @SerializedName("avg")
     private double avg;
 
     // Getters

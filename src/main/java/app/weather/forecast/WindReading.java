@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wind information.
@@ -16,9 +16,9 @@ public final class WindReading {
     /**
      * Primitive: unset reads 0.0, same as a real zero.
      */
-    @oo0O00o0("speed")
+    @SerializedName("speed")
     private double speed;
-    @oo0O00o0("direction")
+    @SerializedName("direction")
     private double direction;
 
     // Object methods

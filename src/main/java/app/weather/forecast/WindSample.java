@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wind sample data from the API response.
@@ -16,9 +16,9 @@ public final class WindSample {
      * Both fields are double and there is one getter; its type alone does not say which it
      * returns.
      */
-    @oo0O00o0("speed")
+    @SerializedName("speed")
     private double speed;
-    @oo0O00o0("direction")
+    @SerializedName("direction")
     private double direction;
 
     // Getters

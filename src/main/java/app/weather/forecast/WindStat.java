@@ -2,7 +2,7 @@ package app.weather.forecast;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wind statistics including max, min, and average values.
@@ -12,16 +12,16 @@ public final class WindStat {
         ySb870DPT5.classes2Init0(69);
     }
 
-    @oo0O00o0("date")
+    @SerializedName("date")
     private String date;
-    @oo0O00o0("max")
+    @SerializedName("max")
     private WindSample max;
     /**
      * min uses WindReading, unlike max and avg, and no getter returns that type.
      */
-    @oo0O00o0("min")
+    @SerializedName("min")
     private WindReading min;
-    @oo0O00o0("avg")
+    @SerializedName("avg")
     private WindAverage avg;
 
     // Getters

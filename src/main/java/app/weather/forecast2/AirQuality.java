@@ -1,19 +1,19 @@
 package app.weather.forecast2;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class AirQuality {
-  @oo0O00o0("aqi")
+  @SerializedName("aqi")
   private List<TimedValue> aqi;
 
   /**
    * Elements are typed Object, and no accessor returns this list, unlike aqi with its typed
    * accessor.
    */
-  @oo0O00o0("pm25")
+  @SerializedName("pm25")
   private List<Object> pm25;
 
   static {

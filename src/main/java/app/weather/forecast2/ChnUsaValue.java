@@ -1,16 +1,16 @@
 package app.weather.forecast2;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two double fields but only one double accessor; an unassigned field reads 0.0, not null.
  */
 public final class ChnUsaValue {
-  @oo0O00o0("usa")
+  @SerializedName("usa")
   private double usa;
 
-  @oo0O00o0("chn")
+  @SerializedName("chn")
   private double chn;
 
   static {

@@ -1,7 +1,7 @@
 package app.weather.forecast2;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,47 +10,47 @@ import java.util.List;
  * description and the List<Object> series have none.
  */
 public final class ForecastResult {
-  @oo0O00o0("precipitation")
+  @SerializedName("precipitation")
   private List<PrecipitationEntry> precipitation;
 
   /**
    * List<Object> fields give untyped elements, so callers must check each element's type before
    * casting.
    */
-  @oo0O00o0("visibility")
+  @SerializedName("visibility")
   private List<Object> visibility;
 
-  @oo0O00o0("air_quality")
+  @SerializedName("air_quality")
   private AirQuality airQuality;
 
-  @oo0O00o0("wind")
+  @SerializedName("wind")
   private List<WindEntry> wind;
 
-  @oo0O00o0("temperature")
+  @SerializedName("temperature")
   private List<TemperatureEntry> temperature;
 
-  @oo0O00o0("cloudrate")
+  @SerializedName("cloudrate")
   private List<Object> cloudrate;
 
-  @oo0O00o0("status")
+  @SerializedName("status")
   private String status;
 
-  @oo0O00o0("apparent_temperature")
+  @SerializedName("apparent_temperature")
   private List<Object> apparentTemperature;
 
-  @oo0O00o0("skycon")
+  @SerializedName("skycon")
   private List<SkyconValue> skycon;
 
-  @oo0O00o0("pressure")
+  @SerializedName("pressure")
   private List<Object> pressure;
 
-  @oo0O00o0("dswrf")
+  @SerializedName("dswrf")
   private List<Object> dswrf;
 
-  @oo0O00o0("description")
+  @SerializedName("description")
   private String description;
 
-  @oo0O00o0("humidity")
+  @SerializedName("humidity")
   private List<Object> humidity;
 
   static {

@@ -1,19 +1,19 @@
 package app.weather.forecast2;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 public final class HourlyKeypoint {
-  @oo0O00o0("forecast_keypoint")
+  @SerializedName("forecast_keypoint")
   private String keypoint;
 
   /**
    * Only hourly has an accessor here, keypoint has none; primary is an int and reads 0 when unset.
    */
-  @oo0O00o0("hourly")
+  @SerializedName("hourly")
   private ForecastResult hourly;
 
-  @oo0O00o0("primary")
+  @SerializedName("primary")
   private int primary;
 
   static {

@@ -1,20 +1,20 @@
 package app.weather.forecast2;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 public final class PrecipitationEntry {
-  @oo0O00o0("datetime")
+  @SerializedName("datetime")
   private String datetime;
 
-  @oo0O00o0("value")
+  @SerializedName("value")
   private double value;
 
   /**
    * probability is the only int field and value the only double; unassigned, both read 0, not
    * null.
    */
-  @oo0O00o0("probability")
+  @SerializedName("probability")
   private int probability;
 
   static {

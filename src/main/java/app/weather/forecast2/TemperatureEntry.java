@@ -1,17 +1,17 @@
 package app.weather.forecast2;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * value is a primitive double, so an unassigned reading is 0.0, indistinguishable from a real
  * zero.
  */
 public final class TemperatureEntry {
-  @oo0O00o0("datetime")
+  @SerializedName("datetime")
   private String datetime;
 
-  @oo0O00o0("value")
+  @SerializedName("value")
   private double value;
 
   static {

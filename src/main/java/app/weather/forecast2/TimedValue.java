@@ -1,16 +1,16 @@
 package app.weather.forecast2;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 public final class TimedValue {
-  @oo0O00o0("datetime")
+  @SerializedName("datetime")
   private String datetime;
 
   /**
    * The one accessor returns ChnUsaValue, this field's type; an unassigned field reads as null.
    */
-  @oo0O00o0("value")
+  @SerializedName("value")
   private ChnUsaValue value;
 
   static {

@@ -1,20 +1,20 @@
 package app.weather.forecast2;
 
 import android.support.util.ySb870DPT5;
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * speed and direction are both double, and two native accessors return double; unassigned, each
  * reads 0.0.
  */
 public final class WindEntry {
-  @oo0O00o0("speed")
+  @SerializedName("speed")
   private double speed;
 
-  @oo0O00o0("direction")
+  @SerializedName("direction")
   private double direction;
 
-  @oo0O00o0("datetime")
+  @SerializedName("datetime")
   private String datetime;
 
   static {

@@ -1,6 +1,6 @@
 package app.weather.forecast3
 
-import app.json.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 import java.util.Date
 
