@@ -1,10 +1,10 @@
 package app.core.context
 
 import android.content.Context
-import core.runtime.DebugFlags
+import app.route.entry.Router
 
-/** The application's context, which the start hands to [DebugFlags.init]. */
+/** The application context, as the start recorded it (DebugFlags.init). */
 object AppContextHolder {
     @JvmStatic
-    fun getContext(): Context = DebugFlags.application
+    fun getContext(): Context = checkNotNull(Router.getContext()) { "no application yet" }
 }
