@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
  * same steps in three ways: execute/describe, awaitReady/label, checkPermission/taskName/
  * getTimeoutMillis; each of these falls back to the next, so any one set can be overridden.
  */
-abstract class WeakRefHolder<T>(target: T) : BaseTimeoutTask() {
+abstract class WeakRefHolder<T : Any>(target: T) : BaseTimeoutTask() {
     private val ref = WeakReference(target)
 
     /** the held object, null once it is collected */
