@@ -7,7 +7,7 @@ import app.ui.base.BindingDialogFragment
 import com.byl.app.R
 import kotlin.jvm.internal.Lambda
 
-class WindEvening : BindingDialogFragment<TextPairBinding?>(R.layout.ijo) {
+class WindEvening : BindingDialogFragment<TextPairBinding>(R.layout.ijo) {
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     external override fun oO0oOo00()

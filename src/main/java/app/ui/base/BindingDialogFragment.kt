@@ -19,7 +19,7 @@ open class BindingDialogFragment<B : ViewDataBinding>(
     @LayoutRes val layoutRes: Int
 ) : AppCompatDialogFragment() {
 
-    var viewCache: MutableMap<Int, View> = LinkedHashMap()
+    private var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     lateinit var disposable: LifecycleDisposable<Int>
 

@@ -17,7 +17,7 @@ abstract class BindingFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     @LayoutRes private val layoutId: Int
 ) : Fragment() {
 
-    var viewCache: MutableMap<Int, View> = LinkedHashMap()
+    private var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     private var pendingResult: AtomicReference<Any?> = AtomicReference()
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder> : ListAdapter<T, VH> {
+abstract class BaseListAdapter<T : Any, VH : RecyclerView.ViewHolder> : ListAdapter<T, VH> {
     lateinit var inflater: LayoutInflater
 
     constructor(context: Context, callback: DiffUtil.ItemCallback<T>) : super(callback) {
@@ -26,7 +26,7 @@ abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder> : ListAdapter<T,
     val isAttached: Boolean
         get() = inflater.context is Activity
 
-    class DiffCallback<T> : DiffUtil.ItemCallback<T>() {
+    class DiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
             return oldItem == newItem
         }
