@@ -5,7 +5,6 @@ import app.action.bindClick
 import app.action.openPage
 import app.action.showToast
 import app.binding5.databinding.LevelPageBinding
-import app.core.security.text.cipher.TextCipher
 import app.location.DateUtils
 import app.speech.observer.SpeechViewModel
 import app.store.cache.MemoryCache
@@ -36,7 +35,7 @@ class BlurFragment : BindingFragment<LevelPageBinding, BaseViewModel>(R.layout.t
 
                 // ✅ 缓存列表
                 state?.daily?.let { daily ->
-                    memoryCache.put(TextCipher.decrypt(byteArrayOf(), 27), DateUtils.toWeatherList(daily))
+                    memoryCache.put(StringDecoder.decode(byteArrayOf(), 64), DateUtils.toWeatherList(daily))
                 }
             }
         }

@@ -38,9 +38,9 @@ class ItemListFragment : BindingFragment<RecyclerLayoutBinding, BaseViewModel>(R
                         MemoryCache.instance = MemoryCache()
                     }
                     MemoryCache.instance!!.run {
-                        put(oo0o0oOO.oo0o0oOO.o00o00oo.OooOO0o.OooOO0o.OooOO0o.OooOO0o(byteArrayOf(), 105), items)
-                        put(o.OooOO0o(byteArrayOf(), 190), iconResId ?: R.drawable.hn_)
-                        put(oo0o0oOO.oo0o0oOO.o00o00oo.OooOO0o.OooOO0o.OooOO0o.OooOO0o(byteArrayOf(), 141), cacheKey)
+                        put(app.util.text.crypto.codec.StringCipher.decode(byteArrayOf(), 219), items)
+                        put(com.guard.strings.codec.ByteDecoder.decode(byteArrayOf(), 142), iconResId ?: R.drawable.hn_)
+                        put(app.util.text.crypto.codec.StringCipher.decode(byteArrayOf(), 18), cacheKey)
                     }
                 }
                 else -> getString(R.string.n3h).showToast()

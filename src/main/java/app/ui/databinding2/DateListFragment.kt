@@ -77,17 +77,17 @@ class DateListFragment : BindingFragment<FragmentBinding, BaseViewModel>(R.layou
         super.initListener()
         ViewActions.bindClick(binding.title) {
             selectedItem?.let { data ->
-                // Hand the selection to the next page through the shared cache.
+                // Hand the selection to the next page through the shared cache, under the keys it reads.
                 if (MemoryCache.instance == null) {
                     MemoryCache.instance = MemoryCache()
                 }
                 val cache = MemoryCache.instance!!
 
-                cache.put(TextDecoder.decode(byteArrayOf(), 80), data)
+                cache.put(com.O.oO.oO.o.OooOO0o(byteArrayOf(), 150), data)
 
-                cache.put(TextDecoder.decode(byteArrayOf(), 163), subtitle ?: "")
+                cache.put(oo0o0oOO.oo0o0oOO.o00o00oo.OooOO0o.OooOO0o.OooOO0o.OooOO0o(byteArrayOf(), 72), subtitle ?: "")
 
-                cache.put(TextDecoder.decode(byteArrayOf(), 205), placeholderIcon ?: R.drawable.hn_)
+                cache.put(com.O.oO.oO.o.OooOO0o(byteArrayOf(), 154), placeholderIcon ?: R.drawable.hn_)
 
                 ViewActions.openPage(requireContext(), TextDecoder.decode(byteArrayOf(), 0))
             } ?: run {
