@@ -40,6 +40,7 @@ public class RouterTest {
         }
         assertTrue(kinds.toString(), kinds.contains(DefaultTitleService.class));
         assertTrue(kinds.toString(), kinds.contains(app.service.impl3.ServiceImpl2.class));
+        assertTrue(kinds.toString(), kinds.contains(app.router.service.ServiceProviderImpl.class));
         ContextCallback callback = Router.route(ContextCallback.class).find();
         assertTrue(callback instanceof CacheService);
         assertSame(callback, Router.service(ContextCallback.class).find());
