@@ -31,7 +31,7 @@ class LevelAdapter : BaseBindingAdapter(R.layout.imd) {
             }
             remark.text = item.remark
             val icon = dataBinding.icon
-            val res = DrawableIndex.primaryIcon(item.locationKey)
+            val res = DrawableIndex.INSTANCE.primaryIcon(item.locationKey)
             icon.setImageResource(res)
             val int = item.dayOffset.toInt()
             val triple = when (int) {

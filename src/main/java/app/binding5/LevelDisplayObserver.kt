@@ -7,7 +7,7 @@ import kotlin.math.roundToInt
 
 class LevelDisplayObserver(private val fragment: BlurFragment) : Observer<Any?> {
     override fun onChanged(data: Any?) {
-        val i = (data as RealtimeWrapper?)?.realtime?.dswrf?.comfort?.desc?.roundToInt() ?: 0
+        val i = (data as RealtimeWrapper?)?.realtime?.lifeIndex?.ultraviolet?.index?.roundToInt() ?: 0
         val triple = when (i) {
             0, 1, 2 -> Triple(R.string.ggg, R.string.xsn, R.string.kmb)
             3, 4, 5 -> Triple(R.string.u02, R.string.h_d, R.string.cuu)

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding5.databinding.LevelPanelBinding
 import app.store.cache.MemoryCache
-import app.ui.action.click
+import app.action.bindClick
 import app.ui.base.BindingFragment
 import app.viewmodel.BaseViewModel
 import app.util.strings.cipher.impl.TextDecoder
@@ -24,7 +24,7 @@ class LevelFragment : BindingFragment<LevelPanelBinding, BaseViewModel>(R.layout
     }
 
     override fun initListener() {
-        binding.backButton.click {
+        binding.backButton.bindClick {
             requireActivity().finish()
         }
     }
@@ -34,7 +34,7 @@ class LevelFragment : BindingFragment<LevelPanelBinding, BaseViewModel>(R.layout
     override fun initData() {
         @Suppress("UNCHECKED_CAST")
         val images = MemoryCache.instance!!.get(StringDecoder.decode(byteArrayOf(), 64)) as List<DailyWeather>
-        adapter.setData(images)
+        adapter.setList(images)
         val imageResId = MemoryCache.instance!!.get(StringDecoder.decode(byteArrayOf(), 160)) as? Int ?: R.drawable.hn_
         val imageView = binding.background
         // Loads the background image off the main thread

@@ -32,6 +32,6 @@ class ObfuscatedStrings {
             TextDecoder.decode(byteArrayOf(), 122)
         }
 
-        external fun OooOO0o(value: String): String
+        external fun transform(value: String): String
     }
 }

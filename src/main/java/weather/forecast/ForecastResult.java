@@ -17,7 +17,7 @@ public final class ForecastResult {
         ClassInitHelper.classes2Init0(316);
     }
 
-    public final native String OooOO0o();
+    public final native String getKeypoint();
 
     @Override
     public native String toString();

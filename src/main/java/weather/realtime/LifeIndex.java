@@ -15,7 +15,7 @@ public final class LifeIndex {
         ClassInitHelper.classes2Init0(219);
     }
 
-    public final native Ultraviolet OooOO0o();
+    public final native Ultraviolet getUltraviolet();
 
     @Override public native String toString();
 

@@ -32,19 +32,19 @@ public final class Realtime {
         ClassInitHelper.classes2Init0(168);
     }
 
-    public final native float oo0o0oOO();
+    public final native float getTemperature();
 
-    public final native double o00o00oo();
+    public final native double getApparentTemperature();
 
-    public final native String oOO0o0OO();
+    public final native String getSkycon();
 
-    public final native Wind O00O0O0();
+    public final native Wind getWind();
 
-    public final native double oo0O00o0();
+    public final native double getHumidity();
 
-    public final native LifeIndex oooOo();
+    public final native LifeIndex getLifeIndex();
 
-    public final native AirQuality OooOO0o();
+    public final native AirQuality getAirQuality();
 
     @Override
     public native String toString();

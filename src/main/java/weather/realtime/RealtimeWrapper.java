@@ -17,7 +17,7 @@ public final class RealtimeWrapper {
         ClassInitHelper.classes2Init0(203);
     }
 
-    public final native Realtime OooOO0o();
+    public final native Realtime getRealtime();
 
     @Override
     public native String toString();

@@ -18,7 +18,7 @@ public final class Ultraviolet {
     @Override
     public native String toString();
 
-    public final native float OooOO0o();
+    public final native float getIndex();
 
     @Override public native int hashCode();
 

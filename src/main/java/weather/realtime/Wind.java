@@ -18,9 +18,9 @@ public final class Wind {
 
     @Override public native String toString();
 
-    public final native double OooOO0o();
+    public final native double getSpeed();
 
-    public final native double o00o00oo();
+    public final native double getDirection();
 
     @Override public native int hashCode();
 

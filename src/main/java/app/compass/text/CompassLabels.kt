@@ -111,14 +111,14 @@ object CompassLabels {
 
     external fun OooOO0o(index: Int): String
 
-    external fun o00o00oo(angleDegrees: Float): String
+    external fun formatAngle(angleDegrees: Float): String
 
-    external fun oOO0o0OO(calendar: Calendar): String
+    external fun formatCalendar(calendar: Calendar): String
 
-    external fun oo0O00o0(date: Date): Int
+    external fun getHourOfDay(date: Date): Int
 
     external fun oo0o0oOO(angleDegrees: Float): Int
 
     @SuppressLint("SimpleDateFormat")
-    external fun oooOo(date: Date, pattern: String): String
+    external fun formatDate(date: Date, pattern: String): String
 }

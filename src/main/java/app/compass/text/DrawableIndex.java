@@ -104,7 +104,7 @@ public final class DrawableIndex {
       StringDecoder.decode(new byte[]{}, 162);
    }
 
-   public final native int OooOO0o(String key);
+   public final native int primaryIcon(String key);
 
-   public final native int o00o00oo(String key);
+   public final native int secondaryIcon(String key);
 }

@@ -3,7 +3,7 @@ package app.databinding.generated
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.action.ViewActions
+import app.action.bindClick
 import app.bridge.ref.NativeStorage
 import app.route.entry.Router
 import app.security.strings.decode.TextDecoder
@@ -46,15 +46,15 @@ class DashboardFragment : BindingFragment<ItemResultBinding, BaseViewModel>(R.la
         binding.iconImage.visibility =
             if (payload) View.VISIBLE else View.GONE
 
-        ViewActions.bindClick(binding.titleText) {
+        binding.titleText.bindClick {
             applyToggle(this@DashboardFragment, payload)
         }
 
-        ViewActions.bindClick(binding.closeIcon) {
+        binding.closeIcon.bindClick {
             applyToggle(this@DashboardFragment, payload)
         }
 
-        ViewActions.bindClick(binding.iconImage) {
+        binding.iconImage.bindClick {
             applyToggle(this@DashboardFragment, payload)
         }
     }

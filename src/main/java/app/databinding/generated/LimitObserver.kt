@@ -8,7 +8,7 @@ import kotlin.math.ceil
 class LimitObserver(private val fragment: DashboardFragment) : Observer<Any?> {
     override fun onChanged(data: Any?) {
         val binding = fragment.binding
-        val tp = (data as DailySkycon?)?.daily?.temperatures?.firstOrNull() ?: return
+        val tp = (data as DailySkycon?)?.daily?.temperature?.firstOrNull() ?: return
         binding.badgeText.text = fragment.getString(R.string.lbs, ceil(tp.max).toInt())
         binding.priceText.text = fragment.getString(R.string.lbs, ceil(tp.min).toInt())
     }

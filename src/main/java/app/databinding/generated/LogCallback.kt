@@ -1,6 +1,6 @@
 package app.databinding.generated
 
-import app.core.common.log.Logger
+import app.device.util.Logger
 import app.fragment.result.EventListener
 import app.fragment.result.NavEvent
 import app.security.text.decode.BuilderStringDecoder

@@ -20,30 +20,30 @@ class StatsObserver(private val fragment: DashboardFragment) :
             fragment.getString(R.string.d6w, Math.ceil(realtime.apparentTemperature.toDouble()).toInt())
 
         fragment.binding.detailText.text =
-            Math.ceil(realtime.lifeIndex.toDouble())
+            Math.ceil(realtime.temperature.toDouble())
                 .toFloat()
                 .toInt()
                 .toString()
 
         fragment.binding.countText.text =
-            ObfuscatedStrings.format(realtime.humidity)
+            ObfuscatedStrings.transform(realtime.skycon)
 
-        val precipitation = realtime.precipitation
+        val wind = realtime.wind
 
         fragment.binding.footerText.text =
-            CompassLabels.formatAngle(precipitation.direction.toFloat())
+            CompassLabels.formatAngle(wind.direction.toFloat())
 
         fragment.binding.extraText.text =
             String.format(
                 StringDecoder.decodeString(byteArrayOf(), 195),
-                (precipitation.speed * 3.6).toFloat()
+                (wind.speed * 3.6).toFloat()
             ) + TextDecoder.decodeString(byteArrayOf(), 5)
 
         fragment.binding.actionText.text =
-            "${(realtime.cloudrate * 100).toInt()}%"
+            "${(realtime.humidity * 100).toInt()}%"
 
-        fragment.binding.arrowIcon.setImageResource(
-            DrawableIndex.primaryIcon(realtime.humidity)
+        fragment.binding.contentView.setImageResource(
+            DrawableIndex.INSTANCE.primaryIcon(realtime.skycon)
         )
     }
 }

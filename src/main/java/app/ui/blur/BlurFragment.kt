@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BindingFragment
 import app.viewmodel.BaseViewModel
 import app.store.cache.MemoryCache
-import app.graphics.blur.BitmapBlur
+import app.graphics.blur.StackBlur
 import app.image.loader.ImageLoader
 import app.ui.binding8.ImageRecyclerBinding
 import app.util.text.crypto.codec.StringCipher
@@ -34,7 +34,7 @@ class BlurFragment : BindingFragment<ImageRecyclerBinding, BaseViewModel>(R.layo
 
         @Suppress("UNCHECKED_CAST")
         val books = cache.get(StringCipher.decode(byteArrayOf(), 219)) as List<app.weather.forecast3.DailyWeather>
-        adapter.submitList(books)
+        adapter.setList(books)
 
         val title = cache.get(StringCipher.decode(byteArrayOf(), 18)) as String
         binding.titleView.text = title
@@ -45,7 +45,7 @@ class BlurFragment : BindingFragment<ImageRecyclerBinding, BaseViewModel>(R.layo
         // 在子线程中加载并模糊图片，并在主线程展示图片
         lifecycleScope.launch(Dispatchers.IO) {
             val bitmap = BitmapFactory.decodeResource(requireContext().resources, icon)
-            val result = BitmapBlur(bitmap).blur(40)
+            val result = StackBlur(bitmap).blur(40)
 
             withContext(Dispatchers.Main) {
                 ImageLoader.with(badgeView).load(result).into(badgeView)

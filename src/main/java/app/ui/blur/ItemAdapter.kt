@@ -27,11 +27,11 @@ class ItemAdapter : BaseBindingAdapter(R.layout.n0h) {
             binding ->
             binding.separatorView.isSelected = holder.adapterPosition == 0
             binding.titleView.text = dateFormat.format(data.date)
-            binding.iconView.setImageResource(DrawableIndex.iconOf(data.weatherCode.toString()))
+            binding.iconView.setImageResource(DrawableIndex.INSTANCE.primaryIcon(data.weatherCode.toString()))
             binding.subtitleView.text = data.weatherName
             binding.priceView.text = data.dayText
             binding.actionView.text = "${data.hourIndex}"
-            binding.arrowIcon.setImageResource(DrawableIndex.iconOf(data.weatherCodeNight.toString()))
+            binding.arrowIcon.setImageResource(DrawableIndex.INSTANCE.primaryIcon(data.weatherCodeNight.toString()))
             binding.labelView.text = data.weatherNameNight
             binding.footerView.text = data.windDirection
             binding.badgeView.text = "${data.dayOffset}"

@@ -21,7 +21,7 @@ class ItemListFragment : BindingFragment<RecyclerLayoutBinding, BaseViewModel>(R
     var cacheKey: String = o.OooOO0o(byteArrayOf(), 164)
     val items: MutableList<DailyWeather> = ArrayList()
 
-    private val adapter: RecordAdapter by lazy { RecordAdapter() }
+    internal val adapter: RecordAdapter by lazy { RecordAdapter() }
 
     companion object {
         const val DEFAULT_POSITION = 0

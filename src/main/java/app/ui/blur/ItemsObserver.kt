@@ -11,27 +11,27 @@ internal class ItemsObserver constructor(private val fragment: ItemListFragment)
         if (skycon == null) return
         val daily = skycon.daily ?: return
 
-        val items = daily.skycons.zip(daily.timedValues)
+        // one row a day: date and day/night icons, then high/low, wind, and the air quality index
+        val items = daily.skycon.zip(daily.skycon20h32h)
                 .map {
-                    ItemInfo(it.first.name(),
-                            startIcon = DrawableIndex.resolve(it.first.time()),
-                            endIcon = DrawableIndex.resolve(it.second.value())) }
-                .zip(daily.temperatures)
-                .map { it.first.copy(author = it.second.high().toInt().toString(), coverUrl = it.second.low().toInt().toString()) }
-                .zip(daily.winds)
-                .map { it.first.copy(rating = it.second.speed().direction(), pages = it.second.speed().speed()) }
-                .zip(daily.weather.value())
+                    ItemInfo(it.first.date,
+                            pages = DrawableIndex.INSTANCE.primaryIcon(it.first.value),
+                            count = DrawableIndex.INSTANCE.primaryIcon(it.second.value)) }
+                .zip(daily.temperature)
+                .map { it.first.copy(author = it.second.max.toInt().toString(), coverUrl = it.second.min.toInt().toString()) }
+                .zip(daily.wind)
+                .map { it.first.copy(price = it.second.avg.direction, discount = it.second.avg.speed) }
+                .zip(daily.airQuality.aqi)
                 .map {
-                    val value = if (Locale.getDefault().language == Locale.CHINA.language) it.second.high().value()
-                            else it.second.high().globalValue()
-                    it.first.copy(count = value.toInt())
+                    val value = if (Locale.getDefault().language == Locale.CHINA.language) it.second.avg.chn
+                            else it.second.avg.usa
+                    it.first.copy(rating = value.toInt())
                 }
-
         val detail = DateUtils.toWeatherList(daily)
 
         fragment.items.clear()
         fragment.items.addAll(detail)
 
-        fragment.adapter.submitList(items)
+        fragment.adapter.setList(items)
     }
 }

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class RecordAdapter : BaseBindingAdapter<ItemInfo>(R.layout.lau) {
+class RecordAdapter : BaseBindingAdapter<ItemInfo, ListItemBinding>(R.layout.lau) {
 
     val timeFormat = SimpleDateFormat(StringDecoder.decodeString(byteArrayOf(), 29), Locale.getDefault())
     val dateFormat = SimpleDateFormat(TextDecoder.decode(byteArrayOf(), 195), Locale.getDefault())

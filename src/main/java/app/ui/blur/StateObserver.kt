@@ -8,6 +8,6 @@ class StateObserver(@JvmField val viewModel: ItemListFragment) : Observer<Any?> 
 
     override fun onChanged(value: Any?) {
         value as RealtimeWrapper?
-        viewModel.iconResId = DrawableIndex.iconResIdOf(value?.realtime?.humidity)
+        viewModel.iconResId = value?.realtime?.skycon?.let { DrawableIndex.INSTANCE.secondaryIcon(it) }
     }
 }

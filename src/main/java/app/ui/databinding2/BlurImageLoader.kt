@@ -2,12 +2,13 @@ package app.ui.databinding2
 
 import android.graphics.BitmapFactory
 import android.widget.ImageView
-import app.image.ImageLoader
-import app.image.StackBlur
+import androidx.fragment.app.Fragment
+import app.graphics.blur.StackBlur
+import app.image.loader.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BlurImageLoader constructor(val owner: ConnectionHolder, val resId: Int, val imageView: ImageView) {
+class BlurImageLoader constructor(val owner: Fragment, val resId: Int, val imageView: ImageView) {
 
     suspend fun blurInto() {
         val bitmap = BitmapFactory.decodeResource(owner.requireContext().resources, resId)

@@ -2,7 +2,9 @@ package app.ui.databinding2
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.action.ViewActions
+import app.action.bindClick
+import app.action.openPage
+import app.action.showToast
 import app.compass.text.CompassLabels
 import app.core.security.strings.codec.TextDecoder
 import app.speech.observer.SpeechViewModel
@@ -75,7 +77,7 @@ class DateListFragment : BindingFragment<FragmentBinding, BaseViewModel>(R.layou
 
     override fun initListener() {
         super.initListener()
-        ViewActions.bindClick(binding.title) {
+        binding.title.bindClick {
             selectedItem?.let { data ->
                 // Hand the selection to the next page through the shared cache, under the keys it reads.
                 if (MemoryCache.instance == null) {
@@ -89,10 +91,10 @@ class DateListFragment : BindingFragment<FragmentBinding, BaseViewModel>(R.layou
 
                 cache.put(com.O.oO.oO.o.OooOO0o(byteArrayOf(), 154), placeholderIcon ?: R.drawable.hn_)
 
-                ViewActions.openPage(requireContext(), TextDecoder.decode(byteArrayOf(), 0))
+                openPage(requireContext(), TextDecoder.decode(byteArrayOf(), 0))
             } ?: run {
 
-                ViewActions.showToast(getString(R.string.psz))
+                showToast(getString(R.string.psz))
             }
         }
     }

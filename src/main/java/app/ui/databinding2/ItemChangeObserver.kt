@@ -9,10 +9,10 @@ class ItemChangeObserver(
 ) : Observer<RealtimeWrapper?> {
 
     override fun onChanged(value: RealtimeWrapper?) {
-        val humidity = value
+        val skycon = value
             ?.realtime
-            ?.humidity
+            ?.skycon
 
-        fragment.placeholderIcon = DrawableIndex.getIcon(humidity)
+        fragment.placeholderIcon = skycon?.let { DrawableIndex.INSTANCE.secondaryIcon(it) }
     }
 }

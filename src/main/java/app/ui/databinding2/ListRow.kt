@@ -1,6 +1,6 @@
 package app.ui.databinding2
 
-import oo0o0oOO.oOoOoooO.OooOO0o.o00o00oo.OooOO0o.O00O0O0.OooOO0o
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class ListRow(
     val label: String = "",
@@ -9,7 +9,7 @@ data class ListRow(
     val value: String = "",
     val date: String = "",
     val viewType: Int = 1,
-) : OooOO0o {
+) : MultiItemEntity {
 
-    override fun OooOO0o(): Int      { return this.viewType }
+    override val itemType: Int get() = this.viewType
 }

@@ -4,11 +4,11 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.action.ViewActions
+import app.action.bindClick
 import app.ui.base.BindingFragment
 import app.viewmodel.BaseViewModel
 import app.store.cache.MemoryCache
-import app.ui.databinding2.layouts.FragmentRecordListBinding
+import app.ui.databinding.layouts.EbLayoutBinding
 import app.location.DateUtils
 import app.weather.forecast2.HourlyKeypoint
 import com.O.oO.oO.o
@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class RecordListFragment : BindingFragment<FragmentRecordListBinding, BaseViewModel>(R.layout.eb2) {
+class RecordListFragment : BindingFragment<EbLayoutBinding, BaseViewModel>(R.layout.eb2) {
     val adapter by lazy { ItemTypeAdapter() }
     private val dateFormat =
         SimpleDateFormat(oo0o0oOO.oo0o0oOO.o00o00oo.OooOO0o.OooOO0o.OooOO0o.OooOO0o(byteArrayOf(), 52), Locale.getDefault())
@@ -72,17 +72,17 @@ class RecordListFragment : BindingFragment<FragmentRecordListBinding, BaseViewMo
                         )
                     )
                 }
-                adapter.oooo0OO(rowList)
+                adapter.setList(rowList)
             }
         }
 
         // 设置顶部标题
         val title = memoryCache.get(oo0o0oOO.oo0o0oOO.o00o00oo.OooOO0o.OooOO0o.OooOO0o.OooOO0o(byteArrayOf(), 72)) as? String
-        binding.titleText.setText(title ?: oo0o0oOO.oo0o0oOO.o00o00oo.OooOO0o.OooOO0o.OooOO0o.OooOO0o(byteArrayOf(), 6))
+        binding.label.setText(title ?: oo0o0oOO.oo0o0oOO.o00o00oo.OooOO0o.OooOO0o.OooOO0o.OooOO0o(byteArrayOf(), 6))
 
         // 加载背景
         val bgRes = memoryCache.get(o.OooOO0o(byteArrayOf(), 154)) as? Int ?: R.drawable.hn_
-        val headerImage = binding.headerImage
+        val headerImage = binding.badge
         lifecycleScope.launch(Dispatchers.IO) {
             val background = ContextCompat.getDrawable(requireContext(), bgRes)
             withContext(Dispatchers.Main) {
@@ -91,11 +91,11 @@ class RecordListFragment : BindingFragment<FragmentRecordListBinding, BaseViewMo
         }
 
         // 返回按钮
-        ViewActions.bindClick(binding.backButton, {
+        binding.image.bindClick {
             requireActivity().finish()
-        })
-        binding.recyclerView.setAdapter(adapter)
-        binding.recyclerView.setLayoutManager(
+        }
+        binding.list.setAdapter(adapter)
+        binding.list.setLayoutManager(
             LinearLayoutManager(
                 requireContext()
             )

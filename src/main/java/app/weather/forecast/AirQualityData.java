@@ -24,7 +24,7 @@ public final class AirQualityData {
     private List<Object> pm25;
 
     // Getters
-    public final native List<RegionalStat> OooOO0o();
+    public final native List<RegionalStat> getAqi();
 
     // Object methods
     @Override

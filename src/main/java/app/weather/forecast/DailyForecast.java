@@ -98,18 +98,18 @@ public final class DailyForecast {
     // Getters
     public final native List<DailyStats> o00o0OO();
 
-    public final native List<TemperatureStat> o00oo0o0();
+    public final native List<TemperatureStat> getTemperature();
 
     /**
      * List<TimedValue> matches only skycon20h32h.
      */
-    public final native List<TimedValue> o0oOOoo0();
+    public final native List<TimedValue> getSkycon20h32h();
 
     public final native List<PrecipitationEntry> oOO0o0OO();
 
     public final native List<VisibilityRecord> oOoOoooO();
 
-    public final native List<WindStat> oo00ooOo();
+    public final native List<WindStat> getWind();
 
     /**
      * List<MonthlyStats> matches only wind08h20h.
@@ -118,13 +118,13 @@ public final class DailyForecast {
 
     public final native List<HumidityRecord> oo0O00o0();
 
-    public final native List<SkyconDay> oo0o0oOO();
+    public final native List<SkyconDay> getSkycon();
 
     public final native LifeIndex oooOo();
 
     public final native List<AstroRecord> o00o00oo();
 
-    public final native AirQualityData OooOO0o();
+    public final native AirQualityData getAirQuality();
 
     /**
      * List<SkyconRecord> matches only skycon08h20h.

@@ -18,7 +18,7 @@ public final class DailySkycon {
     ySb870DPT5.classes2Init0(141);
   }
 
-  public final native DailyForecast OooOO0o();
+  public final native DailyForecast getDaily();
 
   @Override
   public native boolean equals(final Object o);

@@ -18,7 +18,7 @@ public final class RegionPair {
     ySb870DPT5.classes2Init0(137);
   }
 
-  public final native double OooOO0o();
+  public final native double getUsa();
 
   @Override
   public native boolean equals(final Object o);
@@ -26,7 +26,7 @@ public final class RegionPair {
   @Override
   public native int hashCode();
 
-  public final native double o00o00oo();
+  public final native double getChn();
 
   @Override
   public native String toString();

@@ -26,7 +26,7 @@ public final class RegionalStat {
     private RegionPair avg;
 
     // Getters
-    public final native RegionPair OooOO0o();
+    public final native RegionPair getAvg();
 
     // Object methods
     @Override

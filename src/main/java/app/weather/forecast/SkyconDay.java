@@ -18,13 +18,13 @@ public final class SkyconDay {
     private String value;
 
     // Getters
-    public final native String OooOO0o();
+    public final native String getDate();
 
     /**
      * date and value are both String, so the return type alone does not say which this getter
      * returns.
      */
-    public final native String o00o00oo();
+    public final native String getValue();
 
     // Object methods
     @Override

@@ -22,9 +22,9 @@ public final class TemperatureStat {
     private double avg;
 
     // Getters
-    public final native double OooOO0o();
+    public final native double getMin();
 
-    public final native double o00o00oo();
+    public final native double getMax();
 
     // Object methods
     @Override
@@ -37,7 +37,7 @@ public final class TemperatureStat {
      * Third double getter, declared after hashCode; with three double fields, the types alone do
      * not pair getters to fields.
      */
-    public final native double oo0O00o0();
+    public final native double getAvg();
 
     @Override
     public native String toString();

@@ -22,7 +22,7 @@ public final class TimedValue {
     private String value;
 
     // Getters
-    public final native String OooOO0o();
+    public final native String getValue();
 
     // Object methods
     @Override

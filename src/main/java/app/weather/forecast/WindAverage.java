@@ -18,13 +18,13 @@ public final class WindAverage {
     private double direction;
 
     // Getters
-    public final native double OooOO0o();
+    public final native double getSpeed();
 
     /**
      * Both fields are double, so the type alone does not say which getter returns speed or
      * direction.
      */
-    public final native double o00o00oo();
+    public final native double getDirection();
 
     // Object methods
     @Override

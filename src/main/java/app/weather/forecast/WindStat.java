@@ -25,7 +25,7 @@ public final class WindStat {
     private WindAverage avg;
 
     // Getters
-    public final native WindAverage OooOO0o();
+    public final native WindAverage getAvg();
 
     /**
      * WindSample matches only the max field.

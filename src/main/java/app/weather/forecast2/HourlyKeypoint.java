@@ -21,7 +21,7 @@ public final class HourlyKeypoint {
     ySb870DPT5.classes2Init0(3);
   }
 
-  public final native ForecastResult OooOO0o();
+  public final native ForecastResult getHourly();
 
   @Override
   public native boolean equals(final Object o);
