@@ -1,6 +1,7 @@
 package app.ui.base4
 
 import android.os.Bundle
+import android.view.View
 import app.ui.state.LifecycleDisposable
 
 abstract class BaseActivity : BaseActivity2() {
@@ -17,6 +18,13 @@ abstract class BaseActivity : BaseActivity2() {
         super.onSaveInstanceState(savedInstanceState)
         lifecycleDisposable().dispose()
     }
+
+    /** A page's own set-up of its views and of its data; a page that has none leaves them empty. */
+    open fun initView() {}
+
+    open fun initData() {}
+
+    open fun findCachedViewById(id: Int): View? = findViewById(id)
 
     open fun <T : Any> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> {
         return lifecycleDisposable().transformer()

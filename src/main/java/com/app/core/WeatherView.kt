@@ -54,8 +54,8 @@ class WeatherView @JvmOverloads constructor(
 
     override fun onDataChanged() {
         val owner = context as ComponentActivity
-        getViewModel().realtime.observe(owner) { realtime: RealtimeWrapper -> binding.realtime = realtime }
-        getViewModel().place.observe(owner) { place: PlaceInfo -> binding.place = place }
+        getWeatherVm().realtimeLive.observe(owner) { realtime: RealtimeWrapper -> binding.realtime = realtime }
+        getWeatherVm().statusLive.observe(owner) { place: PlaceInfo -> binding.place = place }
         getWeatherVm().daily.observe(owner) { daily: DailySkycon -> binding.daily = daily }
     }
 

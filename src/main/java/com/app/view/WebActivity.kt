@@ -7,7 +7,7 @@ import android.view.View
 import app.pipe.sense.web.WebViewModel
 import app.support.text.codec.strings.TextDecoder
 import app.ui.base4.BaseActivity
-import app.ui.page.base.common.base4.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.byl.pgjfpgl.R
 

@@ -8,9 +8,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import app.viewmodel.BaseViewModel;
 
-import app.pipe.sense.web.FileChooserHandler;
 import app.ui.state.StateValue;
 import app.util.text.codec.TextDecoder;
 
@@ -22,7 +21,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class WebViewModel extends ViewModel {
+public final class WebViewModel extends BaseViewModel {
 
     private final MutableLiveData<StateValue<Boolean>> isLoading;
     private final MutableLiveData<StateValue<Integer>> progress;
@@ -39,8 +38,8 @@ public final class WebViewModel extends ViewModel {
     public WebViewModel() {
         fileChooserRequestCode = 0x9001;
         isLoading = new MutableLiveData<>(new StateValue.Ready(Boolean.TRUE));
-        progress = new MutableLiveData<>(new StateValue.Failure(TextDecoder.decode(new byte[]{}, 172), null, 2, null));
-        pageTitle = new MutableLiveData<>(new StateValue.Failure(StringDecoder.decode(new byte[]{}, 54), null, 2, null));
+        progress = new MutableLiveData<>(new StateValue.Failure(TextDecoder.decode(new byte[]{}, 172), null));
+        pageTitle = new MutableLiveData<>(new StateValue.Failure(StringDecoder.decode(new byte[]{}, 54), null));
         history = CollectionsKt.mutableListOf(new String[]{});
     }
 
