@@ -4,7 +4,7 @@ import com.kwad.sdk.core.response.model.ResponseItem;
 
 // Stand-in for the KS ad SDK model DownloadEventInfo: the fields that its JSON parsers
 // (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
-public class DownloadEventInfo extends ResponseItem {
+public class DownloadEventInfo extends com.kwad.sdk.commercial.data.CommercialReportInfo {
     public String downloadId;
     public long downloadTime;
     public long endTime;
@@ -16,4 +16,44 @@ public class DownloadEventInfo extends ResponseItem {
     public long startTime;
     public int status;
     public String url;
+    public int actionType;
+    public int installSource;
+    public int installType;
+    public long duration;
+
+    public static DownloadEventInfo create() {
+        return new DownloadEventInfo();
+    }
+
+    public DownloadEventInfo setActionType(int actionType) {
+        this.actionType = actionType;
+        return this;
+    }
+
+    public DownloadEventInfo setInstallSource(int installSource) {
+        this.installSource = installSource;
+        return this;
+    }
+
+    public DownloadEventInfo setInstallType(int installType) {
+        this.installType = installType;
+        return this;
+    }
+
+    public DownloadEventInfo setDuration(long duration) {
+        this.duration = duration;
+        return this;
+    }
+
+    public DownloadEventInfo withTemplate(com.kwad.sdk.core.response.model.AdTemplate adTemplate) {
+        setAdTemplate(adTemplate);
+        if (adTemplate != null) {
+            com.kwad.sdk.core.response.model.AdInfo adInfo = com.kwad.sdk.core.response.helper.AdInfoHelper.getAdInfo(adTemplate);
+            if (adInfo != null) {
+                url = com.kwad.sdk.core.response.helper.AdInfoDetails.getDownloadUrl(adInfo);
+                downloadId = adInfo.downloadId;
+            }
+        }
+        return this;
+    }
 }

@@ -5,7 +5,7 @@ import com.kwad.sdk.core.scene.URLPackage;
 
 // Stand-in for the KS ad SDK model SceneImpl: the fields that its JSON parsers
 // (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
-public class SceneImpl extends ResponseItem {
+public class SceneImpl extends ResponseItem implements com.kwad.sdk.api.KsScene {
     public int action;
     public int adNum;
     public int adStyle;
@@ -26,4 +26,41 @@ public class SceneImpl extends ResponseItem {
     public long userCommRateBuying;
     public long userCommRateSharing;
     public int width;
+
+    public SceneImpl() {
+    }
+
+    public SceneImpl(long posId) {
+        this.posId = posId;
+    }
+
+    // The SDK's own scene for a scene that the host passes in.
+    public static SceneImpl covert(com.kwad.sdk.api.KsScene scene) {
+        if (scene instanceof SceneImpl) {
+            return (SceneImpl) scene;
+        }
+        SceneImpl impl = new SceneImpl(scene == null ? 0 : scene.getPosId());
+        if (scene != null) {
+            impl.adNum = scene.getAdNum();
+        }
+        return impl;
+    }
+
+    @Override
+    public long getPosId() {
+        return posId;
+    }
+
+    @Override
+    public int getAdNum() {
+        return adNum;
+    }
+
+    public int getAdStyle() {
+        return adStyle;
+    }
+
+    public void setAdStyle(int adStyle) {
+        this.adStyle = adStyle;
+    }
 }

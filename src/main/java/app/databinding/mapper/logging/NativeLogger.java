@@ -21,4 +21,12 @@ public final class NativeLogger {
     public static void logWarningWithThrowable(String tag, String message, Throwable throwable) {
         Log.w(tag, String.valueOf(message), throwable);
     }
+
+    public static void report(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static String getStackTraceString(Throwable throwable) {
+        return Log.getStackTraceString(throwable);
+    }
 }

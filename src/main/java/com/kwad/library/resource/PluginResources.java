@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.NonNull;
 
-import com.kwad.library.solder.lib.SolderLogger;
+import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.utils.ReflectionUtils;
 
 import java.lang.reflect.InvocationTargetException;
@@ -91,7 +91,7 @@ public final class PluginResources {
             final String resPath = app.getPackageResourcePath();
             ReflectionUtils.callMethod(assetManager,  com.encrypted.strings.codec.StringDecoder.decodeString(new byte[]{}, 145), resPath);
         } else {
-            SolderLogger.e(StringDecoder.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 136));
+            Logger.e(StringDecoder.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 136));
         }
         final ApplicationInfo applicationInfo = app.getApplicationInfo();
 
@@ -275,7 +275,7 @@ public final class PluginResources {
             try {
                 ReflectionUtils.callMethodOrThrow(resources,  com.encrypted.strings.codec.StringDecoder.decodeString(new byte[]{}, 181), context.getPackageName());
             } catch (Exception e) {
-                SolderLogger.e( StringDecoder.decode(new byte[]{}, 220),  com.encrypted.strings.codec.StringDecoder.decodeString(new byte[]{}, 51), e);
+                Logger.e( StringDecoder.decode(new byte[]{}, 220),  com.encrypted.strings.codec.StringDecoder.decodeString(new byte[]{}, 51), e);
             }
 
             try {
@@ -283,7 +283,7 @@ public final class PluginResources {
                 Object fieldValue = ReflectionUtils.readField(originRes,  StringDecoder.decode(new byte[]{53, 55, 80, 90, 115, 100, 83, 80, 121, 119, 70, 78, 86, 65, 80, 112, 10}, 157));
                 ReflectionUtils.setField(resources,  com.encrypted.strings.codec.StringDecoder.decodeString(new byte[]{}, 137), fieldValue);
             } catch (Exception e) {
-                SolderLogger.e( StringDecoder.decode(new byte[]{}, 81),  StringDecoder.decode(new byte[]{}, 88), e);
+                Logger.e( StringDecoder.decode(new byte[]{}, 81),  StringDecoder.decode(new byte[]{}, 88), e);
             }
             return resources;
 

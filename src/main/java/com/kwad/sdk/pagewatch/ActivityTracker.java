@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.strguard.core.codec.StringDecoder;
 import com.kwad.sdk.core.lifecycle.ActivityLifecycleManager;
 import com.kwad.sdk.core.lifecycle.SimpleActivityLifecycleCallbacks;
-import com.kwad.sdk.core.log.SdkLogger;
+import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.utils.PrefUtils;
 import com.kwad.sdk.utils.ReflectionUtils;
 
@@ -34,7 +34,7 @@ public final class ActivityTracker {
                 try {
                     trackActivity(activity, activities);
                 } catch (Throwable throwable) {
-                    SdkLogger.e(TAG, NativeLogger.stackTraceOf(throwable));
+                    Logger.e(TAG, NativeLogger.getStackTraceString(throwable));
                 }
             }
         });
@@ -73,15 +73,15 @@ public final class ActivityTracker {
                         int count = PrefUtils.getInt(spName, actName, 0) + 1;
                         PrefUtils.putInt(StringDecoder.decodeString(
                                 new byte[]{}, 64), actName, count);
-                        SdkLogger.d(TAG, TextDecoder.decode(
+                        Logger.d(TAG, TextDecoder.decode(
                                 new byte[]{}, 210) + actName + StringDecoder.decodeString(
                                 new byte[]{}, 157) + count);
                     }
                 }
             }
         } catch (Throwable throwable) {
-            SdkLogger.e(TAG, StringDecoder.decodeString(
-                    new byte[]{}, 112) + NativeLogger.stackTraceOf(throwable));
+            Logger.e(TAG, StringDecoder.decodeString(
+                    new byte[]{}, 112) + NativeLogger.getStackTraceString(throwable));
         }
     }
 }

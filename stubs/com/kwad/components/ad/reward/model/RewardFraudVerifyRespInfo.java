@@ -8,5 +8,13 @@ public class RewardFraudVerifyRespInfo {
     public static class FraudDataInfo extends ResponseItem {
         public int code;
         public boolean fraud;
+
+        public boolean isFraud() {
+            return fraud;
+        }
+
+        public int getCode() {
+            return code;
+        }
     }
 }

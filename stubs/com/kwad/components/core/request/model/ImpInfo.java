@@ -26,4 +26,19 @@ public class ImpInfo extends ResponseItem {
     public long userCommRateBuying;
     public long userCommRateSharing;
     public int width;
+    public transient com.kwad.sdk.internal.api.SceneImpl adScene;
+
+    public ImpInfo() {
+    }
+
+    public ImpInfo(com.kwad.sdk.internal.api.SceneImpl scene) {
+        adScene = scene;
+        posId = scene.posId;
+        adNum = scene.adNum;
+        adStyle = scene.adStyle;
+        action = scene.action;
+        width = scene.width;
+        height = scene.height;
+        screenOrientation = scene.screenOrientation;
+    }
 }

@@ -2,9 +2,9 @@ package com.kwad.sdk.core.config.item;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK class SdkConfigItem: only its nested models, with the
+// Stand-in for the KS ad SDK config item SdkConfigItem, and its nested models, with the
 // fields that their JSON parsers (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
-public class SdkConfigItem {
+public class SdkConfigItem extends ObjectConfigItem {
     public static class ConfigItemInfo extends ResponseItem {
         public String configKey;
         public String configValue;

@@ -60,4 +60,21 @@ public class AdTemplate extends ResponseItem {
     public int swipeAngle;
     public int type;
     public boolean watched;
+    public long downloadSize;
+    public int downloadType;
+    public int downloadStatus;
+
+    public void setDownloadSize(long downloadSize) {
+        this.downloadSize = downloadSize;
+    }
+
+    // 1 not cached, 2 cached whole, 3 cached in part
+    public void setDownloadType(int downloadType) {
+        this.downloadType = downloadType;
+    }
+
+    // 1 cached, 2 caching failed
+    public void setDownloadStatus(int downloadStatus) {
+        this.downloadStatus = downloadStatus;
+    }
 }

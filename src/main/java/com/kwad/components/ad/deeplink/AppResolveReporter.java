@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.stringguard.runtime.codec.StringDecoder;
 import com.ksad.json.annotation.KsJson;
-import com.kwad.sdk.commercial.CommercialReporter;
+import com.kwad.sdk.report.CommercialReporter;
 import com.kwad.sdk.commercial.data.CommercialReportInfo;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.utils.DeviceIdUtils;

@@ -25,7 +25,7 @@ import com.kwad.sdk.components.ComponentManager;
 import com.kwad.sdk.core.config.SdkConfig;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.network.ErrorCode;
-import com.kwad.sdk.core.response.helper.AdDownloadHelper;
+import com.kwad.sdk.core.response.helper.AdInfoChecker;
 import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.helper.AdResultDataHelper;
 import com.kwad.sdk.core.response.helper.AdTemplateHelper;
@@ -34,8 +34,7 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.internal.api.SceneImpl;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.utils.ExceptionUtils;
-import com.kwad.sdk.utils.LogUtils;
-import com.kwad.sdk.utils.UiTask;
+import com.kwad.sdk.utils.TaskRunnable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +57,7 @@ public final class InterstitialAdLoader {
                     TextDecoder.decode(new byte[]{}, 228)
             );
 
-            ExceptionUtils.runOnUiThread(new UiTask() {
+            ExceptionUtils.runOnUiThread(new TaskRunnable() {
                 @Override
                 public void doTask() {
                     listener.onError(ErrorCode.DEFAULT_ERROR.errorCode,ErrorCode.DEFAULT_ERROR.msg + TextDecoder.decode(new byte[]{}, 91));
@@ -85,16 +84,16 @@ public final class InterstitialAdLoader {
                         .setNewRequest(isNewRequest)
                         .setCallback(new AdRequestCallback() {
                             @Override
-                            public void onAdResult(@NonNull AdResultData adResultData, boolean isFromCache) {
+                            public void onSuccess(@NonNull AdResultData adResultData, boolean isFromCache) {
                                 final List<AdTemplate> adTemplateList = adResultData.getAdTemplateList();
 
                                 if (adTemplateList.isEmpty()) {
                                     onError(ErrorCode.DEFAULT_ERROR.errorCode, TextUtils.isEmpty(adResultData.testErrorMsg) ? ErrorCode.DEFAULT_ERROR.msg : adResultData.testErrorMsg);
-                                    LogUtils.log(TextDecoder.decode(new byte[]{}, 143), StringDecoder.decodeString(new byte[]{}, 71));
+                                    Logger.d(TextDecoder.decode(new byte[]{}, 143), StringDecoder.decodeString(new byte[]{}, 71));
                                     return;
                                 }
 
-                                ExceptionUtils.runOnUiThread(new UiTask() {
+                                ExceptionUtils.runOnUiThread(new TaskRunnable() {
                                     @Override
                                     public void doTask() {
                                         try {
@@ -128,10 +127,10 @@ public final class InterstitialAdLoader {
                                                 adTemplate.mAdScene = sceneImpl;
                                             }
                                             //获取素材地址
-                                            final String downloadUrl = AdDownloadHelper.getDownloadUrl(AdInfoHelper.getAdInfo(adTemplate));
+                                            final String downloadUrl = AdInfoChecker.getMaterialUrl(AdInfoHelper.getAdInfo(adTemplate));
                                             //上报无效的广告模板
                                             if (!AdTemplateHelper.isValidTemplate(adTemplate)){
-                                                InterstitialRealTimeReporter.getInstance().reportInvalidTemplate(adTemplate);
+                                                InterstitialRealTimeReporter.getInstance().reportAdTemplate(adTemplate);
                                             }
                                             if (!TextUtils.isEmpty(downloadUrl)) {
                                                 // 配置允许或者素材缓存成功时，保留该广告
@@ -156,11 +155,11 @@ public final class InterstitialAdLoader {
                                                 adTemplate.mAdScene = sceneImpl;
                                             }
                                             //获取素材地址
-                                            final String downloadUrl = AdDownloadHelper.getDownloadUrl(AdInfoHelper.getAdInfo(adTemplate));
+                                            final String downloadUrl = AdInfoChecker.getMaterialUrl(AdInfoHelper.getAdInfo(adTemplate));
 
                                             //上报无效的广告模板
                                             if (!AdTemplateHelper.isValidTemplate(adTemplate)){
-                                                InterstitialRealTimeReporter.getInstance().reportInvalidTemplate(adTemplate);
+                                                InterstitialRealTimeReporter.getInstance().reportAdTemplate(adTemplate);
                                             }
                                             AdResultData splitResult = AdResultDataHelper.copyWithTemplate(adResultData, adTemplate);
                                             if (!TextUtils.isEmpty(downloadUrl)) {
@@ -178,17 +177,17 @@ public final class InterstitialAdLoader {
                                 if (adTaskList.size() == 0) {
                                     onError(ErrorCode.DEFAULT_ERROR.errorCode, TextUtils.isEmpty(adResultData.testErrorMsg) ? ErrorCode.DEFAULT_ERROR.msg : adResultData.testErrorMsg);
 
-                                    InterstitialRealTimeReporter.getInstance().reportError(ErrorCode.DEFAULT_ERROR);
-                                    LogUtils.log(TextDecoder.decode(new byte[]{}, 6), StringDecoder.decodeString(new byte[]{}, 39));
+                                    InterstitialRealTimeReporter.getInstance().reportErrorCode(ErrorCode.DEFAULT_ERROR);
+                                    Logger.d(TextDecoder.decode(new byte[]{}, 6), StringDecoder.decodeString(new byte[]{}, 39));
                                     return;
                                 }
                                 InterstitialLoadReporter.getInstance().reportLoadSuccess(adTemplateList.get(0), isFromCache);
-                                ExceptionUtils.runOnUiThread(new UiTask() {
+                                ExceptionUtils.runOnUiThread(new TaskRunnable() {
                                     @Override
                                     public void doTask() {
                                         KsAdLoadManager.getInstance().notifyAdsLoaded(adTaskList);
 
-                                        LogUtils.log(StringDecoder.decodeString(new byte[]{}, 27), TextDecoder.decode(new byte[]{}, 112));
+                                        Logger.d(StringDecoder.decodeString(new byte[]{}, 27), TextDecoder.decode(new byte[]{}, 112));
                                         try {
                                             LoadTimeReporter.reportLoadDuration(sceneImpl.adStyle, SystemClock.elapsedRealtime() - startTime, 2);
                                         } catch (Throwable e) {
@@ -204,7 +203,7 @@ public final class InterstitialAdLoader {
                             @Override
                             public void onError(final int errCode, final String errMsg) {
                                 InterstitialLoadReporter.getInstance().reportLoadError(errCode,errMsg, sceneImpl.getPosId());
-                                ExceptionUtils.runOnUiThread(new UiTask() {
+                                ExceptionUtils.runOnUiThread(new TaskRunnable() {
                                     @Override
                                     public void doTask() {
                                         listener.onError(errCode, errMsg);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.kwad.library.solder.lib.core.PluginRequest;
 import com.kwad.library.solder.lib.core.Updater;
 import com.kwad.library.solder.lib.ext.PluginError;
+import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.utils.Md5Utils;
 import com.kwad.sdk.utils.StorageUtils;
 import com.protection.runtime.codec.StringDecoder;
@@ -52,7 +53,7 @@ public final class PluginUpdater implements Updater {
         try {
             plugin.getManager().getFileStorage().prepare();
         } catch (Throwable e) {
-            SolderLog.e(StringDecoder.decodeString(new byte[]{}, 245), e);
+            Logger.e(StringDecoder.decodeString(new byte[]{}, 245), e);
             notifyFailed(plugin, new PluginError.UpdateError(e, 2005));
             return false;
         }
@@ -78,7 +79,7 @@ public final class PluginUpdater implements Updater {
                 plugin.setState(3);
                 notifySucceeded(plugin);
             } catch (Throwable e) {
-                SolderLog.e(StringDecoder.decodeString(new byte[]{}, 8), e);
+                Logger.e(StringDecoder.decodeString(new byte[]{}, 8), e);
                 notifyFailed(plugin, new PluginError.UpdateError(e, 2004));
             }
         } else {
@@ -90,7 +91,7 @@ public final class PluginUpdater implements Updater {
                 apkFile = plugin.getManager().getFileStorage().getTargetFile(plugin.getDownloadUrl(),
                         plugin.getManager().getConfig().isOverwriteDownload());
             } catch (Throwable e) {
-                SolderLog.e(StringDecoder.decodeString(new byte[]{}, 221),
+                Logger.e(StringDecoder.decodeString(new byte[]{}, 221),
                         new StringBuilder(TextDecoder.decode(new byte[]{}, 104)).append(e.getLocalizedMessage())
                                 .toString());
                 notifyFailed(plugin, new PluginError.UpdateError(e, 2003));
@@ -115,7 +116,7 @@ public final class PluginUpdater implements Updater {
                 plugin.setState(4);
                 notifySucceeded(plugin);
             } catch (PluginError.UpdateError e) {
-                SolderLog.e(TextDecoder.decode(new byte[]{}, 36),
+                Logger.e(TextDecoder.decode(new byte[]{}, 36),
                         new StringBuilder(StringDecoder.decodeString(new byte[]{}, 184))
                                 .append(e.getLocalizedMessage()).toString());
 

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.guard.strings.codec.StringDecoder;
 import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.crash.utils.IoUtils;
 
 import protect.runtime.strings.decode.bytes.ByteStringDecoder;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.guard.strings.codec.StringDecoder;
 import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.utils.ReflectionUtils;
 
 import protect.runtime.strings.decode.bytes.ByteStringDecoder;
 
@@ -17,7 +18,7 @@ public final class ReflectOaidFetcher {
     public final String getOAID() {
         String str = "";
         try {
-            str = (String) ReflectUtils.callMethod(ReflectUtils.newInstance(ByteStringDecoder.decode(new byte[]{}, 206)), StringDecoder.decodeString(new byte[]{}, 44), new Object[]{this.mContext});
+            str = (String) ReflectionUtils.callMethod(ReflectionUtils.newInstance(ByteStringDecoder.decode(new byte[]{}, 206)), StringDecoder.decodeString(new byte[]{}, 44), new Object[]{this.mContext});
             Logger.i(ByteStringDecoder.decode(new byte[]{}, 65), StringDecoder.decodeString(new byte[]{}, 38) + str);
         } catch (Exception e) {
             Logger.i(ByteStringDecoder.decode(new byte[]{}, 107), StringDecoder.decodeString(new byte[]{}, 29));

@@ -27,17 +27,17 @@ public final class e {
         d.a(new c.d() {
             @Override
             public final void i(String name, String message) {
-                com.kwad.sdk.core.d.c.i(StringDecoder.decodeString(new byte[]{}, 247), StringCipher.decode(new byte[]{}, 134) + name + StringDecoder.decodeString(new byte[]{}, 26) + message);
+                com.kwad.sdk.core.log.Logger.i(StringDecoder.decodeString(new byte[]{}, 247), StringCipher.decode(new byte[]{}, 134) + name + StringDecoder.decodeString(new byte[]{}, 26) + message);
             }
 
             @Override
             public final void a(String name, Exception ex) {
-                com.kwad.sdk.core.d.c.w(StringDecoder.decodeString(new byte[]{}, 204), StringDecoder.decodeString(new byte[]{}, 239) + name + StringCipher.decode(new byte[]{}, 172) + NativeLogger.getStackTraceString(ex));
+                com.kwad.sdk.core.log.Logger.w(StringDecoder.decodeString(new byte[]{}, 204), StringDecoder.decodeString(new byte[]{}, 239) + name + StringCipher.decode(new byte[]{}, 172) + NativeLogger.getStackTraceString(ex));
             }
 
             @Override
             public final void e(String name, Throwable th) {
-                com.kwad.sdk.core.d.c.e(StringCipher.decode(new byte[]{}, 219), StringCipher.decode(new byte[]{}, 189) + name + StringCipher.decode(new byte[]{}, 195) + NativeLogger.getStackTraceString(th));
+                com.kwad.sdk.core.log.Logger.e(StringCipher.decode(new byte[]{}, 219), StringCipher.decode(new byte[]{}, 189) + name + StringCipher.decode(new byte[]{}, 195) + NativeLogger.getStackTraceString(th));
             }
         });
         bpq = true;

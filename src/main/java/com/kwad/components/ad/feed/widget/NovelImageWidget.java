@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.guard.strings.codec.StringDecoder;
 import com.kwad.sdk.core.imageloader.KSImageLoader;
-import com.kwad.sdk.utils.bi;
+import com.kwad.sdk.utils.TaskRunnable;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class NovelImageWidget extends b {
 
     @Override
     public final void cn() {
-        hP.post(new bi() {
+        hP.post(new TaskRunnable() {
             @Override
             public final void doTask() {
                 ViewGroup.LayoutParams layoutParams = hR.getLayoutParams();
@@ -46,7 +46,7 @@ public final class NovelImageWidget extends b {
                     return;
                 }
                 // The ad has no image to load
-                com.kwad.sdk.core.d.c.e(TextDecoder.decodeString(new byte[]{}, 141), StringDecoder.decodeString(new byte[]{}, 1));
+                com.kwad.sdk.core.log.Logger.e(TextDecoder.decodeString(new byte[]{}, 141), StringDecoder.decodeString(new byte[]{}, 1));
             }
         });
     }
@@ -58,7 +58,7 @@ public final class NovelImageWidget extends b {
 
     @Override
     public final void setMargin(int i) {
-        if (com.kwad.sdk.core.config.e.KO()) {
+        if (com.kwad.sdk.core.config.SdkConfig.KO()) {
             return;
         }
         setBackgroundColor(-1);

@@ -86,7 +86,7 @@ public final class TextLeftImageWidget extends com.kwad.components.ad.feed.widge
             KSImageLoader.loadFeeImage(this.adImageView, imageUrls.get(0), this.mAdTemplate, this.hM);
         } else {
             // The ad has no image to load
-            com.kwad.sdk.core.d.c.e(StringDecoder.decodeString(new byte[]{}, 146), StringDecoder.decodeString(new byte[]{}, 177));
+            com.kwad.sdk.core.log.Logger.e(StringDecoder.decodeString(new byte[]{}, 146), StringDecoder.decodeString(new byte[]{}, 177));
         }
         setupActions();
         this.dislikeView.setOnClickListener(this);

@@ -9,8 +9,8 @@ import com.kwad.components.ad.interstitial.report.InterstitialCacheReporter;
 import com.kwad.components.ad.interstitial.report.realtime.InterstitialRealTimeReporter;
 import com.kwad.sdk.core.config.SdkConfig;
 import com.kwad.sdk.core.diskcache.helper.DiskCacheManager;
-import com.kwad.sdk.core.network.http.DownloadResult;
-import com.kwad.sdk.core.response.helper.AdDownloadHelper;
+import com.kwad.sdk.core.network.http.HttpDownloadProxy.DownloadResult;
+import com.kwad.sdk.core.response.helper.AdInfoChecker;
 import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.videocache.factory.VideoCacheFactory;
@@ -26,7 +26,7 @@ import java.io.File;
  */
 public final class AdResourceCacher {
     public static boolean cacheAdResource(@NonNull final AdTemplate adTemplate) {
-        String downloadUrl = AdDownloadHelper.getDownloadUrl(AdInfoHelper.getAdInfo(adTemplate));
+        String downloadUrl = AdInfoChecker.getMaterialUrl(AdInfoHelper.getAdInfo(adTemplate));
         if (TextUtils.isEmpty(downloadUrl)) {
             InterstitialCacheReporter.getInstance().reportCacheError(adTemplate, StringDecoder.decodeString(new byte[]{}, 90));
             return false;

@@ -2,7 +2,7 @@ package com.kwad.components.ad.reward.config;
 
 import com.protect.strings.codec.StringDecoder;
 import com.ksad.annotation.invoker.InvokeBy;
-import com.kwad.sdk.core.config.e;
+import com.kwad.sdk.core.config.SdkConfig;
 import com.kwad.sdk.core.config.item.d;
 import com.kwad.sdk.core.config.item.h;
 import com.kwad.sdk.core.config.item.l;
@@ -10,7 +10,7 @@ import com.kwad.sdk.core.config.item.s;
 
 public final class a {
     // Empty on purpose: calling it loads this class, which creates the config items below.
-    @InvokeBy(invokerClass = e.class, methodId = "initConfigList")
+    @InvokeBy(invokerClass = SdkConfig.class, methodId = "initConfigList")
     public static void init() {
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.protect.strings.codec.StringDecoder;
 import com.kwad.components.ad.reward.n.r;
 import com.kwad.components.core.proxy.j;
-import com.kwad.sdk.core.d.c;
+import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 import org.json.JSONObject;
@@ -65,7 +65,7 @@ public final class b extends j implements com.kwad.components.ad.reward.b.a.b {
                     mAdTemplate = new AdTemplate();
                     mAdTemplate.parseJson(new JSONObject(string));
                 } catch (Exception e) {
-                    c.printStackTraceOnly(e);
+                    Logger.printStackTraceOnly(e);
                 }
             }
             if (arguments.containsKey(StringDecoder.decodeString(new byte[]{}, 175))) {

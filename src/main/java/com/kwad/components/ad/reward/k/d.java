@@ -7,7 +7,7 @@ import stringguard.core.internal.text.codec.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class d implements com.kwad.sdk.core.webview.c.a {
+public final class d implements com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler {
     private a BM;
 
     public interface a {
@@ -18,19 +18,19 @@ public final class d implements com.kwad.sdk.core.webview.c.a {
         this.BM = listener;
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     @NonNull
     public final String getKey() {
         return StringDecoder.decodeString(new byte[]{}, 192);
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     public final void onDestroy() {
         this.BM = null;
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
-    public final void a(String str, @NonNull com.kwad.sdk.core.webview.c.c callback) {
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
+    public final void handleJsCall(String str, @NonNull com.kwad.sdk.core.webview.jsbridge.JsCallback callback) {
         com.kwad.components.core.webview.tachikoma.c.q state = new com.kwad.components.core.webview.tachikoma.c.q();
         try {
             state.parseJson(new JSONObject(str));

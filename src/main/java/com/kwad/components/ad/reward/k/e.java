@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import stringguard.core.internal.text.codec.StringDecoder;
 
-public final class e implements com.kwad.sdk.core.webview.c.a {
+public final class e implements com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler {
     private a BN;
 
     public interface a {
@@ -15,19 +15,19 @@ public final class e implements com.kwad.sdk.core.webview.c.a {
         this.BN = listener;
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     @NonNull
     public final String getKey() {
         return StringDecoder.decodeString(new byte[]{}, 47);
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     public final void onDestroy() {
         this.BN = null;
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
-    public final void a(String str, @NonNull com.kwad.sdk.core.webview.c.c callback) {
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
+    public final void handleJsCall(String str, @NonNull com.kwad.sdk.core.webview.jsbridge.JsCallback callback) {
         a listener = this.BN;
         if (listener != null) {
             listener.kq();

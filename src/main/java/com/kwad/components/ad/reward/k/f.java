@@ -3,15 +3,15 @@ package com.kwad.components.ad.reward.k;
 import androidx.annotation.NonNull;
 
 import com.ksad.json.annotation.KsJson;
-import com.kwad.sdk.utils.bi;
-import com.kwad.sdk.utils.by;
+import com.kwad.sdk.utils.TaskRunnable;
+import com.kwad.sdk.utils.ExceptionUtils;
 
 import stringguard.core.internal.text.codec.StringDecoder;
 
 import org.json.JSONObject;
 
-public class f implements com.kwad.sdk.core.webview.c.a {
-    @Override // com.kwad.sdk.core.webview.c.a
+public class f implements com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler {
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     @NonNull
     public final String getKey() {
         return StringDecoder.decodeString(new byte[]{}, 230);
@@ -20,14 +20,14 @@ public class f implements com.kwad.sdk.core.webview.c.a {
     public void W(boolean enabled) {
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     public final void onDestroy() {
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
-    public final void a(String str, @NonNull com.kwad.sdk.core.webview.c.c callback) {
-        by.postOnUiThread(new bi() {
-            @Override // com.kwad.sdk.utils.bi
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
+    public final void handleJsCall(String str, @NonNull com.kwad.sdk.core.webview.jsbridge.JsCallback callback) {
+        ExceptionUtils.postOnUiThread(new TaskRunnable() {
+            @Override // com.kwad.sdk.utils.TaskRunnable
             public final void doTask() {
                 boolean enabled = false;
                 try {
@@ -42,7 +42,7 @@ public class f implements com.kwad.sdk.core.webview.c.a {
     }
 
     @KsJson
-    public static class a extends com.kwad.sdk.core.response.a.a {
+    public static class a extends com.kwad.sdk.core.response.model.ResponseItem {
         public boolean BQ;
     }
 }

@@ -7,7 +7,7 @@ import stringguard.core.internal.text.codec.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class h implements com.kwad.sdk.core.webview.c.a {
+public final class h implements com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler {
     private a BS;
 
     public interface a {
@@ -18,19 +18,19 @@ public final class h implements com.kwad.sdk.core.webview.c.a {
         this.BS = listener;
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     @NonNull
     public final String getKey() {
         return StringDecoder.decodeString(new byte[]{}, 25);
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     public final void onDestroy() {
         this.BS = null;
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
-    public final void a(String str, @NonNull com.kwad.sdk.core.webview.c.c callback) {
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
+    public final void handleJsCall(String str, @NonNull com.kwad.sdk.core.webview.jsbridge.JsCallback callback) {
         if (this.BS != null) {
             int i = 0;
             try {

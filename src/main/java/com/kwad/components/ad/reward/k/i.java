@@ -2,13 +2,13 @@ package com.kwad.components.ad.reward.k;
 
 import androidx.annotation.NonNull;
 
-import com.kwad.components.core.webview.tachikoma.b.w;
+import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
 
 import stringguard.core.internal.text.codec.StringDecoder;
 
-public final class i extends w {
+public final class i extends BaseTkBridgeHandler {
     public final void a(com.kwad.components.core.webview.tachikoma.c.h data) {
-        super.a(data);
+        super.pushData(data);
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.kwad.components.ad.reward.k;
 import androidx.annotation.NonNull;
 
 import com.ksad.json.annotation.KsJson;
-import com.kwad.components.core.webview.tachikoma.b.w;
+import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
 
 import com.stringprotect.runtime.codec.StringDecoder;
 
-public final class m extends w {
+public final class m extends BaseTkBridgeHandler {
     public final void kK() {
-        a(new a());
+        pushData(new a());
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class m extends w {
     }
 
     @KsJson
-    public static class a extends com.kwad.sdk.core.response.a.a {
+    public static class a extends com.kwad.sdk.core.response.model.ResponseItem {
         public String name = StringDecoder.decodeString(new byte[]{}, 168);
     }
 }

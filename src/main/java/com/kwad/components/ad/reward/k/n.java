@@ -3,15 +3,15 @@ package com.kwad.components.ad.reward.k;
 import androidx.annotation.NonNull;
 
 import com.ksad.json.annotation.KsJson;
-import com.kwad.components.core.webview.tachikoma.b.w;
+import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
 
 import stringguard.core.internal.text.codec.StringDecoder;
 
-public final class n extends w {
+public final class n extends BaseTkBridgeHandler {
     public final void ab(boolean status) {
         a statusData = new a();
         statusData.status = status ? 1 : 0;
-        a(statusData);
+        pushData(statusData);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class n extends w {
     }
 
     @KsJson
-    public static class a extends com.kwad.sdk.core.response.a.a {
+    public static class a extends com.kwad.sdk.core.response.model.ResponseItem {
         public int status;
     }
 }

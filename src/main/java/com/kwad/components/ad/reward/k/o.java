@@ -7,10 +7,10 @@ import com.stringprotect.runtime.codec.StringDecoder;
 import com.kwad.components.ad.reward.g_2;
 import com.kwad.components.core.playable.a;
 import com.kwad.components.core.webview.jshandler.as;
-import com.kwad.components.core.webview.tachikoma.b.w;
-import com.kwad.sdk.core.b_2;
+import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
+import com.kwad.sdk.core.JsonModel;
 
-public final class o extends w implements as.b {
+public final class o extends BaseTkBridgeHandler implements as.b {
     @Nullable
     private a ss;
 
@@ -24,7 +24,7 @@ public final class o extends w implements as.b {
 
     @Override // com.kwad.components.core.webview.jshandler.as.b
     public final void a(as.a event) {
-        a((b_2) event);
+        pushData((JsonModel) event);
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.kwad.components.ad.reward.g_2;
 import com.kwad.components.core.webview.jshandler.am;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.webview.b_2;
-import com.kwad.sdk.utils.bi;
-import com.kwad.sdk.utils.by;
+import com.kwad.sdk.utils.TaskRunnable;
+import com.kwad.sdk.utils.ExceptionUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +46,7 @@ public final class p extends am {
         if (action.getActionType() != 140) {
             return false;
         }
-        if (!com.kwad.sdk.core.config.e.Gl()) {
+        if (!com.kwad.sdk.core.config.SdkConfig.Gl()) {
             return false;
         }
         if (!Z(action.yH())) {
@@ -55,8 +55,8 @@ public final class p extends am {
         final WeakReference<g_2> weakReference = this.tS;
         if (weakReference != null && weakReference.get() != null) {
             final g_2 rewardContext = this.tS.get();
-            by.runOnUiThreadDelay(new bi() {
-                @Override // com.kwad.sdk.utils.bi
+            ExceptionUtils.runOnUiThreadDelay(new TaskRunnable() {
+                @Override // com.kwad.sdk.utils.TaskRunnable
                 public final void doTask() {
                     rewardContext.C(p.this.BV);
                 }

@@ -11,15 +11,15 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-public final class r implements com.kwad.sdk.core.webview.c.a {
+public final class r implements com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler {
     private WeakReference<g_2> tS;
 
     public r(WeakReference<g_2> weakReference) {
         this.tS = weakReference;
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
-    public final void a(String str, @NonNull com.kwad.sdk.core.webview.c.c callback) {
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
+    public final void handleJsCall(String str, @NonNull com.kwad.sdk.core.webview.jsbridge.JsCallback callback) {
         int i;
         WeakReference<g_2> weakReference = this.tS;
         g_2 rewardContext = null;
@@ -38,22 +38,22 @@ public final class r implements com.kwad.sdk.core.webview.c.a {
             rewardContext.sO = i;
             rewardContext.sP = fraudCheckData.BY.getCode();
         } catch (Exception e) {
-            com.kwad.sdk.core.d.c.printStackTraceOnly(e);
+            com.kwad.sdk.core.log.Logger.printStackTraceOnly(e);
         }
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     @NonNull
     public final String getKey() {
         return StringDecoder.decodeString(new byte[]{}, 220);
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     public final void onDestroy() {
     }
 
     @KsJson
-    public static class a extends com.kwad.sdk.core.response.a.a {
+    public static class a extends com.kwad.sdk.core.response.model.ResponseItem {
         public RewardFraudVerifyRespInfo.FraudDataInfo BY;
     }
 }

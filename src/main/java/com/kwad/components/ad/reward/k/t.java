@@ -13,7 +13,7 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 import org.json.JSONObject;
 
-public final class t implements com.kwad.sdk.core.webview.c.a {
+public final class t implements com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler {
     private Context mContext;
     private AdTemplate mAdTemplate;
     private g_2 BZ;
@@ -24,25 +24,25 @@ public final class t implements com.kwad.sdk.core.webview.c.a {
         this.BZ = rewardContext;
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
-    public final void a(String str, @NonNull com.kwad.sdk.core.webview.c.c callback) {
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
+    public final void handleJsCall(String str, @NonNull com.kwad.sdk.core.webview.jsbridge.JsCallback callback) {
         try {
             JSONObject json = new JSONObject(str);
             a openPageData = new a();
             openPageData.parseJson(json);
             a(openPageData);
         } catch (Exception e) {
-            com.kwad.sdk.core.d.c.printStackTraceOnly(e);
+            com.kwad.sdk.core.log.Logger.printStackTraceOnly(e);
         }
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     @NonNull
     public final String getKey() {
         return StringDecoder.decodeString(new byte[]{}, 250);
     }
 
-    @Override // com.kwad.sdk.core.webview.c.a
+    @Override // com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler
     public final void onDestroy() {
         this.BZ = null;
         this.mContext = null;
@@ -58,7 +58,7 @@ public final class t implements com.kwad.sdk.core.webview.c.a {
     }
 
     @KsJson
-    public static class a extends com.kwad.sdk.core.response.a.a {
+    public static class a extends com.kwad.sdk.core.response.model.ResponseItem {
         public boolean Ca;
     }
 }

@@ -16,12 +16,12 @@ import com.kwad.components.core.cache.AdCacheManager;
 import com.kwad.components.core.request.AdRequestCallback;
 import com.kwad.components.core.request.RequestStartCallback;
 import com.kwad.components.core.request.model.ImpInfo;
-import com.kwad.components.core.request.model.params.RequestParamsBuilder;
+import com.kwad.components.core.request.model.builder.AdRequestBuilder;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
-import com.kwad.sdk.commercial.convert.LoadConvertReporter;
-import com.kwad.sdk.commercial.convert.LoadCostReporter;
-import com.kwad.sdk.components.ComponentRegistry;
+import com.kwad.sdk.commercial.convert.ConvertReporter;
+import com.kwad.sdk.commercial.convert.LoadTimeReporter;
+import com.kwad.sdk.components.ComponentManager;
 import com.kwad.sdk.core.config.SdkConfig;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.network.ErrorCode;
@@ -34,8 +34,7 @@ import com.kwad.sdk.internal.api.SceneImpl;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.utils.ExceptionUtils;
 import com.kwad.sdk.utils.ReflectionUtils;
-import com.kwad.sdk.utils.SafeRunnable;
-import com.kwad.sdk.utils.TraceLogger;
+import com.kwad.sdk.utils.TaskRunnable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +50,7 @@ public final class RewardAdLoader {
         final long startTime = SystemClock.elapsedRealtime();
 
         final SceneImpl sceneImpl = SceneImpl.covert(ksScene);
-        LoadConvertReporter.reportLoadStart(sceneImpl);
+        ConvertReporter.reportLoadStart(sceneImpl);
         RewardMonitor.reportLoadStart(true, sceneImpl.getPosId());
 
         boolean haveCachedTemplates =
@@ -59,14 +58,14 @@ public final class RewardAdLoader {
 
         sceneImpl.setAdStyle(2);
 
-        KsAdLoadManager.getInstance().loadAd(
-                new RequestParamsBuilder().setImpInfo(new ImpInfo(sceneImpl)).setHasCache(haveCachedTemplates).setStartCallback(new RequestStartCallback() {
+        KsAdLoadManager.getInstance().loadAds(
+                new AdRequestBuilder().setImpInfo(new ImpInfo(sceneImpl)).setHasCache(haveCachedTemplates).setStartCallback(new RequestStartCallback() {
                     @WorkerThread
                     @Override
                     public final void onRequestStart() {
                         RewardMonitor.reportRequestStart(true, sceneImpl.posId);
                     }
-                }).setRequestCallback(new LoadCallback(sceneImpl, listener, startTime)).build()
+                }).setCallback(new LoadCallback(sceneImpl, listener, startTime)).build()
         );
     }
 
@@ -92,10 +91,10 @@ public final class RewardAdLoader {
                                    final RewardLoadListener listener,
                                    final List<KsRewardVideoAd> list,
                                    final long startTime) {
-        ExceptionUtils.postOnUiThread(new SafeRunnable() {
+        ExceptionUtils.postOnUiThread(new TaskRunnable() {
             @Override
             public final void doTask() {
-                TraceLogger.trace(OooOO0o.OooOO0o(new byte[]{}, 86),
+                Logger.d(OooOO0o.OooOO0o(new byte[]{}, 86),
                         OooOO0o.OooOO0o(new byte[]{}, 159));
                 listener.onAdCached(adTemplate, list, startTime);
             }
@@ -159,7 +158,7 @@ public final class RewardAdLoader {
                     (errorCode == ErrorCode.NETWORK_ERROR.errorCode))) {
                 com.kwad.components.ad.reward.monitor.RewardErrorMonitor.reportError(true, errorCode);
             }
-            ExceptionUtils.runOnUiThread(new SafeRunnable() {
+            ExceptionUtils.runOnUiThread(new TaskRunnable() {
                 @Override
                 public final void doTask() {
                     listener.onError(errorCode, msg);
@@ -176,7 +175,7 @@ public final class RewardAdLoader {
                 onError(ErrorCode.NO_AD_DATA.errorCode, TextUtils.isEmpty(data.testErrorMsg) ?
                         ErrorCode.NO_AD_DATA.msg : data.testErrorMsg);
 
-                TraceLogger.trace(
+                Logger.d(
                         OooOO0o.OooOO0o(new byte[]{}, 98),
                         OooOO0o.OooOO0o(new byte[]{}, 11)
                 );
@@ -190,14 +189,14 @@ public final class RewardAdLoader {
             resultList.add(new KsRewardVideoAdControl(data));
             com.kwad.components.ad.reward.monitor.RewardCacheMonitor.reportPreCache(template, isLocalCache, videoPreCacheConfig);
             RewardMonitor.reportLoadSuccess(true, templates.get(0), templates.size(), startTime);
-            LoadConvertReporter.reportLoadResult(scene, templates.size());
-            ExceptionUtils.runOnUiThread(new SafeRunnable() {
+            ConvertReporter.reportLoadResult(scene, templates.size());
+            ExceptionUtils.runOnUiThread(new TaskRunnable() {
                 @Override
                 public final void doTask() {
                     try {
-                        KsAdLoadManager.getInstance().registerAds(resultList);
+                        KsAdLoadManager.getInstance().notifyAdsLoaded(resultList);
                         try {
-                            LoadCostReporter.reportCost(scene.adStyle,
+                            LoadTimeReporter.reportLoadDuration(scene.adStyle,
                                     SystemClock.elapsedRealtime() - startTime, 1);
                         } catch (Throwable throwable) {
                             ServiceProvider.reportSdkCaughtException(throwable);
@@ -216,8 +215,8 @@ public final class RewardAdLoader {
 
             // 离线组件可用时读取首个素材信息
             try {
-                if (ComponentRegistry.getComponent(com.kwad.components.core.offline.api.core.OfflineComponent.class) != null) {
-                    ComponentRegistry.getComponent(com.kwad.components.core.offline.api.core.OfflineComponent.class);
+                if (ComponentManager.getComponent(com.kwad.components.core.offline.api.core.OfflineComponent.class) != null) {
+                    ComponentManager.getComponent(com.kwad.components.core.offline.api.core.OfflineComponent.class);
                     templates.get(0);
                     AdInfoHelper.getAdInfo(templates.get(0));
                 }
@@ -269,7 +268,7 @@ public final class RewardAdLoader {
                 ErrorCode errorCode = ErrorCode.VIDEO_CACHE_FAILED;
                 onError(errorCode.errorCode, errorCode.msg);
 
-                TraceLogger.trace(
+                Logger.d(
                         OooOO0o.OooOO0o(new byte[]{}, 117),
                         o.OooOO0o(new byte[]{}, 9)
                 );

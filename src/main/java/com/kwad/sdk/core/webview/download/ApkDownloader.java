@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.encrypted.strings.codec.StringDecoder;
 import com.kwad.framework.filedownloader.r;
-import com.kwad.sdk.core.logging.Logger;
+import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.webview.cache.files.PackageReporter;
 import com.kwad.sdk.packages.model.AppPackageInfo;
 import com.kwad.sdk.wrapper.ContextProvider;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.encrypted.strings.codec.StringDecoder;
-import com.kwad.sdk.core.logging.Logger;
+import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.crash.utils.IoUtils;
 
 import java.io.File;

@@ -7,7 +7,8 @@ import android.net.Uri;
 import androidx.annotation.Keep;
 
 import com.strguard.core.codec.StringDecoder;
-import com.kwad.sdk.liteapi.LiteApiLogger;
+import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.crash.utils.IoUtils;
 
 import textguard.runtime.decode.impl.core.TextDecoder;
 
@@ -34,16 +35,16 @@ public class VivoDeviceIDHelper {
             if (cursor != null && cursor.moveToNext()) {
                 oaid = cursor.getString(cursor.getColumnIndex(
                         TextDecoder.decode(new byte[]{}, 139)));
-                LiteApiLogger.i(StringDecoder.decodeString(new byte[]{4, 109, 25, 123, 55, 108, 8, -54, -119,
+                Logger.i(StringDecoder.decodeString(new byte[]{4, 109, 25, 123, 55, 108, 8, -54, -119,
                                 -128, -5, 38, 38, 9, 7, -32, 5, -17}, 249),
                         StringDecoder.decodeString(new byte[]{}, 5) + oaid);
             }
         } catch (Exception e) {
-            LiteApiLogger.i(StringDecoder.decodeString(new byte[]{}, 132),
+            Logger.i(StringDecoder.decodeString(new byte[]{}, 132),
                     StringDecoder.decodeString(new byte[]{}, 140));
-            LiteApiLogger.printStackTraceOnly(e);
+            Logger.printStackTraceOnly(e);
         } finally {
-            OaidInnerUtils.closeQuietly(cursor);
+            IoUtils.closeQuietly(cursor);
         }
 
         return oaid;

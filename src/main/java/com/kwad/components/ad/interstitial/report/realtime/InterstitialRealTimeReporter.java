@@ -2,8 +2,8 @@ package com.kwad.components.ad.interstitial.report.realtime;
 
 import com.stringguard.runtime.codec.StringDecoder;
 import com.kwad.components.ad.interstitial.report.realtime.model.InterstitialRealTimeInfo;
-import com.kwad.sdk.commercial.CommercialLogBuilder;
-import com.kwad.sdk.commercial.CommercialReporter;
+import com.kwad.sdk.commercial.CommercialAction;
+import com.kwad.sdk.report.CommercialReporter;
 import com.kwad.sdk.commercial.data.CommercialReportInfo;
 import com.kwad.sdk.core.network.ErrorCode;
 import com.kwad.sdk.core.response.helper.AdInfoHelper;
@@ -26,7 +26,7 @@ public final class InterstitialRealTimeReporter {
             InterstitialRealTimeInfo interstitialRealTimeInfo = new InterstitialRealTimeInfo();
             interstitialRealTimeInfo.setRenderType(AdInfoHelper.getAdInfo(adTemplate).adMatrixInfo.adDataV2.interstitialCardInfo.renderType);
             interstitialRealTimeInfo.setAdTemplate(adTemplate);
-            CommercialReporter.report(CommercialLogBuilder.create().setCategory(StringDecryptor.decrypt(new byte[]{}, 188)).setRatio(1.0).setLabels(StringDecoder.decodeString(new byte[]{}, 174), StringDecoder.decodeString(new byte[]{}, 57)).setBusinessType(BusinessType.AD_INTERSTITIAL).setReportInfo(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
+            CommercialReporter.report(CommercialAction.create().setCategory(StringDecryptor.decrypt(new byte[]{}, 188)).setRatio(1.0).setTags(StringDecoder.decodeString(new byte[]{}, 174), StringDecoder.decodeString(new byte[]{}, 57)).setBusinessType(BusinessType.AD_INTERSTITIAL).setMessage(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
         } catch (Throwable th) {
             ServiceProvider.reportSdkCaughtException(th);
         }
@@ -36,7 +36,7 @@ public final class InterstitialRealTimeReporter {
         try {
             CommercialReportInfo interstitialRealTimeInfo = new InterstitialRealTimeInfo();
             interstitialRealTimeInfo.setAdTemplate(adTemplate);
-            CommercialReporter.report(CommercialLogBuilder.create().setCategory(StringDecoder.decodeString(new byte[]{}, 160)).setRatio(1.0).setLabels(StringDecryptor.decrypt(new byte[]{}, 215), StringDecoder.decodeString(new byte[]{}, 109)).setBusinessType(BusinessType.AD_INTERSTITIAL).setReportInfo(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
+            CommercialReporter.report(CommercialAction.create().setCategory(StringDecoder.decodeString(new byte[]{}, 160)).setRatio(1.0).setTags(StringDecryptor.decrypt(new byte[]{}, 215), StringDecoder.decodeString(new byte[]{}, 109)).setBusinessType(BusinessType.AD_INTERSTITIAL).setMessage(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
         } catch (Throwable th) {
             ServiceProvider.reportSdkCaughtException(th);
         }
@@ -46,7 +46,7 @@ public final class InterstitialRealTimeReporter {
         try {
             CommercialReportInfo interstitialRealTimeInfo = new InterstitialRealTimeInfo();
             interstitialRealTimeInfo.setErrorCode(errorCode.errorCode);
-            CommercialReporter.report(CommercialLogBuilder.create().setCategory(StringDecoder.decodeString(new byte[]{}, 55)).setRatio(1.0).setLabels(StringDecoder.decodeString(new byte[]{}, 100), StringDecoder.decodeString(new byte[]{}, 7)).setBusinessType(BusinessType.AD_INTERSTITIAL).setReportInfo(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
+            CommercialReporter.report(CommercialAction.create().setCategory(StringDecoder.decodeString(new byte[]{}, 55)).setRatio(1.0).setTags(StringDecoder.decodeString(new byte[]{}, 100), StringDecoder.decodeString(new byte[]{}, 7)).setBusinessType(BusinessType.AD_INTERSTITIAL).setMessage(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
         } catch (Throwable th) {
             ServiceProvider.reportSdkCaughtException(th);
         }
@@ -57,7 +57,7 @@ public final class InterstitialRealTimeReporter {
             CommercialReportInfo interstitialRealTimeInfo = new InterstitialRealTimeInfo();
             interstitialRealTimeInfo.setAdTemplate(adTemplate);
             interstitialRealTimeInfo.setErrorMsg(errorMsg);
-            CommercialReporter.report(CommercialLogBuilder.create().setCategory(StringDecoder.decodeString(new byte[]{}, 168)).setRatio(1.0).setLabels(StringDecryptor.decrypt(new byte[]{}, 254), StringDecoder.decodeString(new byte[]{}, 192)).setBusinessType(BusinessType.AD_INTERSTITIAL).setReportInfo(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
+            CommercialReporter.report(CommercialAction.create().setCategory(StringDecoder.decodeString(new byte[]{}, 168)).setRatio(1.0).setTags(StringDecryptor.decrypt(new byte[]{}, 254), StringDecoder.decodeString(new byte[]{}, 192)).setBusinessType(BusinessType.AD_INTERSTITIAL).setMessage(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
         } catch (Throwable th) {
             ServiceProvider.reportSdkCaughtException(th);
         }
@@ -69,8 +69,8 @@ public final class InterstitialRealTimeReporter {
             InterstitialRealTimeInfo interstitialRealTimeInfo = new InterstitialRealTimeInfo();
             interstitialRealTimeInfo.setAdTemplate(adTemplate);
             interstitialRealTimeInfo.setErrorMsg(errorMsg);
-            interstitialRealTimeInfo.setMaterialUrl(com.kwad.sdk.core.response.helper.MaterialHelper.getMaterialUrl(adInfo));
-            CommercialReporter.report(CommercialLogBuilder.create().setCategory(StringDecoder.decodeString(new byte[]{}, 174)).setRatio(1.0).setLabels(StringDecoder.decodeString(new byte[]{}, 57), StringDecryptor.decrypt(new byte[]{}, 251)).setBusinessType(BusinessType.AD_INTERSTITIAL).setReportInfo(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
+            interstitialRealTimeInfo.setMaterialUrl(com.kwad.sdk.core.response.helper.AdInfoChecker.getMaterialUrl(adInfo));
+            CommercialReporter.report(CommercialAction.create().setCategory(StringDecoder.decodeString(new byte[]{}, 174)).setRatio(1.0).setTags(StringDecoder.decodeString(new byte[]{}, 57), StringDecryptor.decrypt(new byte[]{}, 251)).setBusinessType(BusinessType.AD_INTERSTITIAL).setMessage(interstitialRealTimeInfo).setLogType(com.kwai.adclient.kscommerciallogger.model.LogType.AD_REPORT));
         } catch (Throwable th) {
             ServiceProvider.reportSdkCaughtException(th);
         }

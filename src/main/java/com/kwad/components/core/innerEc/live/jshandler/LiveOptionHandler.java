@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.ksad.json.annotation.KsJson;
 import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
-import com.kwad.sdk.core.response.base.ResponseItem;
+import com.kwad.sdk.core.response.model.ResponseItem;
 
 import textguard.runtime.text.cipher.core.StringCipher;
 

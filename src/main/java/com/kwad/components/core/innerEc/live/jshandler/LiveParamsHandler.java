@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.ksad.json.annotation.KsJson;
 import com.kwad.components.core.innerEc.LiveConfig;
 import com.kwad.sdk.core.JsonModel;
-import com.kwad.sdk.core.response.base.ResponseItem;
+import com.kwad.sdk.core.response.model.ResponseItem;
 import com.kwad.sdk.utils.JsonUtils;
 import com.textguard.runtime.codec.StringDecoder;
 

@@ -8,7 +8,7 @@ import com.ksad.json.annotation.KsJson;
 import com.kwad.components.core.webview.tachikoma.handler.BaseTkBridgeHandler;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.log.Logger;
-import com.kwad.sdk.core.response.base.ResponseItem;
+import com.kwad.sdk.core.response.model.ResponseItem;
 import com.kwad.sdk.screen.ScreenUtils;
 import com.textguard.runtime.codec.StringDecoder;
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.ksad.json.annotation.KsJson;
 import com.kwad.sdk.core.response.model.ResponseItem;
-import com.kwad.sdk.core.webview.bridge.JsBridgeHandler;
-import com.kwad.sdk.core.webview.bridge.JsCallback;
+import com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler;
+import com.kwad.sdk.core.webview.jsbridge.JsCallback;
 import com.kwad.sdk.utils.ClipboardUtils;
 
 import java.lang.ref.WeakReference;

@@ -2,8 +2,8 @@ package com.kwad.components.core.webview.jshandler.common;
 
 import androidx.annotation.NonNull;
 
-import com.kwad.sdk.core.webview.bridge.JsBridgeHandler;
-import com.kwad.sdk.core.webview.bridge.JsCallback;
+import com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler;
+import com.kwad.sdk.core.webview.jsbridge.JsCallback;
 import com.kwad.sdk.utils.ExceptionUtils;
 
 import textcrypt.runtime.decode.core.impl.TextDecoder;

@@ -7,8 +7,8 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import com.kwad.sdk.core.webview.bridge.JsBridgeHandler;
-import com.kwad.sdk.core.webview.bridge.JsCallback;
+import com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler;
+import com.kwad.sdk.core.webview.jsbridge.JsCallback;
 import com.strings.protect.codec.StringDecoder;
 
 import java.lang.ref.WeakReference;

@@ -1,0 +1,54 @@
+package com.kwad.components.core.e.d;
+
+import android.content.DialogInterface;
+
+import com.kwad.sdk.api.KsAppDownloadListener;
+import com.kwad.sdk.core.response.model.AdTemplate;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+// Stand-in for the KS ad SDK's app download helper of an ad: the download's listeners (added
+// with d or c, removed with b) and the listeners of its confirm dialog.
+public class d {
+    private final AdTemplate adTemplate;
+    private final CopyOnWriteArrayList<KsAppDownloadListener> listeners = new CopyOnWriteArrayList<>();
+    private DialogInterface.OnShowListener onShowListener;
+    private DialogInterface.OnDismissListener onDismissListener;
+
+    public d(AdTemplate adTemplate, Object extra, KsAppDownloadListener listener) {
+        this.adTemplate = adTemplate;
+        if (listener != null) {
+            listeners.add(listener);
+        }
+    }
+
+    public AdTemplate getAdTemplate() {
+        return adTemplate;
+    }
+
+    public void d(KsAppDownloadListener listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    public void c(KsAppDownloadListener listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    public void b(KsAppDownloadListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void setOnShowListener(DialogInterface.OnShowListener listener) {
+        onShowListener = listener;
+    }
+
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        onDismissListener = listener;
+    }
+
+    public void notifyProgress(int progress) {
+        for (KsAppDownloadListener listener : listeners) {
+            listener.onProgressUpdate(progress);
+        }
+    }
+}

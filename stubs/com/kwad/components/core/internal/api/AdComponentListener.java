@@ -1,0 +1,8 @@
+package com.kwad.components.core.internal.api;
+
+// Stand-in for the KS ad SDK's listener of an ad component's attach and detach.
+public interface AdComponentListener {
+    void onAdComponentAttached(AdComponent ad);
+
+    void onAdComponentDetached(AdComponent ad);
+}

@@ -1,0 +1,8 @@
+package com.kwad.components.offline.api.core.soloader;
+
+// Stand-in for the KS ad SDK's listener of a native library plugin load.
+public interface SoLoadListener {
+    void onLoaded();
+
+    void onFailed(int code, Throwable error);
+}

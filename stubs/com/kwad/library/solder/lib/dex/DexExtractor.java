@@ -1,0 +1,48 @@
+package com.kwad.library.solder.lib.dex;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+// Stand-in for the KS ad SDK's dex extractor: unpack copies the plugin's classes*.dex entries
+// into a folder; extract moves one of them to the optimized folder.
+public final class DexExtractor {
+    private DexExtractor() {
+    }
+
+    public static List<String> unpack(File apk, File dir) throws IOException {
+        List<String> names = new ArrayList<>();
+        try (ZipFile zip = new ZipFile(apk)) {
+            Enumeration<? extends ZipEntry> entries = zip.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                String name = entry.getName();
+                if (entry.isDirectory() || !name.matches("classes\\d*\\.dex")) {
+                    continue;
+                }
+                try (InputStream in = zip.getInputStream(entry); OutputStream out = new FileOutputStream(new File(dir, name))) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    public static File extract(File dir, String name, File optimizedDir) {
+        File source = new File(dir, name);
+        File target = new File(optimizedDir, name);
+        return source.renameTo(target) ? target : null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.kwad.sdk.api;
+
+import java.util.List;
+
+// Stand-in for the KS ad SDK's public load listeners.
+public interface KsLoadManager {
+    interface InterstitialAdListener {
+        void onError(int code, String msg);
+
+        void onRequestResult(int adNumber);
+
+        void onInterstitialAdLoad(List<KsInterstitialAd> adList);
+    }
+}

@@ -1,0 +1,15 @@
+package com.kwad.sdk.core.config.item;
+
+import org.json.JSONObject;
+
+// Stand-in for the KS ad SDK's config item of a named string.
+public class NamedStringConfigItem extends ConfigItem<String> {
+    public NamedStringConfigItem(String key, String defaultValue) {
+        super(key, defaultValue);
+    }
+
+    @Override
+    protected String read(JSONObject values, String key) {
+        return values.optString(key);
+    }
+}

@@ -1,0 +1,15 @@
+package com.kwad.sdk.core.config.item;
+
+import org.json.JSONObject;
+
+// Stand-in for the KS ad SDK's config item of a string.
+public class StringConfigItem extends ConfigItem<String> {
+    public StringConfigItem(String key, String defaultValue) {
+        super(key, defaultValue);
+    }
+
+    @Override
+    protected String read(JSONObject values, String key) {
+        return values.optString(key);
+    }
+}

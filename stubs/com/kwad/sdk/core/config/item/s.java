@@ -1,0 +1,8 @@
+package com.kwad.sdk.core.config.item;
+
+// Stand-in for the KS ad SDK's StringConfigItem under its short name.
+public class s extends StringConfigItem {
+    public s(String key, String defaultValue) {
+        super(key, defaultValue);
+    }
+}

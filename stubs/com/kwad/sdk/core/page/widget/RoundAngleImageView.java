@@ -1,0 +1,32 @@
+package com.kwad.sdk.core.page.widget;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.ImageView;
+
+// Stand-in for the KS ad SDK's image view with round corners (an outline of that radius).
+public class RoundAngleImageView extends ImageView {
+    private float radius;
+
+    public RoundAngleImageView(Context context) {
+        super(context);
+    }
+
+    public RoundAngleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setRadius(float radius) {
+        this.radius = radius;
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), RoundAngleImageView.this.radius);
+            }
+        });
+        setClipToOutline(true);
+    }
+}

@@ -1,0 +1,15 @@
+package com.kwad.sdk.core.response.helper;
+
+import com.kwad.sdk.core.response.model.AdInfo;
+
+// Stand-in for the KS ad SDK's push check: an ad pushes when it is an app download ad
+// (operation type 1) with a package to fetch.
+public final class AdPushHelper {
+    private AdPushHelper() {
+    }
+
+    public static boolean isPushEnabled(AdInfo adInfo) {
+        return adInfo != null && adInfo.adBaseInfo != null && adInfo.adBaseInfo.adOperationType == 1
+                && AdInfoDetails.getDownloadUrl(adInfo) != null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.kwad.sdk.crash.utils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+// Stand-in for the KS ad SDK's stream helper: reads a stream to its end as UTF-8 text.
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    public static String readToString(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+}

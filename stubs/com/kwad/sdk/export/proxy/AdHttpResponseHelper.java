@@ -1,0 +1,23 @@
+package com.kwad.sdk.export.proxy;
+
+// Stand-in for the KS ad SDK's null-safe calls of a download listener.
+public final class AdHttpResponseHelper {
+    private AdHttpResponseHelper() {
+    }
+
+    public static void notifyResponseStart(AdHttpResponseListener listener) {
+        if (listener != null) {
+            listener.onResponseStart();
+        }
+    }
+
+    public static boolean notifyResponseProgress(AdHttpResponseListener listener, long downloaded, long total) {
+        return listener != null && listener.onResponseProgress(downloaded, total);
+    }
+
+    public static void notifyResponseEnd(AdHttpResponseListener listener) {
+        if (listener != null) {
+            listener.onResponseEnd();
+        }
+    }
+}

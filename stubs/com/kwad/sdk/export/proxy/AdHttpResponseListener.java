@@ -1,0 +1,11 @@
+package com.kwad.sdk.export.proxy;
+
+// Stand-in for the KS ad SDK's download progress listener: onResponseProgress answers true to
+// stop the download.
+public interface AdHttpResponseListener {
+    void onResponseStart();
+
+    boolean onResponseProgress(long downloaded, long total);
+
+    void onResponseEnd();
+}

@@ -1,0 +1,6 @@
+package com.kwad.sdk.service.api;
+
+// Stand-in for the KS ad SDK's switch that sends downloads through the host's HTTP proxy.
+public interface ProxySwitchService {
+    boolean isProxyEnabled();
+}

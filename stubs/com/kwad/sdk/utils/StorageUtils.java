@@ -1,0 +1,54 @@
+package com.kwad.sdk.utils;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+// Stand-in for the KS ad SDK's file helpers.
+public final class StorageUtils {
+    private StorageUtils() {
+    }
+
+    public static boolean isFileValid(File file) {
+        return file != null && file.isFile() && file.length() > 0;
+    }
+
+    public static void ensureDir(File dir) throws IOException {
+        if (dir.isDirectory()) {
+            return;
+        }
+        if (dir.exists() && !dir.delete() || !dir.mkdirs()) {
+            throw new IOException("cannot create " + dir);
+        }
+    }
+
+    // Deletes a file or a directory with its contents.
+    public static void delete(File file) {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
+    }
+
+    // Copies an asset of the application to the file.
+    public static void copyToFile(Context context, String assetPath, File target) throws IOException {
+        ensureDir(target.getParentFile());
+        try (InputStream in = context.getAssets().open(assetPath); OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        }
+    }
+}

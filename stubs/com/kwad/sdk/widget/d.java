@@ -1,0 +1,10 @@
+package com.kwad.sdk.widget;
+
+import android.view.View;
+
+// Stand-in for the KS ad SDK's listener of a view's tap (a(View)) and slide (a(View, from x/y, to x/y)).
+public interface d {
+    void a(View view);
+
+    void a(View view, float fromX, float fromY, float toX, float toY);
+}
