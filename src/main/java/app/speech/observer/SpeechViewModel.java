@@ -10,7 +10,7 @@ import app.session2.SyncStore;
 import app.viewmodel.BaseViewModel;
 import app.weather.forecast.DailySkycon;
 import app.weather.forecast2.HourlyKeypoint;
-import app.weather.outlook.ForecastResult;
+import weather.forecast.ForecastResult;
 import app.weather.place.PlaceInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -28,6 +28,9 @@ public final class SpeechViewModel extends BaseViewModel {
     public final MutableLiveData<HourlyKeypoint> hourlyLive;
 
     public final MutableLiveData<ForecastResult> forecastLive;
+
+    /** The tab that the weather screen shows. */
+    public final MutableLiveData<Integer> currentTab = new MutableLiveData<>(0);
 
     public CachePolicy controller;
 
@@ -48,5 +51,10 @@ public final class SpeechViewModel extends BaseViewModel {
         this.started = new AtomicBoolean(false);
     }
 
-    public final native void OooOO0o(LifecycleOwner owner);
+    /** The daily skycon, as the weather view reads it. */
+    public MutableLiveData<DailySkycon> getDaily() {
+        return skyconLive;
+    }
+
+    public final native void observe(LifecycleOwner owner);
 }

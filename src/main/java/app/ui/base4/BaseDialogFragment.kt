@@ -12,7 +12,7 @@ import app.ui.state.LifecycleDisposable
 import kotlinx.coroutines.CoroutineScope
 
 abstract class BaseDialogFragment : AppCompatDialogFragment() {
-    private val component: LifecycleDisposable by lazy { LifecycleDisposable() }
+    private val component: LifecycleDisposable by lazy { LifecycleDisposable(this) }
     private var rootView: View? = null
     private var ready = false
 
@@ -46,7 +46,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
     fun uiScope(): CoroutineScope = lifecycleScope
     fun viewScope(): CoroutineScope = viewLifecycleOwner.lifecycleScope
 
-    open fun <T> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> = component.transformer()
+    open fun <T : Any> lifecycleTransformer(): LifecycleDisposable.LifecycleTransformer<T> = component.transformer()
 
     override fun show(transaction: FragmentTransaction, tag: String?): Int {
         ready = false
