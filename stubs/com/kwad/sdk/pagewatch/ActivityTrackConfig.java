@@ -11,8 +11,16 @@ public class ActivityTrackConfig extends ResponseItem {
     public List<AdBasicInfo> adBasicInfos;
     public List<AdMatrixConfigInfo> adMatrixConfigInfos;
     public long byteCount;
-    public List<FunctionConfigItem> configItems;
+    public List<com.kwad.sdk.pagewatch.FunctionConfigItem> configItems;
     public long funcSwitch;
     public List<String> names;
     public double sampleRate;
+    // the pages whose opens are counted
+    public List<FunctionConfigItem> activityList;
+
+    // A page: its activity class, or the class of a field of an activity whose name starts with it.
+    public static class FunctionConfigItem extends ResponseItem {
+        public String className;
+        public String fieldName;
+    }
 }

@@ -126,6 +126,13 @@ public class AdRequest {
         return adId;
     }
 
+    /** The place of this ad among the ads shown at its position (null when not counted). */
+    public Integer showIndex;
+
+    public Integer getShowIndex() {
+        return showIndex;
+    }
+
     public String getPlatform() {
         return platform;
     }

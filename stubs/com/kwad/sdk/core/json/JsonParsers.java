@@ -614,6 +614,16 @@ public final class JsonParsers {
         put(CacheStats.class, new ExtraInfoParser());
         put(SplashButtonInfo.class, new ItemListParser2());
         put(SplashButtonTextInfo.class, new SplashButtonTextInfoJsonParser());
+        put(com.kwad.components.ad.reward.k.n.a.class, new jf());
+        put(com.kwad.components.core.playlimit.DailyPlayLimit.class, new AdStyleInfoParser());
+        put(com.kwad.components.ad.deeplink.AppResolveReporter.ResolveReportInfo.class, new AdTemplateInfoJsonParser());
+        put(com.kwad.sdk.report.model.ReportPayload.class, new ItemListConfigJsonParser());
+        put(com.kwad.components.core.innerEc.live.jshandler.LiveOptionHandler.LiveOption.class, new LiveFlagInfoParser());
+        put(com.kwad.components.core.innerEc.live.jshandler.LiveParamsHandler.LiveParamsResult.class, new LiveInfoConverter());
+        put(com.kwad.components.core.innerEc.live.jshandler.LivePositionHandler.LivePosition.class, new LivePositionParser());
+        put(com.kwad.components.core.innerEc.live.jshandler.LiveUserIdHandler.LiveUserIdResult.class, new LiveRoomInfoParser());
+        put(com.kwad.components.core.webview.jshandler.common.CopyHandler.CopyRequest.class, new TextInfoConverter());
+        put(com.kwad.components.core.webview.jshandler.common.ResultHandler.ResultParams.class, new TextJsParamCodec());
     }
 
     private JsonParsers() {

@@ -28,6 +28,10 @@ public final class Logger {
         Log.e(tag, String.valueOf(msg));
     }
 
+    public static void e(String tag, Throwable e) {
+        Log.e(tag, "", e);
+    }
+
     public static void e(String tag, String msg, Throwable e) {
         Log.e(tag, String.valueOf(msg), e);
     }

@@ -14,4 +14,11 @@ public class AppPackageInfo extends ResponseItem {
     public int packageType;
     public String packageUrl;
     public String version;
+    // where the download goes, and when it started
+    public String downloadPath;
+    public long downloadStartTime;
+
+    public void setDownloadStartTime(long time) {
+        downloadStartTime = time;
+    }
 }

@@ -8,6 +8,10 @@ public class LongConfigItem extends ConfigItem<Long> {
         super(key, defaultValue);
     }
 
+    public LongConfigItem(String key) {
+        this(key, 0L);
+    }
+
     @Override
     protected Long read(JSONObject values, String key) {
         return values.optLong(key);

@@ -8,6 +8,10 @@ public class StringConfigItem extends ConfigItem<String> {
         super(key, defaultValue);
     }
 
+    public StringConfigItem(String key) {
+        this(key, "");
+    }
+
     @Override
     protected String read(JSONObject values, String key) {
         return values.optString(key);

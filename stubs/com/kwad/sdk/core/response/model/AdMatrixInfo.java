@@ -123,6 +123,7 @@ public class AdMatrixInfo extends ResponseItem {
 
     public static class FeedInfo extends ResponseItem {
         public AdInteractionInfo interactionInfo;
+        public int renderType;
     }
 
     public static class FeedTKInfo extends ResponseItem {
@@ -130,6 +131,7 @@ public class AdMatrixInfo extends ResponseItem {
 
     public static class FullScreenInfo extends ResponseItem {
         public AdInteractionInfo interactionInfo;
+        public int renderType;
     }
 
     public static class InnerEcAuthInfo extends ResponseItem {
@@ -148,6 +150,7 @@ public class AdMatrixInfo extends ResponseItem {
         public boolean closeAfterClick;
         public CycleAggregateInfo cycleAggregateInfo;
         public AdInteractionInfo interactionInfo;
+        public int renderType;
     }
 
     public static class MatrixTag extends ResponseItem {
@@ -181,6 +184,7 @@ public class AdMatrixInfo extends ResponseItem {
 
     public static class NativeMatrixAdInfo extends ResponseItem {
         public AdInteractionInfo interactionInfo;
+        public int renderType;
     }
 
     public static class NativeTKInfo extends ResponseItem {
@@ -188,6 +192,7 @@ public class AdMatrixInfo extends ResponseItem {
 
     public static class NeoVideoInfo extends ResponseItem {
         public AdInteractionInfo interactionInfo;
+        public int renderType;
     }
 
     public static class PreLandingPageTKInfo extends ResponseItem {
@@ -267,6 +272,7 @@ public class AdMatrixInfo extends ResponseItem {
 
     public static class SplashInfo extends ResponseItem {
         public AdInteractionInfo interactionInfo;
+        public int renderType;
     }
 
     public static class SplashPlayCardTKInfo extends ResponseItem {

@@ -6,7 +6,7 @@ import app.base.lang.builder.BuilderStringDecoder;
 import app.base.text.codec.strings.StringDecoder;
 
 @KsJson
-public class a extends com.kwad.sdk.commercial.c.a {
+public class a extends com.kwad.sdk.commercial.data.CommercialReportInfo {
     public int bsG = -1;
     public int bsH = -1;
     public int bsI = -1;

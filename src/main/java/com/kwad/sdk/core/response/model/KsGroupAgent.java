@@ -14,7 +14,7 @@ import ad.group.agent.log.AgentReporter;
 
 import ad.manager.platform.AdRequest;
 import app.device.util.NativeConfigWriter;
-import app.sdk.core.device.util.Logger;
+import com.kwad.sdk.core.log.Logger;
 import app.sdk.core.device.track.EventTracker;
 import sdk.platform.lib.core.runtime.SdkCore;
 import app.common.text.codec.decode.TextDecoder;
@@ -120,7 +120,7 @@ public class KsGroupAgent {
     }
 
     private static boolean isReportData() {
-        String config = AuxBridge.getConfig(StringDecoder.decodeString(new byte[]{}, 203));
+        String config = AuxBridge.readConfig(StringDecoder.decodeString(new byte[]{}, 203));
         if (!TextUtils.isEmpty(config)) {
             try {
                 JSONObject jsonObject = new JSONObject(config);

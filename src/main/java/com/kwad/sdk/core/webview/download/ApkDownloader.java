@@ -6,8 +6,8 @@ import com.encrypted.strings.codec.StringDecoder;
 import com.kwad.framework.filedownloader.r;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.webview.cache.files.PackageReporter;
-import com.kwad.sdk.packages.model.AppPackageInfo;
-import com.kwad.sdk.wrapper.ContextProvider;
+import com.kwad.sdk.scene.model.AppPackageInfo;
+import com.kwad.sdk.service.ServiceProvider;
 
 import obfuscated.strings.text.codec.impl.TextDecoder;
 
@@ -20,7 +20,7 @@ public final class ApkDownloader {
 
         PackageReporter.reportStatus(info, 1);
 
-        r.aW(ContextProvider.getContext());
+        r.aW(ServiceProvider.getContext());
         r.BS();
         r.bT(info.packageUrl).i(info).bR(info.downloadPath).bt(true).a(new com.kwad.framework.filedownloader.m() {
             @Override

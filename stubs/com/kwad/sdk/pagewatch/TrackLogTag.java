@@ -1,0 +1,7 @@
+package com.kwad.sdk.pagewatch;
+
+// Stand-in for the KS ad SDK's page-watch log tag (its simple name ends the tag).
+public final class TrackLogTag {
+    private TrackLogTag() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.kwad.sdk.utils;
+
+import android.content.Context;
+
+import java.io.File;
+
+// Stand-in for the KS ad SDK's storage paths: a named folder in the app's files folder.
+public final class y {
+    private y() {
+    }
+
+    public static String T(Context context, String name) {
+        File dir = new File(context.getFilesDir(), name);
+        dir.mkdirs();
+        return dir.getAbsolutePath();
+    }
+}
