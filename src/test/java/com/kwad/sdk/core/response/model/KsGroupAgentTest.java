@@ -42,7 +42,7 @@ public class KsGroupAgentTest {
     }
 
     private static void loadAd() throws Exception {
-        JSONObject info = new JSONObject().put(s(28), "Weather Pro").put(s(217), "creative-9").put(s(200), "list").put(s(88), 1).put(t(28), 1);
+        JSONObject info = new JSONObject().put(s(28), "Weather Pro").put(s(217), "creative-9").put(s(200), "list").put(s(88), 1);
         JSONObject extra = new JSONObject().put(t(217), "info").put(t(239), "extra");
         JSONObject item = new JSONObject().put(t(196), 1).put(t(119), info).put(t(38), extra);
         KsGroupAgent.setAdType("ad-1", "reward");
