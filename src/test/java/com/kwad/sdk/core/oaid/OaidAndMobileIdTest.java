@@ -65,9 +65,10 @@ public class OaidAndMobileIdTest {
             IdcManager.getInstance().setBaseUrl(server.url(""));
             new MobileIdRequester().start(app);
             waitFor(() -> server.requests.size() == 2);
-            waitFor(() -> "u-1".equals(app.getSharedPreferences("ksadsdk_mobile_id", 0).getString("uaid", null)));
+            // the uaid is kept and the used token dropped
+            waitFor(() -> "u-1".equals(app.getSharedPreferences("ksadsdk_mobile_id", 0).getString("uaid", null))
+                    && PrefUtils.getCmToken(app).isEmpty());
             assertTrue(server.requests.get(1), server.requests.get(1).contains("\"token\":\"t-1\""));
-            assertEquals("", PrefUtils.getCmToken(app));
         } finally {
             IdcManager.getInstance().setBaseUrl(null);
         }
