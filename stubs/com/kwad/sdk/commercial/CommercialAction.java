@@ -53,10 +53,6 @@ public final class CommercialAction {
         return this;
     }
 
-    public double getRatio() {
-        return ratio;
-    }
-
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {

@@ -40,8 +40,4 @@ public class c {
     c(File file) {
         this.file = file;
     }
-
-    public File getFile() {
-        return file;
-    }
 }

@@ -22,10 +22,6 @@ public class d {
         }
     }
 
-    public AdTemplate getAdTemplate() {
-        return adTemplate;
-    }
-
     public void d(KsAppDownloadListener listener) {
         listeners.addIfAbsent(listener);
     }

@@ -21,12 +21,4 @@ public class TachikomaDialogComponent {
     public FrameLayout getView() {
         return container;
     }
-
-    public AdResultData getAdResultData() {
-        return adResultData;
-    }
-
-    public String getTemplateId() {
-        return templateId;
-    }
 }
