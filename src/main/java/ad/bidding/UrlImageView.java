@@ -1,6 +1,7 @@
 package ad.bidding;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -14,6 +15,10 @@ public class UrlImageView extends AppCompatImageView {
 
     public UrlImageView(Context context) {
         super(context);
+    }
+
+    public UrlImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

@@ -9,14 +9,14 @@ import com.crypt.text.codec.StringDecoder;
 import com.byl.app.R;
 import com.adkit.view.widget.AdView;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.app.ui2.RemoteImageView;
+import ad.bidding.UrlImageView;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.sdk.core.common.log.Logger;
+import app.device.util.Logger;
 import app.ui.jni.DensityUtils;
 import sdk.platform.lib.core.runtime.SdkCore;
 import app.text.builder.core.StringAppender;
@@ -63,7 +63,7 @@ public class NativeAdHelper {
                     String widgetUrl = (String) imgUrl;
                     View widgetView = LayoutInflater.from(SdkCore.getInstance().getApplication()).inflate(R.layout.gdt_native_render_widget, null);
                     FrameLayout mediaLayout = (FrameLayout) widgetView.findViewById(R.id.gdt_media_layout);
-                    RemoteImageView widgetIv = (RemoteImageView) widgetView.findViewById(R.id.gdt_widget_iv);
+                    UrlImageView widgetIv = (UrlImageView) widgetView.findViewById(R.id.gdt_widget_iv);
                     View mediaView = adView.getMediaView();
 
                     if (mediaView == null) {
@@ -82,7 +82,7 @@ public class NativeAdHelper {
                             url = adView.getDefaultImageUrl();
                         }
 
-                        RemoteImageView remoteImage = new RemoteImageView(SdkCore.getInstance().getApplication());
+                        UrlImageView remoteImage = new UrlImageView(SdkCore.getInstance().getApplication());
                         remoteImage.setScaleType(ImageView.ScaleType.FIT_XY);
                         remoteImage.setImageUrl(url);
                         mediaView = remoteImage;

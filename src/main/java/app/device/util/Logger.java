@@ -19,6 +19,10 @@ public final class Logger {
         d(tag, message);
     }
 
+    public static void logDebug(String tag, String message) {
+        d(tag, message);
+    }
+
     public static void trace(String tag, String message) {
         Log.v(tag, String.valueOf(message));
     }

@@ -9,6 +9,7 @@ import app.image.ImageFetcher;
 public class ImageRequest {
     private final ImageView view;
     private String url;
+    private Bitmap bitmap;
     private boolean gif;
     private ImageView.ScaleType scaleType;
 
@@ -31,6 +32,12 @@ public class ImageRequest {
         return loadUrl(url);
     }
 
+    /** A bitmap the caller already has: it is shown as it is. */
+    public ImageRequest load(Bitmap bitmap) {
+        this.bitmap = bitmap;
+        return this;
+    }
+
     /** Shows the image centred in the view, unless the view sets its own scale. */
     public ImageRequest applyDefaults() {
         if (scaleType == null) {
@@ -46,6 +53,13 @@ public class ImageRequest {
     }
 
     public void into(final ImageView target) {
+        if (bitmap != null) {
+            if (scaleType != null) {
+                target.setScaleType(scaleType);
+            }
+            target.setImageBitmap(bitmap);
+            return;
+        }
         if (url == null) {
             return;
         }

@@ -1,6 +1,7 @@
 package app.route.entry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import app.api.prefs.service.PrefsService;
+import app.feature.binding.screen.main.ScreenFragment;
 import app.prefs.service.PrefsServiceImpl;
 import app.service.api.ContextCallback;
 import app.service.cache.CacheService;
@@ -44,6 +46,13 @@ public class RouterTest {
         ContextCallback callback = Router.route(ContextCallback.class).find();
         assertTrue(callback instanceof CacheService);
         assertSame(callback, Router.service(ContextCallback.class).find());
+    }
+
+    @Test
+    public void aRouteFactoryMakesANewScreenEachTime() {
+        ScreenFragment screen = Router.service(ScreenFragment.class).find();
+        assertTrue(screen instanceof ScreenFragment);
+        assertNotSame(screen, Router.service(ScreenFragment.class).find());
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.support.util.ySb870DPT5
 import android.widget.ImageView
 import app.common.functional.Callback2
 import app.common.functional.TaggedValue
-import app.image.api.service.loader.ImageLoaderApi
+import app.image.loader.ImageLoader as ImageLoaderApi
 import app.lib.imaging.ImageRequest
 import app.lib.imaging.request.target.TargetBase
 import app.lib.imaging.request.transition.Transition

@@ -49,6 +49,10 @@ public class AdView extends AdData {
         public HashMap<String, String> getExtras() {
             return map;
         }
+
+        public HashMap<String, String> getParams() {
+            return map;
+        }
     }
 
     private final Context context;
@@ -60,6 +64,7 @@ public class AdView extends AdData {
     private String iconUrl;
     private Bitmap logo;
     private final List<String> imageUrls = new ArrayList<>();
+    private final List<View> widgets = new ArrayList<>();
     private String materialType;
     private String tag;
     private String platform;
@@ -96,6 +101,10 @@ public class AdView extends AdData {
     }
 
     public RenderInfo getTracker() {
+        return info;
+    }
+
+    public RenderInfo getConfig() {
         return info;
     }
 
@@ -156,6 +165,10 @@ public class AdView extends AdData {
     }
 
     public List<String> getImageList() {
+        return imageUrls;
+    }
+
+    public List<String> getImageUrls() {
         return imageUrls;
     }
 
@@ -272,6 +285,11 @@ public class AdView extends AdData {
 
     public void setDownloadListener(AdRegistry.DownloadListener listener) {
         this.downloadListener = listener;
+    }
+
+    /** A view shown with the ad, over its media (a rendered widget). */
+    public void addWidget(View widget) {
+        widgets.add(widget);
     }
 
     public VideoListener getVideoListener() {

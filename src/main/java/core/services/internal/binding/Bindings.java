@@ -30,6 +30,23 @@ public final class Bindings {
             {"app.databinding.generated.DashboardFragment", "app.databinding.generated.DashboardFragment", "app.route.factory.FactoryMagenta", "0"},
             {"app.binding5.LevelFragment", "app.binding5.LevelFragment", "app.route.factory.FactoryXi", "0"},
             {"app.binding5.BlurFragment", "app.binding5.BlurFragment", "app.route.factory.FactorySigma", "0"},
+            {"app.service.impl.core.data.source.local.ServiceImpl2", "app.service.impl.core.data.source.local.ServiceImpl2", "app.route.factory.FactoryAlpha", "0"},
+            {"app.feature.binding.screen.main.ScreenFragment", "app.feature.binding.screen.main.ScreenFragment", "app.route.factory.FactoryBlue", "0"},
+            {"app.ui.binding3.GridFragment", "app.ui.binding3.GridFragment", "app.route.factory.FactoryCyan", "0"},
+            {"app.ui.detail.GalleryFragment", "app.ui.detail.GalleryFragment", "app.route.factory.FactoryEpsilon", "0"},
+            {"app.router.RouterService", "app.router.RouterService", "app.route.factory.FactoryGamma", "0"},
+            {"app.feature.binding.fragment.view.BindingFragment", "app.feature.binding.fragment.view.BindingFragment", "app.route.factory.FactoryGreen", "0"},
+            {"app.feature.detail.ServiceImpl2", "app.feature.detail.ServiceImpl2", "app.route.factory.FactoryIota", "0"},
+            {"app.ui.binding3.PhotoFragment", "app.ui.binding3.PhotoFragment", "app.route.factory.FactoryLambda", "0"},
+            {"app.ui.binding3.GridFragment", "app.ui.binding3.GridFragment", "app.route.factory.FactoryNu", "0"},
+            {"app.ui2.ModuleFragmentService", "app.ui2.ModuleFragmentService", "app.route.factory.FactoryOmega", "0"},
+            {"app.ui.binding3.DefaultService", "app.ui.binding3.DefaultService", "app.route.factory.FactoryOmicron", "0"},
+            {"app.ui2.HomeFragment", "app.ui2.HomeFragment", "app.route.factory.FactoryPi", "0"},
+            {"app.ui.binding4.PreviewFragment", "app.ui.binding4.PreviewFragment", "app.route.factory.FactoryRed", "0"},
+            {"app.ui.detail.DetailFragment", "app.ui.detail.DetailFragment", "app.route.factory.FactoryRho", "0"},
+            {"app.ui.fragment.LayoutFragment", "app.ui.fragment.LayoutFragment", "app.route.factory.FactoryTheta", "0"},
+            {"app.ui.blur.impl.ServiceImpl2", "app.ui.blur.impl.ServiceImpl2", "app.route.factory.FactoryUpsilon", "0"},
+            {"app.ui.web.WebFragment", "app.ui.web.WebFragment", "app.route.factory.FactoryZeta", "0"},
     };
 
     public static synchronized void init() {
