@@ -32,7 +32,7 @@ public class ImageRequest {
         return loadUrl(url);
     }
 
-    /** An image already in memory: it is shown as it is. */
+    /** A bitmap the caller already has: it is shown as it is. */
     public ImageRequest load(Bitmap bitmap) {
         this.bitmap = bitmap;
         return this;
@@ -54,6 +54,9 @@ public class ImageRequest {
 
     public void into(final ImageView target) {
         if (bitmap != null) {
+            if (scaleType != null) {
+                target.setScaleType(scaleType);
+            }
             target.setImageBitmap(bitmap);
             return;
         }

@@ -24,6 +24,14 @@ object NativeLogger {
         Log.w(tag, message.toString(), throwable)
     }
 
+    @JvmStatic
+    fun report(tag: String?, message: String?) {
+        Log.i(tag, message.toString())
+    }
+
+    @JvmStatic
+    fun getStackTraceString(throwable: Throwable?): String = Log.getStackTraceString(throwable)
+
     /** A logger bound to one tag, as the view models and waiters make them. */
     class TaggedLogger(val tag: String) {
         fun debugLog(message: String) {
