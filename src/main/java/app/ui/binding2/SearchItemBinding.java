@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.byl.pgjfpgl.R;
 
-public class SearchItemBinding extends ButtonFrameBinding {
+public class SearchItemBinding extends ButtonTextFrameBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
