@@ -27,8 +27,8 @@ abstract class BindingDialogFragment<Binding : ViewDataBinding> : DialogFragment
     private val background by lazy { ColorDrawable(Color.TRANSPARENT) }
 
     open fun getBackgroundDrawable(): Drawable? = background
-    open fun contentLayoutId(): Int = 0
-    open fun dialogStyleRes(): Int = 0
+    open fun getLayoutRes(): Int = 0
+    open fun getDialogStyle(): Int = 0
     open fun dialogWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
     open fun dialogHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
@@ -72,6 +72,11 @@ abstract class BindingDialogFragment<Binding : ViewDataBinding> : DialogFragment
     }
 
     override fun onClick(v: View) {}
+
+    /** The views a dialog caches; the base keeps none. */
+    open fun clearViewCache() {}
+
+    open fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,7 +124,7 @@ abstract class BindingDialogFragment<Binding : ViewDataBinding> : DialogFragment
         val view: View
         var resId = 0
         try {
-            resId = contentLayoutId()
+            resId = getLayoutRes()
         } catch (e: Exception) {
         }
         if (resId == 0) {

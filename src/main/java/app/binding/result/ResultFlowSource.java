@@ -3,5 +3,5 @@ package app.binding.result;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ResultFlowSource {
-    Flow<Event> collectResults(AdManager adManager, RenderOptions renderOptions);
+    Flow<ListenerRegistration> collectResults(ImageSource image, RenderOptions renderOptions);
 }

@@ -6,4 +6,6 @@ public interface ResultListener {
     void onProgress(int i, int i2);
 
     void onError(Throwable th);
+
+    void emitText(String text);
 }

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import app.task.ModuleSourceFactory;
 import app.task.TaskRunner;
+import app.lib.platform.services.tasks.Task;
 import app.internal.runtime.common.task.VersionHelper;
-import app.internal.vision.common.result.LazyResult;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
@@ -20,6 +20,7 @@ import java.util.Map;
  */
 public final class OptionalModuleLoader {
 
+    public static final Object LOCK = new Object();
     @Nullable public static ModuleRef lazyModule;
     public static final ModuleNameMap OPTIONAL_MODULES;
 
@@ -43,8 +44,8 @@ public final class OptionalModuleLoader {
     public final ModuleSourceFactory sourceFactory;
     public final ConfigSource configSource;
     public final String moduleName;
-    public final LazyResult loadResult;
-    public final LazyResult sourceResult;
+    public final Task loadResult;
+    public final Task sourceResult;
     public final int moduleVersion;
 
     public OptionalModuleLoader(Context context, ModuleSourceFactory sourceFactory, ConfigSource configSource, String moduleName) {

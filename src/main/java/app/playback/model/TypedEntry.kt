@@ -3,4 +3,4 @@ package app.playback.model
 /**
  * A typed configuration entry that the startup module is asked to support.
  */
-class TypedEntry
+class TypedEntry(val name: String)

@@ -32,7 +32,7 @@ public final class PageRange
                 return new PageRange();
 
             case 4:
-                return new PageRangeEditor();
+                return new PageRangeLiteBuilder();
 
             case 5:
                 return DEFAULT_INSTANCE;

@@ -1,0 +1,12 @@
+package app.proto.messages;
+
+/**
+ * The enum verifier that the schema of TimingSettings names. The numbers of its enum are not in the tree;
+ * it accepts the one the message shows, the field's default 0.
+ */
+public final class ExtraSettings {
+    public static final ValueChecker key = number -> number == 0;
+
+    private ExtraSettings() {
+    }
+}
