@@ -41,7 +41,7 @@ roots << new File(base, 'stubs').path
 // 2. the AARs
 def aarDir = new File(target, 'aar')
 def resDirs = []
-def packages = ['com.byl.app', 'com.byl.main', 'com.kwad.sdk', 'com.baidu.mobads.proxy']
+def packages = ['com.byl.app', 'com.byl.main', 'com.kwad.sdk', 'com.baidu.mobads.proxy', 'app.agreement.ui']
 def artifacts = project.artifacts
 def replaced = []
 artifacts.findAll { it.type == 'aar' }.each { a ->

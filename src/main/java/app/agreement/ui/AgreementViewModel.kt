@@ -1,5 +1,6 @@
 package app.agreement.ui
 
+import android.content.Context
 import android.support.util.ySb870DPT5
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -9,7 +10,10 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.viewmodel2.AppViewModel
 
-class AgreementViewModel : AppViewModel() {
+class AgreementViewModel() : AppViewModel() {
+
+    // The pages that make it from their context; nothing of the context is kept
+    constructor(context: Context) : this()
 
     val termsText = MutableLiveData<CharSequence>()
     val privacyText = MutableLiveData<CharSequence>()

@@ -17,7 +17,7 @@ class BiddingParams : AdManager() {
     @JvmField
     var viewCache41: MutableMap<Int, View> = mutableMapOf()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewDataBinding? {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         return ItemPageBaseBinding.inflate(inflater, container, false).also { viewModel = it }
     }
 

@@ -29,6 +29,9 @@ abstract class BaseBindingDialogFragment<T : Any> : BaseDialogFragment() {
     private val circleDrawableLazy: Lazy<CircleDrawable> = lazy(CircleDrawableInitializer())
 
     open external fun getLayoutRes(): Int
+    // The layout the dialog shows
+    open val layoutId: Int
+        get() = getLayoutRes()
 
     open external fun getStyleRes(): Int
 

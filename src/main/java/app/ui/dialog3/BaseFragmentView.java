@@ -32,4 +32,23 @@ public abstract class BaseFragmentView extends BaseBindingDialogFragment<Integer
    public native View findViewById(int tag);
 
    public native void releaseViews();
+
+   public void clearViewCache() {
+      viewCache30.clear();
+   }
+
+   // The view of this id, from the cache once the fragment's view has found it
+   public View findViewCached(int id) {
+      View found = viewCache30.get(id);
+      if (found == null && getView() != null) {
+         found = getView().findViewById(id);
+         if (found != null) viewCache30.put(id, found);
+      }
+      return found;
+   }
+
+   // The list's columns: one unless a page says otherwise
+   public int getColumnCount() {
+      return 1;
+   }
 }

@@ -4,10 +4,15 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class BindingViewHolder(
-    val binding: ViewDataBinding
+abstract class BindingViewHolder<T, B : ViewDataBinding>(
+    val binding: B
 ) : RecyclerView.ViewHolder(binding.root) {
-    abstract fun bind(item: Any, position: Int)
+    open fun bind(item: T, position: Int) = Unit
+
+    // Binds the item at its position; a missing item leaves the row as it is
+    fun bindTo(item: T?, position: Int) {
+        if (item != null) bind(item, position)
+    }
 
     open val context: Context
         get() = itemView.context

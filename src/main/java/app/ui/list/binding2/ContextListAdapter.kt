@@ -4,12 +4,12 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class ContextListAdapter(
+abstract class ContextListAdapter<VH : RecyclerView.ViewHolder, T>(
     val context: Context,
-    items: MutableList<Any>?
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    items: List<T>?
+) : RecyclerView.Adapter<VH>() {
 
-    var items: MutableList<Any>? = items
+    var items: MutableList<T>? = items?.toMutableList()
         private set
 
     var inflater: LayoutInflater = LayoutInflater.from(context)
@@ -21,39 +21,39 @@ abstract class ContextListAdapter(
         return items?.size ?: 0
     }
 
-    fun getItem(position: Int): Any? {
+    fun getItem(position: Int): T? {
         return items?.getOrNull(position)
     }
 
-    open fun addItem(item: Any) {
+    open fun addItem(item: T) {
         items?.add(item)
     }
 
-    open fun addItems(items: List<Any>) {
+    open fun addItems(items: List<T>) {
         this.items?.addAll(items)
     }
 
-    open fun insertItems(pos: Int, items: List<Any>) {
+    open fun insertItems(pos: Int, items: List<T>) {
         this.items?.addAll(pos, items)
     }
 
-    open fun removeItem(item: Any): Any? {
+    open fun removeItem(item: T): T? {
         return if (items?.remove(item) == true) item else null
     }
 
-    open fun removeAt(pos: Int): Any? {
+    open fun removeAt(pos: Int): T? {
         return items?.removeAt(pos)
     }
 
     // Replaces everything from pos to the end with the given items
-    fun updateItems(pos: Int, items: List<Any>) {
+    fun updateItems(pos: Int, items: List<T>) {
         this.items?.apply {
             subList(pos, size).clear()
             addAll(pos, items)
         }
     }
 
-    open fun replaceItems(items: MutableList<Any>?) {
+    open fun replaceItems(items: MutableList<T>?) {
         this.items = items
     }
 
@@ -61,5 +61,7 @@ abstract class ContextListAdapter(
         items?.clear()
     }
 
-    open fun bindItem(position: Int, item: Any?) = Unit
+    open fun bindItem(position: Int, item: T?) = Unit
+
+    override fun onBindViewHolder(holder: VH, position: Int) = bindItem(position, getItem(position))
 }

@@ -1,0 +1,4 @@
+package app.pipe.sense.web
+
+/** Told of a DownloadRequest's progress (set natively). */
+interface DownloadObserver

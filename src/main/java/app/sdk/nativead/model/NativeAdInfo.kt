@@ -1,0 +1,4 @@
+package app.sdk.nativead.model
+
+/** A loaded native ad that NativeAdView shows (natively). */
+class NativeAdInfo
