@@ -17,6 +17,7 @@ class BindingDialogFragmentTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dialog = Plain()
         dialog.show(activity.supportFragmentManager, "plain")
-        assertThrows(UnsatisfiedLinkError::class.java) { activity.supportFragmentManager.executePendingTransactions() }
+        // DataBindingUtil's native mappers: UnsatisfiedLinkError, or NoClassDefFoundError once another test tried
+        assertThrows(LinkageError::class.java) { activity.supportFragmentManager.executePendingTransactions() }
     }
 }
