@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's start: init registers the application context as the SDK's
+// context service; the loaders refuse to load before it.
 package com.kwad.sdk;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import android.content.Context;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.service.api.ContextService;
 
-// Stand-in for the KS ad SDK's start: init registers the application context as the SDK's
-// context service; the loaders refuse to load before it.
 public final class SdkCore {
     private static final SdkCore INSTANCE = new SdkCore();
     private volatile boolean initialized;

@@ -1,3 +1,8 @@
+// Stand-in for the KS ad SDK's load manager in place of the KS ad service, which is not here
+// (its other forms loadAd/registerAds are pointed at loadAds/notifyAdsLoaded). A load is answered
+// on a background thread with the ads built from the request: as many as the position asks
+// for (one at least), of its ad style, each with its own creative; a request without a position
+// is answered with PARAM_ERROR.
 package com.kwad.components.ad;
 
 import com.kwad.components.core.request.AdRequestCallback;
@@ -14,11 +19,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-// Stand-in for the KS ad SDK's load manager in place of the KS ad service, which is not here
-// (its other forms loadAd/registerAds are pointed at loadAds/notifyAdsLoaded). A load is answered
-// on a background thread with the ads built from the request: as many as the position asks
-// for (one at least), of its ad style, each with its own creative; a request without a position
-// is answered with PARAM_ERROR.
 public final class KsAdLoadManager {
     private static final KsAdLoadManager INSTANCE = new KsAdLoadManager();
     private static final AtomicLong REQUEST_IDS = new AtomicLong(System.currentTimeMillis());

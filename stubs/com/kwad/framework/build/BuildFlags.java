@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's build flags: a release build.
 package com.kwad.framework.build;
 
-// Stand-in for the KS ad SDK's build flags: a release build.
 public final class BuildFlags {
     public static boolean isDebug = false;
 

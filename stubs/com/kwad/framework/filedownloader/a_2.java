@@ -1,3 +1,6 @@
+// Stand-in for the KS ad SDK's download task: a URL downloaded to a file in the background.
+// Its status (AT) is 0 before it starts, 1 while it runs, -3 when it has completed and -1 when
+// it has failed.
 package com.kwad.framework.filedownloader;
 
 import com.kwad.sdk.core.network.http.HttpDownloadProxy;
@@ -8,9 +11,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-// Stand-in for the KS ad SDK's download task: a URL downloaded to a file in the background.
-// Its status (AT) is 0 before it starts, 1 while it runs, -3 when it has completed and -1 when
-// it has failed.
 public class a_2 {
     private final String url;
     private Object tag;

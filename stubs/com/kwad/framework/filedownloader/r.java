@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's file downloader: set up once with a context, then it makes tasks.
 package com.kwad.framework.filedownloader;
 
 import android.content.Context;
 
-// Stand-in for the KS ad SDK's file downloader: set up once with a context, then it makes tasks.
 public final class r {
     private static Context sContext;
 

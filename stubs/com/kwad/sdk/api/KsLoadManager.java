@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's public load listeners.
 package com.kwad.sdk.api;
 
 import java.util.List;
 
-// Stand-in for the KS ad SDK's public load listeners.
 public interface KsLoadManager {
     interface InterstitialAdListener {
         void onError(int code, String msg);

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's helper that files an event under the ad's business, by its ad
+// style (the loaders set 2 for reward and 23 for interstitial ads).
 package com.kwad.sdk.commercial;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwai.adclient.kscommerciallogger.model.BusinessType;
 
-// Stand-in for the KS ad SDK's helper that files an event under the ad's business, by its ad
-// style (the loaders set 2 for reward and 23 for interstitial ads).
 public final class BusinessTypeHelper {
     private BusinessTypeHelper() {
     }

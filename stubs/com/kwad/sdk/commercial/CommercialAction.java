@@ -1,3 +1,6 @@
+// Stand-in for the KS ad SDK's commercial log event builder (its other names CommercialLogBuilder
+// and ReportBuilder are pointed at it): category, sample ratio, business, two tags, log type and
+// the message model.
 package com.kwad.sdk.commercial;
 
 import com.kwad.sdk.core.JsonModel;
@@ -6,9 +9,6 @@ import com.kwai.adclient.kscommerciallogger.model.BusinessType;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's commercial log event builder (its other names CommercialLogBuilder
-// and ReportBuilder are pointed at it): category, sample ratio, business, two tags, log type and
-// the message model.
 public final class CommercialAction {
     private String category;
     private double ratio = 1.0;

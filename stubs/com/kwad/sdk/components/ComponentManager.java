@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's component registry (its other name ComponentRegistry is pointed at
+// it): the components that are loaded, by type; null for one that is not.
 package com.kwad.sdk.components;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Stand-in for the KS ad SDK's component registry (its other name ComponentRegistry is pointed at
-// it): the components that are loaded, by type; null for one that is not.
 public final class ComponentManager {
     private static final Map<Class<?>, Object> COMPONENTS = new ConcurrentHashMap<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's mobile id holder: its listeners hear when the stored ids change.
 package com.kwad.sdk.mobileid;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for the KS ad SDK's mobile id holder: its listeners hear when the stored ids change.
 public final class MobileIdManager {
     private static final CopyOnWriteArrayList<Runnable> LISTENERS = new CopyOnWriteArrayList<>();
 

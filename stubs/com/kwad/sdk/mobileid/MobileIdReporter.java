@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's mobile id reporter: each step goes to the commercial log.
 package com.kwad.sdk.mobileid;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import com.kwad.sdk.commercial.CommercialLogger;
 import com.kwad.sdk.commercial.data.CommercialReportInfo;
 import com.kwad.sdk.core.JsonModel;
 
-// Stand-in for the KS ad SDK's mobile id reporter: each step goes to the commercial log.
 public final class MobileIdReporter {
     private MobileIdReporter() {
     }

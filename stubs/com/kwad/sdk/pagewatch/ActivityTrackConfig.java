@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK model ActivityTrackConfig: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.pagewatch;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
@@ -5,8 +7,6 @@ import com.kwad.sdk.pagewatch.model.AdBasicInfo;
 import com.kwad.sdk.pagewatch.model.AdMatrixConfigInfo;
 import java.util.List;
 
-// Stand-in for the KS ad SDK model ActivityTrackConfig: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class ActivityTrackConfig extends ResponseItem {
     public List<AdBasicInfo> adBasicInfos;
     public List<AdMatrixConfigInfo> adMatrixConfigInfos;

@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's page-watch log tag (its simple name ends the tag).
 package com.kwad.sdk.pagewatch;
 
-// Stand-in for the KS ad SDK's page-watch log tag (its simple name ends the tag).
 public final class TrackLogTag {
     private TrackLogTag() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's service registry: the SDK's start (com.kwad.sdk.SdkCore.init)
+// puts its services here and the SDK's classes get them by type.
 package com.kwad.sdk.service;
 
 import android.content.Context;
@@ -8,8 +10,6 @@ import com.kwad.sdk.service.api.ContextService;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Stand-in for the KS ad SDK's service registry: the SDK's start (com.kwad.sdk.SdkCore.init)
-// puts its services here and the SDK's classes get them by type.
 public final class ServiceProvider {
     private static final Map<Class<?>, Object> SERVICES = new ConcurrentHashMap<>();
 

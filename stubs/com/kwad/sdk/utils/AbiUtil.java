@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's ABI helper.
 package com.kwad.sdk.utils;
 
 import android.content.Context;
 import android.os.Build;
 
-// Stand-in for the KS ad SDK's ABI helper.
 public final class AbiUtil {
     private AbiUtil() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's clipboard helper: puts the text on the clipboard under the label.
 package com.kwad.sdk.utils;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-// Stand-in for the KS ad SDK's clipboard helper: puts the text on the clipboard under the label.
 public final class ClipboardUtils {
     private ClipboardUtils() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's device id helper: the Android id, "" before the SDK has a context.
 package com.kwad.sdk.utils;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.provider.Settings;
 
 import com.kwad.sdk.service.ServiceProvider;
 
-// Stand-in for the KS ad SDK's device id helper: the Android id, "" before the SDK has a context.
 public final class DeviceIdUtils {
     private DeviceIdUtils() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's device info helper: the values of android.os.Build.
 package com.kwad.sdk.utils;
 
 import android.os.Build;
 
-// Stand-in for the KS ad SDK's device info helper: the values of android.os.Build.
 public final class DeviceInfoUtils {
     private DeviceInfoUtils() {
     }

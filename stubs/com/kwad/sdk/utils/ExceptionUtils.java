@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's thread and error helpers (its other name `by` is pointed at it).
 package com.kwad.sdk.utils;
 
 import android.net.Uri;
@@ -6,7 +7,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-// Stand-in for the KS ad SDK's thread and error helpers (its other name `by` is pointed at it).
 public final class ExceptionUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 

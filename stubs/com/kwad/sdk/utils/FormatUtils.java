@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's format helper: String.format in a fixed locale.
 package com.kwad.sdk.utils;
 
 import java.util.Locale;
 
-// Stand-in for the KS ad SDK's format helper: String.format in a fixed locale.
 public final class FormatUtils {
     private FormatUtils() {
     }

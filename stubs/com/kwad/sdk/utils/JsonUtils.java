@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's JSON helpers that its parsers write with. A nested model is
+// written as its own toJson(), a list as an array and a map as an object; null is left out.
 package com.kwad.sdk.utils;
 
 import com.kwad.sdk.core.JsonModel;
@@ -9,8 +11,6 @@ import org.json.JSONObject;
 import java.util.Collection;
 import java.util.Map;
 
-// Stand-in for the KS ad SDK's JSON helpers that its parsers write with. A nested model is
-// written as its own toJson(), a list as an array and a map as an object; null is left out.
 public final class JsonUtils {
     private JsonUtils() {
     }

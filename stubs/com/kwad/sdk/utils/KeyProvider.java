@@ -1,11 +1,11 @@
+// Stand-in for the KS ad SDK's key store, whose keys are not in the tree: each index gets a
+// random 16-character key, made once per process.
 package com.kwad.sdk.utils;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the KS ad SDK's key store, whose keys are not in the tree: each index gets a
-// random 16-character key, made once per process.
 public final class KeyProvider {
     private static final Map<Integer, String> KEYS = new HashMap<>();
     private static final String CHARS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's MD5 helper: lower-case hex digests; null when the file can't be read.
 package com.kwad.sdk.utils;
 
 import java.io.File;
@@ -5,7 +6,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-// Stand-in for the KS ad SDK's MD5 helper: lower-case hex digests; null when the file can't be read.
 public final class Md5Utils {
     private Md5Utils() {
     }

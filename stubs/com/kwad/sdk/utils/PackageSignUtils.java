@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's signature helper: the MD5 of the app's first signing
+// certificate, "" when the package has none.
 package com.kwad.sdk.utils;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-// Stand-in for the KS ad SDK's signature helper: the MD5 of the app's first signing
-// certificate, "" when the package has none.
 public final class PackageSignUtils {
     private PackageSignUtils() {
     }

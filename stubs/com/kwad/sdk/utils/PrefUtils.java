@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's preference helpers: named SharedPreferences files of the SDK's
+// context; the mobile-id values live in one file of this stand-in.
 package com.kwad.sdk.utils;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import android.content.SharedPreferences;
 
 import com.kwad.sdk.service.ServiceProvider;
 
-// Stand-in for the KS ad SDK's preference helpers: named SharedPreferences files of the SDK's
-// context; the mobile-id values live in one file of this stand-in.
 public final class PrefUtils {
     private static final String MOBILE_ID = "ksadsdk_mobile_id";
 

@@ -1,3 +1,6 @@
+// Stand-in for the KS ad SDK's reflection helpers (its other name ReflectUtils is pointed at it).
+// Methods and constructors are found by name and argument count whose parameters take the
+// arguments; fields are looked up through the superclasses.
 package com.kwad.sdk.utils;
 
 import java.lang.reflect.Constructor;
@@ -6,9 +9,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-// Stand-in for the KS ad SDK's reflection helpers (its other name ReflectUtils is pointed at it).
-// Methods and constructors are found by name and argument count whose parameters take the
-// arguments; fields are looked up through the superclasses.
 public final class ReflectionUtils {
     private ReflectionUtils() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's file helpers.
 package com.kwad.sdk.utils;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-// Stand-in for the KS ad SDK's file helpers.
 public final class StorageUtils {
     private StorageUtils() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's background executor.
 package com.kwad.sdk.utils;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-// Stand-in for the KS ad SDK's background executor.
 public final class ThreadUtils {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's storage paths: a named folder in the app's files folder.
 package com.kwad.sdk.utils;
 
 import android.content.Context;
 
 import java.io.File;
 
-// Stand-in for the KS ad SDK's storage paths: a named folder in the app's files folder.
 public final class y {
     private y() {
     }

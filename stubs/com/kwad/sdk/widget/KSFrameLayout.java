@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's frame layout: onFrameCallback runs on each drawn frame.
 package com.kwad.sdk.widget;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-// Stand-in for the KS ad SDK's frame layout: onFrameCallback runs on each drawn frame.
 public class KSFrameLayout extends FrameLayout {
     public KSFrameLayout(Context context) {
         super(context);

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's frame layout whose height is its width times the ratio.
 package com.kwad.sdk.widget;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-// Stand-in for the KS ad SDK's frame layout whose height is its width times the ratio.
 public class RatioFrameLayout extends FrameLayout {
     private double ratio;
 

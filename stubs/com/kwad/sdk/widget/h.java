@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's touch helper: a touch on the view that stays within the touch
+// slop is a tap, a longer one a slide; the listener hears which.
 package com.kwad.sdk.widget;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-// Stand-in for the KS ad SDK's touch helper: a touch on the view that stays within the touch
-// slop is a tap, a longer one a slide; the listener hears which.
 public class h implements View.OnTouchListener {
     private final d listener;
     private final int slop;

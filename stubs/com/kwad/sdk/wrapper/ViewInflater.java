@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's inflater (the SDK's resources are the app's here).
 package com.kwad.sdk.wrapper;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-// Stand-in for the KS ad SDK's inflater (the SDK's resources are the app's here).
 public final class ViewInflater {
     private ViewInflater() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's video pre-cache of an ad: the first adVideoPreCacheSize KB of the
+// ad's video (all of it with continueLoadingAll) are fetched in the background.
 package com.kwad.components.ad.cache;
 
 import com.kwad.sdk.core.network.http.HttpDownloadProxy;
@@ -10,8 +12,6 @@ import com.kwad.sdk.core.videocache.factory.VideoCacheFactory;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.utils.ThreadUtils;
 
-// Stand-in for the KS ad SDK's video pre-cache of an ad: the first adVideoPreCacheSize KB of the
-// ad's video (all of it with continueLoadingAll) are fetched in the background.
 public final class VideoCacheHelper {
     private VideoCacheHelper() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's interstitial ad made from an ad response.
 package com.kwad.components.ad.interstitial;
 
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.core.response.model.AdResultData;
 
-// Stand-in for the KS ad SDK's interstitial ad made from an ad response.
 public final class AdResultConverter {
     private AdResultConverter() {
     }

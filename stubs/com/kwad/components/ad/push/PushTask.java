@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's push of an ad: started when the ad shows, it posts a notification
+// of the ad's app once no ad page is open (onIdle), then leaves PushAdManager.
 package com.kwad.components.ad.push;
 
 import android.app.Notification;
@@ -11,8 +13,6 @@ import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.service.ServiceProvider;
 
-// Stand-in for the KS ad SDK's push of an ad: started when the ad shows, it posts a notification
-// of the ad's app once no ad page is open (onIdle), then leaves PushAdManager.
 public class PushTask {
     static final String CHANNEL = "ksad_push";
     private final AdComponent ad;

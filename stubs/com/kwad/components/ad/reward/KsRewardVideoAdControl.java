@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's reward video ad made from an ad response: its first ad.
 package com.kwad.components.ad.reward;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.core.response.model.AdResultData;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's reward video ad made from an ad response: its first ad.
 public class KsRewardVideoAdControl implements KsRewardVideoAd {
     private final AdResultData data;
 

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's reward page context, with the members its TK handlers use: the ad,
+// the playable presenter, the player, the fraud check's result, and the convert the page asks for.
 package com.kwad.components.ad.reward;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's reward page context, with the members its TK handlers use: the ad,
-// the playable presenter, the player, the fraud check's result, and the convert the page asks for.
 public class g_2 {
     public AdTemplate mAdTemplate;
     public com.kwad.components.core.playable.a ss;

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's download button: the ad's action text, then the progress.
 package com.kwad.components.ad.widget;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's download button: the ad's action text, then the progress.
 public class DownloadProgressView extends TextView {
     private final KsAppDownloadListener listener = new KsAppDownloadListener() {
         @Override

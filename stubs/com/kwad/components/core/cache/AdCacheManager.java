@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's cache of loaded ads: how many a position holds, by page.
 package com.kwad.components.core.cache;
 
 import com.kwad.sdk.internal.api.SceneImpl;
@@ -5,7 +6,6 @@ import com.kwad.sdk.internal.api.SceneImpl;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the KS ad SDK's cache of loaded ads: how many a position holds, by page.
 public final class AdCacheManager {
     private static final AdCacheManager INSTANCE = new AdCacheManager();
     private final Map<String, Integer> counts = new HashMap<>();

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's live settings: the parameters the host gives the live pages
+// (none until it sets them).
 package com.kwad.components.core.innerEc;
 
 import java.util.Map;
 
-// Stand-in for the KS ad SDK's live settings: the parameters the host gives the live pages
-// (none until it sets them).
 public final class LiveConfig {
     private static volatile Map<String, String> sParams;
 

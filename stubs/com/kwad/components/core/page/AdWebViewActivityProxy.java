@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's landing-page activity: the ad's landing page opens in a viewer.
 package com.kwad.components.core.page;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import com.kwad.sdk.core.response.helper.AdInfoDetails;
 import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's landing-page activity: the ad's landing page opens in a viewer.
 public final class AdWebViewActivityProxy {
     private AdWebViewActivityProxy() {
     }

@@ -1,11 +1,11 @@
+// Stand-in for the KS ad SDK's playable (mini-game) presenter: it tells its listeners of the
+// playable's state changes.
 package com.kwad.components.core.playable;
 
 import com.kwad.components.core.webview.jshandler.as;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for the KS ad SDK's playable (mini-game) presenter: it tells its listeners of the
-// playable's state changes.
 public class a {
     private final CopyOnWriteArrayList<as.b> listeners = new CopyOnWriteArrayList<>();
 

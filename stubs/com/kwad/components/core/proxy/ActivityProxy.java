@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's proxied page: its creation and end go to ProxyLifecycleManager.
 package com.kwad.components.core.proxy;
 
-// Stand-in for the KS ad SDK's proxied page: its creation and end go to ProxyLifecycleManager.
 public class ActivityProxy {
     public void onCreate() {
         ProxyLifecycleManager.getInstance().dispatchCreated(this);

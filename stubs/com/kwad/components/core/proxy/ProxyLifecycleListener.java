@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's listener of the proxied pages.
 package com.kwad.components.core.proxy;
 
-// Stand-in for the KS ad SDK's listener of the proxied pages.
 public abstract class ProxyLifecycleListener {
     public void onProxyCreated(ActivityProxy proxy) {
     }

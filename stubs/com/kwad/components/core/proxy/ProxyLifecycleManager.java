@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's registry of proxied-page listeners.
 package com.kwad.components.core.proxy;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for the KS ad SDK's registry of proxied-page listeners.
 public final class ProxyLifecycleManager {
     private static final ProxyLifecycleManager INSTANCE = new ProxyLifecycleManager();
     private final CopyOnWriteArrayList<ProxyLifecycleListener> listeners = new CopyOnWriteArrayList<>();

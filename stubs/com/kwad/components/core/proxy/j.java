@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's base of its dialog fragments: the subclass makes the view.
 package com.kwad.components.core.proxy;
 
 import android.app.DialogFragment;
@@ -6,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-// Stand-in for the KS ad SDK's base of its dialog fragments: the subclass makes the view.
 @SuppressWarnings("deprecation")
 public abstract class j extends DialogFragment {
     public abstract View a(LayoutInflater inflater, ViewGroup container);

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's scene bookkeeping: a request is new the first time its position
+// is asked for under a page.
 package com.kwad.components.core.scene;
 
 import com.kwad.sdk.internal.api.SceneImpl;
@@ -5,8 +7,6 @@ import com.kwad.sdk.internal.api.SceneImpl;
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in for the KS ad SDK's scene bookkeeping: a request is new the first time its position
-// is asked for under a page.
 public final class AdSceneManager {
     private static final AdSceneManager INSTANCE = new AdSceneManager();
     private final Set<String> seen = new HashSet<>();

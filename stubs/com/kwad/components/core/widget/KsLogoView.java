@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's ad mark: the ad's source text.
 package com.kwad.components.core.widget;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's ad mark: the ad's source text.
 public class KsLogoView extends TextView {
     public KsLogoView(Context context) {
         super(context);

@@ -1,3 +1,6 @@
+// Stand-in for the KS ad SDK's plugin framework entry: on a background thread a plugin is
+// updated (PluginUpdater, downloading with DownloadInstaller) and then loaded (its file checked
+// by PluginFileLoader); the listener hears the loaded plugin or the error.
 package com.kwad.library.solder.api;
 
 import android.content.Context;
@@ -16,9 +19,6 @@ import com.kwad.sdk.utils.ThreadUtils;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Stand-in for the KS ad SDK's plugin framework entry: on a background thread a plugin is
-// updated (PluginUpdater, downloading with DownloadInstaller) and then loaded (its file checked
-// by PluginFileLoader); the listener hears the loaded plugin or the error.
 public final class PluginManager {
     private static final Map<String, PluginConfigProvider> PROVIDERS = new ConcurrentHashMap<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's view helpers: clicks of the views go to one listener; dp to px.
 package com.kwad.sdk.c.a;
 
 import android.content.Context;
 import android.view.View;
 
-// Stand-in for the KS ad SDK's view helpers: clicks of the views go to one listener; dp to px.
 public final class a {
     private a() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's load conversion reporter (its other name LoadConvertReporter is
+// pointed at it): a load's start and how many ads it returned.
 package com.kwad.sdk.commercial.convert;
 
 import com.kwad.sdk.commercial.BusinessTypeHelper;
@@ -6,8 +8,6 @@ import com.kwad.sdk.commercial.CommercialLogger;
 import com.kwad.sdk.commercial.scene.SceneReportInfo;
 import com.kwad.sdk.internal.api.SceneImpl;
 
-// Stand-in for the KS ad SDK's load conversion reporter (its other name LoadConvertReporter is
-// pointed at it): a load's start and how many ads it returned.
 public final class ConvertReporter {
     private ConvertReporter() {
     }

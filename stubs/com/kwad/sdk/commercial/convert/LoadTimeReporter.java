@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's load time reporter (its other name LoadCostReporter.reportCost is
+// pointed at it): how long a load of an ad style took, by load type.
 package com.kwad.sdk.commercial.convert;
 
 import com.kwad.sdk.commercial.BusinessTypeHelper;
@@ -5,8 +7,6 @@ import com.kwad.sdk.commercial.CommercialAction;
 import com.kwad.sdk.commercial.CommercialLogger;
 import com.kwad.sdk.commercial.scene.SceneReportInfo;
 
-// Stand-in for the KS ad SDK's load time reporter (its other name LoadCostReporter.reportCost is
-// pointed at it): how long a load of an ad style took, by load type.
 public final class LoadTimeReporter {
     private LoadTimeReporter() {
     }

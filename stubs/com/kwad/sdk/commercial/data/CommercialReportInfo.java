@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model CommercialReportInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.commercial.data;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model CommercialReportInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class CommercialReportInfo extends ResponseItem {
     public int adOperationType;
     public int campaignType;

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model WebViewCommercialMsg: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.commercial.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK model WebViewCommercialMsg: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class WebViewCommercialMsg extends ResponseItem {
     public String category;
     public String eventId;

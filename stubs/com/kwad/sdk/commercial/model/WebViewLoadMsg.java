@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model WebViewLoadMsg: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.commercial.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model WebViewLoadMsg: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class WebViewLoadMsg extends ResponseItem {
     public String costTime;
     public String failReason;

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model CommercialReport: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.commercial.report;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model CommercialReport: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class CommercialReport extends ResponseItem {
     public String extraValue;
     public String primaryValue;

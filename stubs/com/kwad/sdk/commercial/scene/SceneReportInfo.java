@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's report of an ad scene event.
 package com.kwad.sdk.commercial.scene;
 
 import com.kwad.sdk.commercial.data.CommercialReportInfo;
 
-// Stand-in for the KS ad SDK's report of an ad scene event.
 public class SceneReportInfo extends CommercialReportInfo {
     public String eventName;
     public String detail;

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's report of a fault found in an ad's data.
 package com.kwad.sdk.commercial.scene;
 
 import com.kwad.sdk.commercial.data.CommercialReportInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's report of a fault found in an ad's data.
 public class TemplateReportInfo extends CommercialReportInfo {
     public String eventName;
     public String detail;

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model CommercialReportData: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.commercial.task;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model CommercialReportData: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class CommercialReportData extends com.kwad.sdk.commercial.data.CommercialReportInfo {
     public String dataUrl;
     public int reportCount;

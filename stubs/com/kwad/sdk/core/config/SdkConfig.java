@@ -1,3 +1,6 @@
+// Stand-in for the KS ad SDK's config (its other name config.e is pointed at it). The config
+// that the SDK's config request would fetch is handed in by update(); each config item reads its
+// key there and falls back to its default. The getters' items are keyed by their own names here.
 package com.kwad.sdk.core.config;
 
 import com.kwad.sdk.core.config.item.BooleanConfigItem;
@@ -6,9 +9,6 @@ import com.kwad.sdk.core.response.model.AdVideoPreCacheConfig;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config (its other name config.e is pointed at it). The config
-// that the SDK's config request would fetch is handed in by update(); each config item reads its
-// key there and falls back to its default. The getters' items are keyed by their own names here.
 public class SdkConfig {
     private static volatile JSONObject sValues = new JSONObject();
 

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model DownloadParams: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.download;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model DownloadParams: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class DownloadParams extends ResponseItem {
     public boolean downloadEnablePause;
     public int downloadPlace;

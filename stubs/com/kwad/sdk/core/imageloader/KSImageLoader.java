@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's image loader: the image is downloaded and decoded in the
+// background and set on the view from the main thread; the listener hears how it went.
 package com.kwad.sdk.core.imageloader;
 
 import android.graphics.Bitmap;
@@ -11,8 +13,6 @@ import com.kwad.sdk.utils.ThreadUtils;
 
 import java.io.ByteArrayOutputStream;
 
-// Stand-in for the KS ad SDK's image loader: the image is downloaded and decoded in the
-// background and set on the view from the main thread; the listener hears how it went.
 public final class KSImageLoader {
     public interface ImageLoadingListener {
         void onLoadingComplete(String url, ImageView view, Bitmap bitmap);

@@ -1,3 +1,6 @@
+// Stand-in for the KS ad SDK's generated table of JSON parsers: it hands each model class the
+// parsers generated for it (several where more than one parser fills the same class), so that
+// ResponseItem.parseJson/toJson reach them. A class with none takes its nearest superclass's.
 package com.kwad.sdk.core.json;
 
 import com.kwad.sdk.core.JsonParser2;
@@ -245,9 +248,6 @@ import com.kwad.sdk.wrapper.splash.model.SplashButtonTextInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the KS ad SDK's generated table of JSON parsers: it hands each model class the
-// parsers generated for it (several where more than one parser fills the same class), so that
-// ResponseItem.parseJson/toJson reach them. A class with none takes its nearest superclass's.
 public final class JsonParsers {
     private static final Map<Class<?>, JsonParser2[]> TABLE = new HashMap<>();
     private static final JsonParser2[] NONE = new JsonParser2[0];

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's activity lifecycle hub: once set up on the SDK's application,
+// the registered callbacks hear its activities' lifecycle.
 package com.kwad.sdk.core.lifecycle;
 
 import android.app.Application;
@@ -5,8 +7,6 @@ import android.content.Context;
 
 import com.kwad.sdk.service.ServiceProvider;
 
-// Stand-in for the KS ad SDK's activity lifecycle hub: once set up on the SDK's application,
-// the registered callbacks hear its activities' lifecycle.
 public final class ActivityLifecycleManager {
     private static Application sApplication;
 

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's activity lifecycle callbacks that do nothing unless overridden.
 package com.kwad.sdk.core.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-// Stand-in for the KS ad SDK's activity lifecycle callbacks that do nothing unless overridden.
 public abstract class SimpleActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's file saver: the data goes to the app's downloads folder under
+// the file name, in a folder named by the date tag.
 package com.kwad.sdk.core.local;
 
 import android.content.Context;
@@ -8,8 +10,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-// Stand-in for the KS ad SDK's file saver: the data goes to the app's downloads folder under
-// the file name, in a folder named by the date tag.
 public final class LocalFileWriter {
     private LocalFileWriter() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's logger (the SDK's other logger names are pointed at it):
+// it writes to android.util.Log.
 package com.kwad.sdk.core.log;
 
 import android.util.Log;
 
-// Stand-in for the KS ad SDK's logger (the SDK's other logger names are pointed at it):
-// it writes to android.util.Log.
 public final class Logger {
     private Logger() {
     }

@@ -1,11 +1,11 @@
+// Stand-in for the KS ad SDK's request to its server: a JSON body posted to the service's URL,
+// which IdcManager resolves by the request's name.
 package com.kwad.sdk.core.network;
 
 import com.kwad.sdk.core.network.idc.IdcManager;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's request to its server: a JSON body posted to the service's URL,
-// which IdcManager resolves by the request's name.
 public abstract class BaseRequest {
     private final JSONObject body = new JSONObject();
 

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's connection set-up: its default timeouts; the request may set
+// its own after.
 package com.kwad.sdk.core.network;
 
 import java.net.HttpURLConnection;
 
-// Stand-in for the KS ad SDK's connection set-up: its default timeouts; the request may set
-// its own after.
 public final class ConnectionWrapper {
     private ConnectionWrapper() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's error codes of a load or a request (codes of this stand-in).
 package com.kwad.sdk.core.network;
 
-// Stand-in for the KS ad SDK's error codes of a load or a request (codes of this stand-in).
 public final class ErrorCode {
     public static final ErrorCode DEFAULT_ERROR = new ErrorCode(-1, "load failed");
     public static final ErrorCode NETWORK_ERROR = new ErrorCode(-2, "network error");

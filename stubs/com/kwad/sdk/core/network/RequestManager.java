@@ -1,3 +1,6 @@
+// Stand-in for the KS ad SDK's request runner: on a background thread the request's body is
+// posted to its URL; a 200 answer goes through parseData to onSuccess, anything else to onError
+// (the HTTP status, or an ErrorCode when nothing came back or it could not be read).
 package com.kwad.sdk.core.network;
 
 import com.kwad.sdk.utils.ThreadUtils;
@@ -8,9 +11,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-// Stand-in for the KS ad SDK's request runner: on a background thread the request's body is
-// posted to its URL; a 200 answer goes through parseData to onSuccess, anything else to onError
-// (the HTTP status, or an ErrorCode when nothing came back or it could not be read).
 public abstract class RequestManager<R extends BaseRequest, T> {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK model ReportEvent: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.report;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
@@ -5,8 +7,6 @@ import com.kwad.sdk.core.scene.URLPackage;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK model ReportEvent: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class ReportEvent extends ResponseItem {
     public String actionPayload;
     public long actionType;

@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's Base64 codec: the standard alphabet with padding.
 package com.kwad.sdk.core.security;
 
 import java.util.Base64;
 
-// Stand-in for the KS ad SDK's Base64 codec: the standard alphabet with padding.
 public final class Base64Codec {
     private Base64Codec() {
     }

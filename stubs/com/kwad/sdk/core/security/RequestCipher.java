@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's request cipher contract.
 package com.kwad.sdk.core.security;
 
 import java.util.Map;
 
-// Stand-in for the KS ad SDK's request cipher contract.
 public interface RequestCipher {
     void signRequest(String url, Map<String, String> headers, String reqData);
 

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's request signer, whose algorithm is not in the tree: the
+// lower-case hex SHA-256 of the input and the app's signing certificate MD5.
 package com.kwad.sdk.core.sign;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import com.kwad.sdk.utils.PackageSignUtils;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-// Stand-in for the KS ad SDK's request signer, whose algorithm is not in the tree: the
-// lower-case hex SHA-256 of the input and the app's signing certificate MD5.
 public final class RequestSigner {
     private RequestSigner() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's video cache proxy: pre-caching reads the first bytes of a video
+// through the downloader (which keeps them in the cache of its HTTP stack), and remembers the URL.
 package com.kwad.sdk.core.videocache;
 
 import com.kwad.sdk.core.network.http.HttpDownloadProxy;
@@ -7,8 +9,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in for the KS ad SDK's video cache proxy: pre-caching reads the first bytes of a video
-// through the downloader (which keeps them in the cache of its HTTP stack), and remembers the URL.
 public class VideoCacheProxy {
     private static final Set<String> CACHED = Collections.synchronizedSet(new HashSet<String>());
 

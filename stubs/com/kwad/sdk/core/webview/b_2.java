@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's JS bridge context: the ad that the page shows.
 package com.kwad.sdk.core.webview;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's JS bridge context: the ad that the page shows.
 public class b_2 {
     public AdTemplate mAdTemplate;
 

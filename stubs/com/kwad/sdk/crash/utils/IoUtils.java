@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's IO helpers (the oaid helpers' IoUtils/OaidInnerUtils are pointed
+// at it): closing quietly, an open connection by disconnecting it.
 package com.kwad.sdk.crash.utils;
 
 import java.io.Closeable;
 import java.net.HttpURLConnection;
 
-// Stand-in for the KS ad SDK's IO helpers (the oaid helpers' IoUtils/OaidInnerUtils are pointed
-// at it): closing quietly, an open connection by disconnecting it.
 public final class IoUtils {
     private IoUtils() {
     }

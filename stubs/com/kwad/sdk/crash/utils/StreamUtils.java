@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's stream helper: reads a stream to its end as UTF-8 text.
 package com.kwad.sdk.crash.utils;
 
 import java.io.ByteArrayOutputStream;
@@ -5,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-// Stand-in for the KS ad SDK's stream helper: reads a stream to its end as UTF-8 text.
 public final class StreamUtils {
     private StreamUtils() {
     }

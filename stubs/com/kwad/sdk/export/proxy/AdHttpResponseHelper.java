@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's null-safe calls of a download listener.
 package com.kwad.sdk.export.proxy;
 
-// Stand-in for the KS ad SDK's null-safe calls of a download listener.
 public final class AdHttpResponseHelper {
     private AdHttpResponseHelper() {
     }

@@ -1,7 +1,7 @@
-package com.kwad.sdk.export.proxy;
-
 // Stand-in for the KS ad SDK's download progress listener: onResponseProgress answers true to
 // stop the download.
+package com.kwad.sdk.export.proxy;
+
 public interface AdHttpResponseListener {
     void onResponseStart();
 

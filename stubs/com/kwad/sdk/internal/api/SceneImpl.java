@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model SceneImpl: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.internal.api;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 import com.kwad.sdk.core.scene.URLPackage;
 
-// Stand-in for the KS ad SDK model SceneImpl: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class SceneImpl extends ResponseItem implements com.kwad.sdk.api.KsScene {
     public int action;
     public int adNum;

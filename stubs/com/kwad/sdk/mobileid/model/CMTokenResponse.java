@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's mobile token answer (fields read by their names).
 package com.kwad.sdk.mobileid.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's mobile token answer (fields read by their names).
 public class CMTokenResponse extends ResponseItem {
     public int result;
     public String token;

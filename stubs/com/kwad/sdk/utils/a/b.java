@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's byte buffer of its key-value store: ints as variable-length
+// (7 bits a byte, low first) and strings as UTF-8; brL is the buffer, position the cursor.
 package com.kwad.sdk.utils.a;
 
 import java.nio.charset.StandardCharsets;
 
-// Stand-in for the KS ad SDK's byte buffer of its key-value store: ints as variable-length
-// (7 bits a byte, low first) and strings as UTF-8; brL is the buffer, position the cursor.
 public class b {
     public byte[] brL;
     public int position;

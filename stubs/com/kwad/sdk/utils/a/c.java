@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's file-backed key-value store: a named store in a folder, with the
+// contracts of its value encoders (b) and logger (d).
 package com.kwad.sdk.utils.a;
 
 import java.io.File;
 
-// Stand-in for the KS ad SDK's file-backed key-value store: a named store in a folder, with the
-// contracts of its value encoders (b) and logger (d).
 public class c {
     public interface b {
         String XM();

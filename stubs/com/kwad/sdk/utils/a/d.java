@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's key-value store settings: the executor that writes and the logger.
 package com.kwad.sdk.utils.a;
 
 import java.util.concurrent.ExecutorService;
 
-// Stand-in for the KS ad SDK's key-value store settings: the executor that writes and the logger.
 public final class d {
     static ExecutorService sExecutor;
     static c.d sLogger;

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model DrawMaterial: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.ad.draw.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model DrawMaterial: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class DrawMaterial extends ResponseItem {
     public int adNum;
     public int adStyle;

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model FeedErrorInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.ad.feed.monitor;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model FeedErrorInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class FeedErrorInfo extends ResponseItem {
     public long errorType;
     public long feedType;

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model FeedPageInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.ad.feed.monitor;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 import java.util.List;
 
-// Stand-in for the KS ad SDK model FeedPageInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class FeedPageInfo extends ResponseItem {
     public String abParams;
     public int adNum;

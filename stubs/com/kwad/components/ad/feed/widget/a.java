@@ -1,3 +1,6 @@
+// Stand-in for the KS ad SDK's base of the feed cards: it inflates the card's layout, finds its
+// views (by), binds the first ad of a response (d), and tells its listener of clicks (bO) and of
+// the dislike (Aa, which hides the card). hH/hM time the image load.
 package com.kwad.components.ad.feed.widget;
 
 import android.content.Context;
@@ -14,9 +17,6 @@ import com.kwad.sdk.core.response.model.AdResultData;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.wrapper.ViewInflater;
 
-// Stand-in for the KS ad SDK's base of the feed cards: it inflates the card's layout, finds its
-// views (by), binds the first ad of a response (d), and tells its listener of clicks (bO) and of
-// the dislike (Aa, which hides the card). hH/hM time the image load.
 public abstract class a extends FrameLayout implements DialogInterface.OnShowListener, DialogInterface.OnDismissListener {
     public interface AdListener {
         void onAdClicked(int clickArea);

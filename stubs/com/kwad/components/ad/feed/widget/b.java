@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's base of the feed image cards: the card's image (hP) in its ratio
+// container (hR) under the ad's text; binding sets the text and loads the image (cn).
 package com.kwad.components.ad.feed.widget;
 
 import android.content.Context;
@@ -11,8 +13,6 @@ import com.kwad.components.ad.feed.f;
 import com.kwad.sdk.core.response.model.AdResultData;
 import com.kwad.sdk.widget.RatioFrameLayout;
 
-// Stand-in for the KS ad SDK's base of the feed image cards: the card's image (hP) in its ratio
-// container (hR) under the ad's text; binding sets the text and loads the image (cn).
 public abstract class b extends a {
     public ImageView hP;
     public RatioFrameLayout hR;

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's interstitial material cache reporter.
 package com.kwad.components.ad.interstitial.report;
 
 import com.kwad.sdk.commercial.CommercialAction;
@@ -6,7 +7,6 @@ import com.kwad.sdk.commercial.data.CommercialReportInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwai.adclient.kscommerciallogger.model.BusinessType;
 
-// Stand-in for the KS ad SDK's interstitial material cache reporter.
 public final class InterstitialCacheReporter {
     private static final InterstitialCacheReporter INSTANCE = new InterstitialCacheReporter();
 

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model InterstitialReportInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.ad.interstitial.report;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model InterstitialReportInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class InterstitialReportInfo extends ResponseItem {
     public String abParams;
     public long actionType;

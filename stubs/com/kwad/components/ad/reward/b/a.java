@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's reward dialog view: the ad's title and description, a button that
+// goes on (b.id) and one that closes (b.ie). Its position on screen is the int[] it is given.
 package com.kwad.components.ad.reward.b;
 
 import android.content.Context;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import com.kwad.components.ad.reward.n.r;
 
-// Stand-in for the KS ad SDK's reward dialog view: the ad's title and description, a button that
-// goes on (b.id) and one that closes (b.ie). Its position on screen is the int[] it is given.
 public class a {
     public interface b {
         void id();

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model RewardCheckMonitorInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.ad.reward.check;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model RewardCheckMonitorInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class RewardCheckMonitorInfo extends ResponseItem {
     public int checkType;
     public int code;

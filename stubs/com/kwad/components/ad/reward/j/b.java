@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's reward convert reporter: the convert goes to the commercial log
+// with its ad and log extras.
 package com.kwad.components.ad.reward.j;
 
 import com.kwad.sdk.commercial.CommercialAction;
@@ -6,8 +8,6 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's reward convert reporter: the convert goes to the commercial log
-// with its ad and log extras.
 public final class b {
     private b() {
     }

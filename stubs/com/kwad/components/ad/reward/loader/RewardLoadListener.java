@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's reward load listener: the ads once loaded, and once their
+// videos are cached (or need no cache); or an error.
 package com.kwad.components.ad.reward.loader;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -5,8 +7,6 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 import java.util.List;
 
-// Stand-in for the KS ad SDK's reward load listener: the ads once loaded, and once their
-// videos are cached (or need no cache); or an error.
 public interface RewardLoadListener {
     void onError(int code, String msg);
 

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's reward pre-cache monitor: the size to pre-cache, and whether the
+// ads came from the local cache.
 package com.kwad.components.ad.reward.monitor;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.response.model.AdVideoPreCacheConfig;
 
-// Stand-in for the KS ad SDK's reward pre-cache monitor: the size to pre-cache, and whether the
-// ads came from the local cache.
 public final class RewardCacheMonitor {
     private RewardCacheMonitor() {
     }

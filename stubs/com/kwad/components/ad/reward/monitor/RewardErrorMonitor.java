@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's reward error monitor: errors other than "no ad" and network ones.
 package com.kwad.components.ad.reward.monitor;
 
-// Stand-in for the KS ad SDK's reward error monitor: errors other than "no ad" and network ones.
 public final class RewardErrorMonitor {
     private RewardErrorMonitor() {
     }

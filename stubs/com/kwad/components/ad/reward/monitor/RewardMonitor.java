@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's reward load monitor: each step of a load goes to the commercial
+// log (isReward: a reward, not a full-screen ad).
 package com.kwad.components.ad.reward.monitor;
 
 import com.kwad.sdk.commercial.CommercialAction;
@@ -6,8 +8,6 @@ import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwai.adclient.kscommerciallogger.model.BusinessType;
 
-// Stand-in for the KS ad SDK's reward load monitor: each step of a load goes to the commercial
-// log (isReward: a reward, not a full-screen ad).
 public final class RewardMonitor {
     private RewardMonitor() {
     }

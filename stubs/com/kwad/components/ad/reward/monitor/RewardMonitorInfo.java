@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model RewardMonitorInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.ad.reward.monitor;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model RewardMonitorInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class RewardMonitorInfo extends ResponseItem {
     public int adCount;
     public int adSceneType;

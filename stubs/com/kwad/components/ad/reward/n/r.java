@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's reward dialog data: the ad's title and description.
 package com.kwad.components.ad.reward.n;
 
 import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's reward dialog data: the ad's title and description.
 public class r {
     public String title;
     public String description;

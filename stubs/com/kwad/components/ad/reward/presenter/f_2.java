@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's reward presenter helper that opens the ad's native page.
 package com.kwad.components.ad.reward.presenter;
 
 import com.kwad.components.ad.reward.g_2;
 
-// Stand-in for the KS ad SDK's reward presenter helper that opens the ad's native page.
 public final class f_2 {
     private f_2() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's ad click handler: a click on a download ad with a download helper
+// starts the download (progress 0), any other opens the landing page; then the callback hears of it.
 package com.kwad.components.core.e.d;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import android.content.Context;
 import com.kwad.components.core.page.AdWebViewActivityProxy;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's ad click handler: a click on a download ad with a download helper
-// starts the download (progress 0), any other opens the landing page; then the callback hears of it.
 public final class a {
     private a() {
     }

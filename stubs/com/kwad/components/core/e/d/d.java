@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's app download helper of an ad: the download's listeners (added
+// with d or c, removed with b) and the listeners of its confirm dialog.
 package com.kwad.components.core.e.d;
 
 import android.content.DialogInterface;
@@ -7,8 +9,6 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for the KS ad SDK's app download helper of an ad: the download's listeners (added
-// with d or c, removed with b) and the listeners of its confirm dialog.
 public class d {
     private final AdTemplate adTemplate;
     private final CopyOnWriteArrayList<KsAppDownloadListener> listeners = new CopyOnWriteArrayList<>();

@@ -1,11 +1,11 @@
+// Stand-in for the KS ad SDK's ad component (an ad the host shows): it tells its listeners when
+// it is attached (shown) and detached; a listener added while it is shown hears of it at once.
 package com.kwad.components.core.internal.api;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for the KS ad SDK's ad component (an ad the host shows): it tells its listeners when
-// it is attached (shown) and detached; a listener added while it is shown hears of it at once.
 public class AdComponent {
     private final AdTemplate adTemplate;
     private final boolean supportPushAd;

@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's listener of an ad component's attach and detach.
 package com.kwad.components.core.internal.api;
 
-// Stand-in for the KS ad SDK's listener of an ad component's attach and detach.
 public interface AdComponentListener {
     void onAdComponentAttached(AdComponent ad);
 

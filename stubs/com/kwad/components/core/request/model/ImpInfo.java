@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model ImpInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.core.request.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 import com.kwad.sdk.core.scene.URLPackage;
 
-// Stand-in for the KS ad SDK model ImpInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class ImpInfo extends ResponseItem {
     public int action;
     public int adNum;

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's base of the handlers by which a page hands back a result: the
+// subclass reads the result from the call, the listener gets it.
 package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.sdk.core.webview.jsbridge.JsBridgeHandler;
 import com.kwad.sdk.core.webview.jsbridge.JsCallback;
 
-// Stand-in for the KS ad SDK's base of the handlers by which a page hands back a result: the
-// subclass reads the result from the call, the listener gets it.
 public abstract class BaseResultHandler implements JsBridgeHandler {
     public interface ResultListener {
         void onResult(String result);

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's handler of ad data for a page: only its model, the ad result
+// that goes to the page.
 package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.sdk.core.response.model.AdResultData;
@@ -5,8 +7,6 @@ import com.kwad.sdk.core.response.model.ResponseItem;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's handler of ad data for a page: only its model, the ad result
-// that goes to the page.
 public class af {
     public static class a extends ResponseItem {
         private final AdResultData adResultData;

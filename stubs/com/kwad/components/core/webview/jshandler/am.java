@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's convert (click) handler of a page: the page's action is read from
+// the call, the log extras are filled in, and the ad of the bridge context is converted.
 package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
@@ -7,8 +9,6 @@ import com.kwad.sdk.core.webview.jsbridge.JsCallback;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's convert (click) handler of a page: the page's action is read from
-// the call, the log extras are filled in, and the ad of the bridge context is converted.
 public abstract class am implements JsBridgeHandler {
     private final b_2 mBridgeContext;
 

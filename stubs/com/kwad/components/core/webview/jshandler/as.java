@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's playable-state bridge: its event model and listener.
 package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK's playable-state bridge: its event model and listener.
 public class as {
     public static class a extends ResponseItem {
         public int status;

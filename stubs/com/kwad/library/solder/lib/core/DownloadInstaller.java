@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's plugin installer: the plugin is downloaded from its URL into the
+// target file; a file whose MD5 is not the request's is deleted (2006). A failed download is 2007.
 package com.kwad.library.solder.lib.core;
 
 import android.text.TextUtils;
@@ -10,8 +12,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-// Stand-in for the KS ad SDK's plugin installer: the plugin is downloaded from its URL into the
-// target file; a file whose MD5 is not the request's is deleted (2006). A failed download is 2007.
 public class DownloadInstaller implements Updater.Installer {
     @Override
     public void install(PluginRequest request, File target) throws PluginError.UpdateError {

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's base of the plugin loaders: the plugin's id, its settings, and
+// the folder names its loader works in.
 package com.kwad.library.solder.lib.core;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import com.kwad.library.solder.lib.ext.PluginError;
 
 import java.io.File;
 
-// Stand-in for the KS ad SDK's base of the plugin loaders: the plugin's id, its settings, and
-// the folder names its loader works in.
 public abstract class Plugin implements PluginInstance {
     public static class Settings {
         public String getOptimizedDirName() {

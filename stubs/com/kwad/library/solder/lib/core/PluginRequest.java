@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's request to update one plugin: where it comes from (a built-in
+// asset or a download URL with its MD5), and the update's state (0 canceled, 1 failed,
+// 3 installed from the asset, 4 installed from a download), step and error.
 package com.kwad.library.solder.lib.core;
 
 import com.kwad.library.solder.lib.ext.PluginError;
 
-// Stand-in for the KS ad SDK's request to update one plugin: where it comes from (a built-in
-// asset or a download URL with its MD5), and the update's state (0 canceled, 1 failed,
-// 3 installed from the asset, 4 installed from a download), step and error.
 public class PluginRequest {
     private final SolderManager manager;
     private final String pluginId;

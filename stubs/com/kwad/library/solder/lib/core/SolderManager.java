@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's plugin manager state that an update works with: where the plugin
+// files live, whether a download overwrites, and the callback of the update's steps.
 package com.kwad.library.solder.lib.core;
 
 import android.content.Context;
@@ -10,8 +12,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-// Stand-in for the KS ad SDK's plugin manager state that an update works with: where the plugin
-// files live, whether a download overwrites, and the callback of the update's steps.
 public class SolderManager {
     public interface Callback {
         void onStart(PluginRequest request);

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's dex extractor: unpack copies the plugin's classes*.dex entries
+// into a folder; extract moves one of them to the optimized folder.
 package com.kwad.library.solder.lib.dex;
 
 import java.io.File;
@@ -11,8 +13,6 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-// Stand-in for the KS ad SDK's dex extractor: unpack copies the plugin's classes*.dex entries
-// into a folder; extract moves one of them to the optimized folder.
 public final class DexExtractor {
     private DexExtractor() {
     }

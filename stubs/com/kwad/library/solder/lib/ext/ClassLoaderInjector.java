@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's class loader injection: each dex of the folder is added to the
+// app's dex class loader (BaseDexClassLoader.addDexPath); any other class loader is refused.
 package com.kwad.library.solder.lib.ext;
 
 import java.io.File;
 import java.lang.reflect.Method;
 
-// Stand-in for the KS ad SDK's class loader injection: each dex of the folder is added to the
-// app's dex class loader (BaseDexClassLoader.addDexPath); any other class loader is refused.
 public final class ClassLoaderInjector {
     private ClassLoaderInjector() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's plugin errors, each with its code (2xxx update, 4xxx load).
 package com.kwad.library.solder.lib.ext;
 
-// Stand-in for the KS ad SDK's plugin errors, each with its code (2xxx update, 4xxx load).
 public class PluginError extends Exception {
     private final int code;
 

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's description of a plugin to fetch and load.
 package com.kwad.library.solder.lib.model;
 
 import com.kwad.library.solder.lib.ext.PluginConfig;
 
 import java.util.HashMap;
 
-// Stand-in for the KS ad SDK's description of a plugin to fetch and load.
 public class PluginDescriptor {
     public String pluginName;
     public String version;

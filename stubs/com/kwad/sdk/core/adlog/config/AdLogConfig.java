@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model AdLogConfig: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.adlog.config;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model AdLogConfig: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class AdLogConfig extends ResponseItem {
     public int batchSize;
     public boolean enabled;

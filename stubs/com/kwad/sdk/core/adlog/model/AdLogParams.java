@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK model AdLogParams: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.adlog.model;
 
 import com.kwad.sdk.core.adlog.AdLogReport;
@@ -5,8 +7,6 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.response.model.ResponseItem;
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK model AdLogParams: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class AdLogParams extends ResponseItem {
     public int actionType;
     public AdLogReport.AdLogInfo adLogInfo;

@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's config item of a boolean.
 package com.kwad.sdk.core.config.item;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config item of a boolean.
 public class BooleanConfigItem extends ConfigItem<Boolean> {
     public BooleanConfigItem(String key, boolean defaultValue) {
         super(key, defaultValue);

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's config item: a key of the SDK config and its default.
 package com.kwad.sdk.core.config.item;
 
 import com.kwad.sdk.core.config.SdkConfig;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config item: a key of the SDK config and its default.
 public abstract class ConfigItem<T> {
     private final String key;
     private final T defaultValue;

@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's config item of a double.
 package com.kwad.sdk.core.config.item;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config item of a double.
 public class DoubleConfigItem extends ConfigItem<Double> {
     public DoubleConfigItem(String key, double defaultValue) {
         super(key, defaultValue);

@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's config item of a float.
 package com.kwad.sdk.core.config.item;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config item of a float.
 public class FloatConfigItem extends ConfigItem<Float> {
     public FloatConfigItem(String key, float defaultValue) {
         super(key, defaultValue);

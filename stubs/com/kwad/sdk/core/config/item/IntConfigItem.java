@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's config item of an int.
 package com.kwad.sdk.core.config.item;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config item of an int.
 public class IntConfigItem extends ConfigItem<Integer> {
     public IntConfigItem(String key, int defaultValue) {
         super(key, defaultValue);

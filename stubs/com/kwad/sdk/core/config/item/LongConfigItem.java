@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's config item of a long.
 package com.kwad.sdk.core.config.item;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config item of a long.
 public class LongConfigItem extends ConfigItem<Long> {
     public LongConfigItem(String key, long defaultValue) {
         super(key, defaultValue);

@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's config item of a named string.
 package com.kwad.sdk.core.config.item;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config item of a named string.
 public class NamedStringConfigItem extends ConfigItem<String> {
     public NamedStringConfigItem(String key, String defaultValue) {
         super(key, defaultValue);

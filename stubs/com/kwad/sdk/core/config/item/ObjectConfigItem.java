@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's config item of a JSON value; the items that take no key are
+// keyed by their class's name.
 package com.kwad.sdk.core.config.item;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config item of a JSON value; the items that take no key are
-// keyed by their class's name.
 public class ObjectConfigItem extends ConfigItem<Object> {
     public ObjectConfigItem(String key, Object defaultValue) {
         super(key, defaultValue);

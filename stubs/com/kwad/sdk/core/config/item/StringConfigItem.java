@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's config item of a string.
 package com.kwad.sdk.core.config.item;
 
 import org.json.JSONObject;
 
-// Stand-in for the KS ad SDK's config item of a string.
 public class StringConfigItem extends ConfigItem<String> {
     public StringConfigItem(String key, String defaultValue) {
         super(key, defaultValue);

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's config item of a string list (a JSON array).
 package com.kwad.sdk.core.config.item;
 
 import org.json.JSONArray;
@@ -6,7 +7,6 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the KS ad SDK's config item of a string list (a JSON array).
 public class StringListConfigItem extends ConfigItem<List<String>> {
     public StringListConfigItem(String key, List<String> defaultValue) {
         super(key, defaultValue);

@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's IntConfigItem under its short name.
 package com.kwad.sdk.core.config.item;
 
-// Stand-in for the KS ad SDK's IntConfigItem under its short name.
 public class l extends IntConfigItem {
     public l(String key, int defaultValue) {
         super(key, defaultValue);

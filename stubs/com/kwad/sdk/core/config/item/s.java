@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's StringConfigItem under its short name.
 package com.kwad.sdk.core.config.item;
 
-// Stand-in for the KS ad SDK's StringConfigItem under its short name.
 public class s extends StringConfigItem {
     public s(String key, String defaultValue) {
         super(key, defaultValue);

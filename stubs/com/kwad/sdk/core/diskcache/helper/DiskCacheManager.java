@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's disk cache of ad materials: a file per URL (named by its MD5)
+// in the SDK context's cache directory, filled by a whole download.
 package com.kwad.sdk.core.diskcache.helper;
 
 import android.content.Context;
@@ -11,8 +13,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-// Stand-in for the KS ad SDK's disk cache of ad materials: a file per URL (named by its MD5)
-// in the SDK context's cache directory, filled by a whole download.
 public final class DiskCacheManager {
     private static final DiskCacheManager INSTANCE = new DiskCacheManager();
 

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's server host manager. The SDK's hosts are not in the tree: the
+// base URL is a setting (setBaseUrl), and a service resolves to base URL + "/" + its key; with
+// no base URL nothing resolves (null).
 package com.kwad.sdk.core.network.idc;
 
 import android.text.TextUtils;
 
-// Stand-in for the KS ad SDK's server host manager. The SDK's hosts are not in the tree: the
-// base URL is a setting (setBaseUrl), and a service resolves to base URL + "/" + its key; with
-// no base URL nothing resolves (null).
 public final class IdcManager {
     private static final IdcManager INSTANCE = new IdcManager();
     private volatile String baseUrl;

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's own downloader: the SDK's HttpClient.
 package com.kwad.sdk.core.network.proxy;
 
 import com.kwad.sdk.core.network.http.HttpClient;
@@ -7,7 +8,6 @@ import com.kwad.sdk.export.proxy.AdHttpResponseListener;
 import java.io.IOException;
 import java.io.OutputStream;
 
-// Stand-in for the KS ad SDK's own downloader: the SDK's HttpClient.
 public class DefaultHttpProxy implements AdHttpProxy {
     @Override
     public boolean downloadUrlToStream(String url, OutputStream outputStream, long length, boolean supportRange,

@@ -1,3 +1,5 @@
+// Stand-in for the downloader that goes through the host's HTTP stack (OkHttp here): the body
+// is written to the stream, reporting progress, until it ends or the listener stops it.
 package com.kwad.sdk.core.network.proxy;
 
 import com.kwad.sdk.export.proxy.AdHttpProxy;
@@ -13,8 +15,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-// Stand-in for the downloader that goes through the host's HTTP stack (OkHttp here): the body
-// is written to the stream, reporting progress, until it ends or the listener stops it.
 public class ProxiedHttpProxy implements AdHttpProxy {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's image view with round corners (an outline of that radius).
 package com.kwad.sdk.core.page.widget;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
-// Stand-in for the KS ad SDK's image view with round corners (an outline of that radius).
 public class RoundAngleImageView extends ImageView {
     private float radius;
 

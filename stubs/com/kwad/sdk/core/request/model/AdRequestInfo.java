@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model AdRequestInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.request.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 import org.json.JSONArray;
 
-// Stand-in for the KS ad SDK model AdRequestInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class AdRequestInfo extends ResponseItem {
     public JSONArray jsonArray1;
     public long long1;

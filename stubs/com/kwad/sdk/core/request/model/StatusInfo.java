@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model StatusInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.request.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 import java.util.List;
 
-// Stand-in for the KS ad SDK model StatusInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class StatusInfo extends ResponseItem {
     public int errorCode;
     public NativeAdRequestInfo nativeAdRequestInfo;

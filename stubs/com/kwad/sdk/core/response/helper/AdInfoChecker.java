@@ -1,11 +1,11 @@
+// Stand-in for the KS ad SDK's checks of what an ad needs before it shows (its other names
+// AdDownloadHelper.getDownloadUrl and MaterialHelper.getMaterialUrl are pointed at getMaterialUrl).
 package com.kwad.sdk.core.response.helper;
 
 import android.text.TextUtils;
 
 import com.kwad.sdk.core.response.model.AdInfo;
 
-// Stand-in for the KS ad SDK's checks of what an ad needs before it shows (its other names
-// AdDownloadHelper.getDownloadUrl and MaterialHelper.getMaterialUrl are pointed at getMaterialUrl).
 public final class AdInfoChecker {
     private AdInfoChecker() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's helpers that read an ad's conversion and material.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.core.response.model.AdInfo;
 
-// Stand-in for the KS ad SDK's helpers that read an ad's conversion and material.
 public final class AdInfoDetails {
     private AdInfoDetails() {
     }

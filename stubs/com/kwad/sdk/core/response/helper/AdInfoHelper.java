@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's ad info helpers: an ad's first AdInfo (an empty one when it has
+// none) and values read from it.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's ad info helpers: an ad's first AdInfo (an empty one when it has
-// none) and values read from it.
 public final class AdInfoHelper {
     private AdInfoHelper() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's helpers of an ad response.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.core.response.model.AdResultData;
@@ -6,7 +7,6 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the KS ad SDK's helpers of an ad response.
 public final class AdResultDataHelper {
     private AdResultDataHelper() {
     }

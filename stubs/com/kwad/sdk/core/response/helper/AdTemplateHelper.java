@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's check of an ad's data: it has an ad info with a creative.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's check of an ad's data: it has an ad info with a creative.
 public final class AdTemplateHelper {
     private AdTemplateHelper() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's ad info helpers under short names.
 package com.kwad.sdk.core.response.helper;
 
 import android.text.TextUtils;
@@ -7,7 +8,6 @@ import com.kwad.sdk.core.response.model.AdInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the KS ad SDK's ad info helpers under short names.
 public final class a {
     private a() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for the KS ad SDK's template helpers under short names.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-// Stand-in for the KS ad SDK's template helpers under short names.
 public final class d {
     private d() {
     }

@@ -1,6 +1,6 @@
-package com.kwad.sdk.core.response.model;
-
 // Stand-in for the KS ad SDK model ABParams: the fields that its JSON parsers
 // (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+package com.kwad.sdk.core.response.model;
+
 public class ABParams extends ResponseItem {
 }

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's ad response: the ads of one request.
 package com.kwad.sdk.core.response.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the KS ad SDK's ad response: the ads of one request.
 public class AdResultData extends ResponseItem {
     public long llsid;
     public String testErrorMsg;

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model AdTemplate: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.response.model;
 
 import com.kwad.sdk.internal.api.SceneImpl;
 import java.util.List;
 
-// Stand-in for the KS ad SDK model AdTemplate: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class AdTemplate extends ResponseItem {
     public List<AdInfo> adInfoList;
     public long adLoadTotalTime;

@@ -1,7 +1,7 @@
-package com.kwad.sdk.core.response.model;
-
 // Stand-in for the KS ad SDK model CouponInfo: the fields that its JSON parsers
 // (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+package com.kwad.sdk.core.response.model;
+
 public class CouponInfo extends ResponseItem {
     public String displayActionWords;
     public String displayBase;

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model LiveInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.response.model;
 
 import java.util.List;
 
-// Stand-in for the KS ad SDK model LiveInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class LiveInfo extends ResponseItem {
     public int audienceCount;
     public long authorId;

@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's model base class: a model parses and writes itself through the
+// parsers that the table hands out for its class (all of them, where several share the class).
 package com.kwad.sdk.core.response.model;
 
 import com.kwad.sdk.core.JsonModel;
@@ -8,8 +10,6 @@ import org.json.JSONObject;
 
 import java.io.Serializable;
 
-// Stand-in for the KS ad SDK's model base class: a model parses and writes itself through the
-// parsers that the table hands out for its class (all of them, where several share the class).
 public abstract class ResponseItem implements JsonModel, Serializable {
     @Override
     public void parseJson(JSONObject json) {

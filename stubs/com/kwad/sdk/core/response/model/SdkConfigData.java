@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK class SdkConfigData: only its nested models, with the
+// fields that their JSON parsers (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.response.model;
 
 import com.kwad.sdk.contentalliance.coupon.model.ActivityInfo;
 
-// Stand-in for the KS ad SDK class SdkConfigData: only its nested models, with the
-// fields that their JSON parsers (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class SdkConfigData {
     public static class CouponActiveConfig extends ResponseItem {
         public ActivityInfo activityInfo;

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's video cache factory: one proxy, whatever the cache mode.
 package com.kwad.sdk.core.videocache.factory;
 
 import android.content.Context;
 
 import com.kwad.sdk.core.videocache.VideoCacheProxy;
 
-// Stand-in for the KS ad SDK's video cache factory: one proxy, whatever the cache mode.
 public final class VideoCacheFactory {
     private static final VideoCacheProxy PROXY = new VideoCacheProxy();
 

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK class WebViewModels: only its nested models, with the
+// fields that their JSON parsers (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.webview.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK class WebViewModels: only its nested models, with the
-// fields that their JSON parsers (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class WebViewModels {
     public static class SdkInfo extends ResponseItem {
         public String SDKVersion;

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model ReflectHookInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.monitor.hook.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 import java.util.List;
 
-// Stand-in for the KS ad SDK model ReflectHookInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class ReflectHookInfo extends ResponseItem {
     public List<ReflectHookInfo> children;
     public String className;

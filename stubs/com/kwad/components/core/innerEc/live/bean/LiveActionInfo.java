@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model LiveActionInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.core.innerEc.live.bean;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model LiveActionInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class LiveActionInfo extends ResponseItem {
     public int action;
     public String actionExtra;

@@ -1,5 +1,5 @@
+// Stand-in for the KS ad SDK's offline (plugin) component type; it is loaded only with its plugin.
 package com.kwad.components.core.offline.api.helper;
 
-// Stand-in for the KS ad SDK's offline (plugin) component type; it is loaded only with its plugin.
 public interface OfflineSdkHelper {
 }

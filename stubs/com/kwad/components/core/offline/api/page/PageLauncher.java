@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's page launcher: the URL opens in a viewer; false when it can't.
 package com.kwad.components.core.offline.api.page;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-// Stand-in for the KS ad SDK's page launcher: the URL opens in a viewer; false when it can't.
 public final class PageLauncher {
     private PageLauncher() {
     }

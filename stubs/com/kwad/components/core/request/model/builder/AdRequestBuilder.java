@@ -1,11 +1,11 @@
+// Stand-in for the KS ad SDK's ad request (its other form RequestParamsBuilder is pointed at it):
+// the position to fill, whether it is a new request or there is a cache, and the callbacks.
 package com.kwad.components.core.request.model.builder;
 
 import com.kwad.components.core.request.AdRequestCallback;
 import com.kwad.components.core.request.RequestStartCallback;
 import com.kwad.components.core.request.model.ImpInfo;
 
-// Stand-in for the KS ad SDK's ad request (its other form RequestParamsBuilder is pointed at it):
-// the position to fill, whether it is a new request or there is a cache, and the callbacks.
 public final class AdRequestBuilder {
     public ImpInfo impInfo;
     public boolean newRequest;

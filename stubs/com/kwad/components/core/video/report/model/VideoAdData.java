@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model VideoAdData: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.core.video.report.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model VideoAdData: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class VideoAdData extends ResponseItem {
     public int adStyle;
     public long authorId;

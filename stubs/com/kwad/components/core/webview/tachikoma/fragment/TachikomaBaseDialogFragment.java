@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's base of the TK dialogs: the view is the component's container,
+// and the template closes the dialog through the listener.
 package com.kwad.components.core.webview.tachikoma.fragment;
 
 import android.app.DialogFragment;
@@ -8,8 +10,6 @@ import android.view.ViewGroup;
 
 import com.kwad.sdk.core.response.model.AdResultData;
 
-// Stand-in for the KS ad SDK's base of the TK dialogs: the view is the component's container,
-// and the template closes the dialog through the listener.
 @SuppressWarnings("deprecation")
 public abstract class TachikomaBaseDialogFragment extends DialogFragment {
     public AdResultData mAdResultData;

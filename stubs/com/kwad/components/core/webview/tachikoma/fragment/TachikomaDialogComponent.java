@@ -1,3 +1,5 @@
+// Stand-in for the KS ad SDK's TK dialog content, whose TK engine is not here: the container the
+// template would render into, for the ads and template it was made with.
 package com.kwad.components.core.webview.tachikoma.fragment;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import android.widget.FrameLayout;
 
 import com.kwad.sdk.core.response.model.AdResultData;
 
-// Stand-in for the KS ad SDK's TK dialog content, whose TK engine is not here: the container the
-// template would render into, for the ads and template it was made with.
 public class TachikomaDialogComponent {
     private final FrameLayout container;
     private final AdResultData adResultData;

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model TachikomaConvertInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.core.webview.tachikoma.model;
 
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model TachikomaConvertInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class TachikomaConvertInfo extends ResponseItem {
     public int convertType;
     public String extraInfo;

@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's listener of a native library plugin load.
 package com.kwad.components.offline.api.core.soloader;
 
-// Stand-in for the KS ad SDK's listener of a native library plugin load.
 public interface SoLoadListener {
     void onLoaded();
 

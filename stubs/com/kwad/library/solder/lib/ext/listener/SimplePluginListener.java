@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK's plugin load listener.
 package com.kwad.library.solder.lib.ext.listener;
 
 import com.kwad.library.solder.lib.core.PluginInstance;
 import com.kwad.library.solder.lib.core.PluginRequest;
 import com.kwad.library.solder.lib.ext.PluginError;
 
-// Stand-in for the KS ad SDK's plugin load listener.
 public abstract class SimplePluginListener {
     public void onSuccess(PluginRequest request, PluginInstance plugin) {
     }

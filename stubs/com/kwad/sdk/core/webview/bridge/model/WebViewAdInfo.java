@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model WebViewAdInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.core.webview.bridge.model;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model WebViewAdInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class WebViewAdInfo extends ResponseItem {
     public int actionType;
     public int adStyle;

@@ -1,3 +1,4 @@
+// Stand-in for the KS ad SDK's package download reporter: status and errors go to the commercial log.
 package com.kwad.sdk.core.webview.cache.files;
 
 import com.kwad.sdk.commercial.CommercialAction;
@@ -5,7 +6,6 @@ import com.kwad.sdk.commercial.CommercialLogger;
 import com.kwad.sdk.commercial.data.CommercialReportInfo;
 import com.kwad.sdk.scene.model.AppPackageInfo;
 
-// Stand-in for the KS ad SDK's package download reporter: status and errors go to the commercial log.
 public final class PackageReporter {
     private PackageReporter() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for the KS ad SDK model MonitorConfig: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.crash.online.monitor.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 import java.util.List;
 
-// Stand-in for the KS ad SDK model MonitorConfig: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class MonitorConfig extends ResponseItem {
     public int extraValue;
     public int firstCount;

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model MonitorInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.sdk.crash.online.monitor.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model MonitorInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class MonitorInfo extends ResponseItem {
     public String appId;
     public String deviceModel;

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model InterstitialRealTimeInfo: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.ad.interstitial.report.realtime.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model InterstitialRealTimeInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class InterstitialRealTimeInfo extends com.kwad.sdk.commercial.data.CommercialReportInfo {
     public String materialUrl;
     public long monitorIndex;

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK model LiveCdnNode: the fields that its JSON parsers
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 package com.kwad.components.core.innerEc.live.config.net;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
 
-// Stand-in for the KS ad SDK model LiveCdnNode: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
 public class LiveCdnNode extends ResponseItem {
     public String cdn;
     public boolean enabled;

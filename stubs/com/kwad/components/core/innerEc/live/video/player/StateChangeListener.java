@@ -1,6 +1,6 @@
+// Stand-in for the KS ad SDK's listener of a live player's state.
 package com.kwad.components.core.innerEc.live.video.player;
 
-// Stand-in for the KS ad SDK's listener of a live player's state.
 public interface StateChangeListener {
     void onStateChanged(int state);
 }

@@ -1,9 +1,9 @@
+// Stand-in for the KS ad SDK's contract of the host's live player (the live plugin gives it).
 package com.kwad.components.offline.api.core.adInnerEc.fullAdLive;
 
 import com.kwad.components.core.innerEc.live.video.player.CompletionListener;
 import com.kwad.components.core.innerEc.live.video.player.StateChangeListener;
 
-// Stand-in for the KS ad SDK's contract of the host's live player (the live plugin gives it).
 public interface IHostLivePlayer {
     void addOnCompletionListener(CompletionListener listener);
 
