@@ -8,7 +8,6 @@ public class DownloadEventInfo extends com.kwad.sdk.commercial.data.CommercialRe
     public String downloadId;
     public long downloadTime;
     public long endTime;
-    public int errorCode;
     public String extra;
     public int installStatus;
     public String pageId;

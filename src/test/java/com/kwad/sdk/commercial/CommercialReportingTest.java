@@ -80,4 +80,12 @@ public class CommercialReportingTest {
         assertEquals("AD_REWARD", show.getString("biz"));
         assertEquals(0.1, show.getDouble("ratio"), 0);
     }
+
+    @Test
+    public void installErrorsCarryTheirCode() throws Exception {
+        ActionReporter.reportInstallError(ad(5, 9), 7, "broken");
+        JSONObject error = events().get(0);
+        assertEquals(1.0, error.getDouble("ratio"), 0);
+        assertTrue(error.toString(), error.getJSONObject("msg").toString().contains("100003"));
+    }
 }
