@@ -15,14 +15,12 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.utils.ThreadUtils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class KsAdLoadManager {
     private static final KsAdLoadManager INSTANCE = new KsAdLoadManager();
     private static final AtomicLong REQUEST_IDS = new AtomicLong(System.currentTimeMillis());
-    private final List<Object> loadedAds = Collections.synchronizedList(new ArrayList<>());
 
     public static KsAdLoadManager getInstance() {
         return INSTANCE;
@@ -67,8 +65,7 @@ public final class KsAdLoadManager {
         return data;
     }
 
-    // The ads that went out to the host.
+    // The ads that went out to the host: nothing here reads them, so none are kept.
     public void notifyAdsLoaded(List<?> ads) {
-        loadedAds.addAll(ads);
     }
 }
