@@ -4,12 +4,11 @@
 package com.kwad.framework.filedownloader;
 
 import com.kwad.sdk.core.network.http.HttpDownloadProxy;
+import com.kwad.sdk.utils.StorageUtils;
 import com.kwad.sdk.utils.ThreadUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 public class a_2 {
     private final String url;
@@ -57,15 +56,15 @@ public class a_2 {
             @Override
             public void run() {
                 File file = new File(path);
-                if (!forceReDownload && file.isFile() && file.length() > 0) {
+                if (!forceReDownload && StorageUtils.isFileValid(file)) {
                     status = -3;
                     listener.b(a_2.this);
                     return;
                 }
                 HttpDownloadProxy.DownloadResult result = new HttpDownloadProxy.DownloadResult();
                 boolean ok;
-                try (OutputStream out = new FileOutputStream(file)) {
-                    ok = HttpDownloadProxy.downloadUrlToStream(url, out, result, -1L, false, null);
+                try {
+                    ok = StorageUtils.downloadToFile(url, file, result);
                 } catch (IOException e) {
                     result.msg = e.getMessage();
                     ok = false;
@@ -75,7 +74,6 @@ public class a_2 {
                     listener.b(a_2.this);
                 } else {
                     status = -1;
-                    file.delete();
                     listener.a(a_2.this, new IOException(result.msg));
                 }
             }

@@ -3,6 +3,8 @@ package com.kwad.sdk.utils;
 
 import android.content.Context;
 
+import com.kwad.sdk.core.network.http.HttpDownloadProxy;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -38,6 +40,24 @@ public final class StorageUtils {
             }
         }
         file.delete();
+    }
+
+    // Downloads the URL whole into the file. A failed download (false, result.msg says why) or an
+    // exception (thrown on) leaves no file behind.
+    public static boolean downloadToFile(String url, File file, HttpDownloadProxy.DownloadResult result) throws IOException {
+        boolean done = false;
+        try {
+            boolean ok;
+            try (OutputStream out = new FileOutputStream(file)) {
+                ok = HttpDownloadProxy.downloadUrlToStream(url, out, result, -1L, false, null);
+            }
+            done = ok;
+            return ok;
+        } finally {
+            if (!done) {
+                file.delete();
+            }
+        }
     }
 
     // Copies an asset of the application to the file.

@@ -7,24 +7,21 @@ import android.text.TextUtils;
 import com.kwad.library.solder.lib.ext.PluginError;
 import com.kwad.sdk.core.network.http.HttpDownloadProxy;
 import com.kwad.sdk.utils.Md5Utils;
+import com.kwad.sdk.utils.StorageUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 public class DownloadInstaller implements Updater.Installer {
     @Override
     public void install(PluginRequest request, File target) throws PluginError.UpdateError {
         HttpDownloadProxy.DownloadResult result = new HttpDownloadProxy.DownloadResult();
         boolean ok;
-        try (OutputStream out = new FileOutputStream(target)) {
-            ok = HttpDownloadProxy.downloadUrlToStream(request.getDownloadUrl(), out, result, -1L, false, null);
+        try {
+            ok = StorageUtils.downloadToFile(request.getDownloadUrl(), target, result);
         } catch (Exception e) {
-            target.delete();
             throw new PluginError.UpdateError(e, 2007);
         }
         if (!ok) {
-            target.delete();
             throw new PluginError.UpdateError(result.msg, 2007);
         }
         if (request.getMd5() != null && !TextUtils.equals(Md5Utils.getFileMD5Digest(target), request.getMd5())) {

@@ -7,10 +7,9 @@ import android.content.Context;
 import com.kwad.sdk.core.network.http.HttpDownloadProxy;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.utils.Md5Utils;
+import com.kwad.sdk.utils.StorageUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class DiskCacheManager {
@@ -38,8 +37,8 @@ public final class DiskCacheManager {
         }
         File temp = new File(target.getPath() + ".tmp");
         boolean ok;
-        try (OutputStream out = new FileOutputStream(temp)) {
-            ok = HttpDownloadProxy.downloadUrlToStream(url, out, result, -1L, false, null);
+        try {
+            ok = StorageUtils.downloadToFile(url, temp, result);
         } catch (Exception e) {
             result.msg = e.getMessage();
             ok = false;
