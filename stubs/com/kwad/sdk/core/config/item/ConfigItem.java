@@ -24,6 +24,7 @@ public abstract class ConfigItem<T> {
 
     public T getValue() {
         JSONObject values = SdkConfig.values();
+        String key = getKey();
         if (key == null || !values.has(key)) {
             return defaultValue;
         }

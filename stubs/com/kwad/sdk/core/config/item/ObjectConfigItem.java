@@ -27,10 +27,4 @@ public class ObjectConfigItem extends ConfigItem<Object> {
     protected Object read(JSONObject values, String key) {
         return values.opt(key);
     }
-
-    @Override
-    public Object getValue() {
-        Object value = com.kwad.sdk.core.config.SdkConfig.values().opt(getKey());
-        return value == null ? getDefaultValue() : value;
-    }
 }
