@@ -1,12 +1,12 @@
 // Stand-in for the KS ad SDK's base of the feed cards: it inflates the card's layout, finds its
 // views (by), binds the first ad of a response (d), and tells its listener of clicks (bO) and of
-// the dislike (Aa, which hides the card). hH/hM time the image load.
+// the dislike (Aa, which hides the card). hH (the image load's start) and hM (its listener)
+// are set and passed by the cards; nothing here reads the load's time.
 package com.kwad.components.ad.feed.widget;
 
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -28,12 +28,10 @@ public abstract class a extends FrameLayout implements DialogInterface.OnShowLis
     public AdTemplate mAdTemplate;
     public AdInfo mAdInfo;
     public long hH;
-    public long imageLoadDuration = -1;
     private AdListener mListener;
     public final KSImageLoader.ImageLoadingListener hM = new KSImageLoader.ImageLoadingListener() {
         @Override
         public void onLoadingComplete(String url, ImageView view, Bitmap bitmap) {
-            imageLoadDuration = SystemClock.elapsedRealtime() - hH;
         }
 
         @Override

@@ -17,7 +17,6 @@ public abstract class b extends a {
     public ImageView hP;
     public RatioFrameLayout hR;
     public TextView mTitleView;
-    public boolean mIsShowComplianceView = true;
 
     public b(Context context) {
         super(context);
@@ -30,8 +29,8 @@ public abstract class b extends a {
         mTitleView = findViewById(com.kwad.sdk.R.id.ksad_ad_desc);
     }
 
+    // No compliance view here to show or hide.
     public void setmIsShowComplianceView(boolean show) {
-        mIsShowComplianceView = show;
     }
 
     public void setRadiusDp(int dp) {

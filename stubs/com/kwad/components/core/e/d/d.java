@@ -1,5 +1,5 @@
 // Stand-in for the KS ad SDK's app download helper of an ad: the download's listeners (added
-// with d or c, removed with b) and the listeners of its confirm dialog.
+// with d or c, removed with b). No confirm dialog is shown, so its listeners are not kept.
 package com.kwad.components.core.e.d;
 
 import android.content.DialogInterface;
@@ -10,13 +10,9 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class d {
-    private final AdTemplate adTemplate;
     private final CopyOnWriteArrayList<KsAppDownloadListener> listeners = new CopyOnWriteArrayList<>();
-    private DialogInterface.OnShowListener onShowListener;
-    private DialogInterface.OnDismissListener onDismissListener;
 
     public d(AdTemplate adTemplate, Object extra, KsAppDownloadListener listener) {
-        this.adTemplate = adTemplate;
         if (listener != null) {
             listeners.add(listener);
         }
@@ -35,11 +31,9 @@ public class d {
     }
 
     public void setOnShowListener(DialogInterface.OnShowListener listener) {
-        onShowListener = listener;
     }
 
     public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
-        onDismissListener = listener;
     }
 
     public void notifyProgress(int progress) {
