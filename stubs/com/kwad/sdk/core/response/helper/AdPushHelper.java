@@ -9,7 +9,6 @@ public final class AdPushHelper {
     }
 
     public static boolean isPushEnabled(AdInfo adInfo) {
-        return adInfo != null && adInfo.adBaseInfo != null && adInfo.adBaseInfo.adOperationType == 1
-                && AdInfoDetails.getDownloadUrl(adInfo) != null;
+        return a.aL(adInfo) && AdInfoDetails.getDownloadUrl(adInfo) != null;
     }
 }
