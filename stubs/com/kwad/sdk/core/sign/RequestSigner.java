@@ -4,6 +4,7 @@ package com.kwad.sdk.core.sign;
 
 import android.content.Context;
 
+import com.kwad.sdk.utils.Md5Utils;
 import com.kwad.sdk.utils.PackageSignUtils;
 
 import java.nio.charset.StandardCharsets;
@@ -17,10 +18,6 @@ public final class RequestSigner {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(input.getBytes(StandardCharsets.UTF_8));
         digest.update(PackageSignUtils.getSignMd5Str(context).getBytes(StandardCharsets.UTF_8));
-        StringBuilder sb = new StringBuilder();
-        for (byte b : digest.digest()) {
-            sb.append(String.format("%02x", b & 0xff));
-        }
-        return sb.toString();
+        return Md5Utils.toHex(digest.digest());
     }
 }
