@@ -4,6 +4,7 @@ package com.kwad.sdk.utils;
 import android.content.Context;
 
 import com.kwad.sdk.core.network.http.HttpDownloadProxy;
+import com.kwad.sdk.crash.utils.StreamUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,11 +65,7 @@ public final class StorageUtils {
     public static void copyToFile(Context context, String assetPath, File target) throws IOException {
         ensureDir(target.getParentFile());
         try (InputStream in = context.getAssets().open(assetPath); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
+            StreamUtils.copy(in, out);
         }
     }
 }

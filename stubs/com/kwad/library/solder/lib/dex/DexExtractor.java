@@ -2,6 +2,8 @@
 // into a folder; extract moves one of them to the optimized folder.
 package com.kwad.library.solder.lib.dex;
 
+import com.kwad.sdk.crash.utils.StreamUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -28,11 +30,7 @@ public final class DexExtractor {
                     continue;
                 }
                 try (InputStream in = zip.getInputStream(entry); OutputStream out = new FileOutputStream(new File(dir, name))) {
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, n);
-                    }
+                    StreamUtils.copy(in, out);
                 }
                 names.add(name);
             }
