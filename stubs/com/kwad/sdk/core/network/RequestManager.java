@@ -12,7 +12,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 public abstract class RequestManager<R extends BaseRequest, T> {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    // The SDK stand-ins' one OkHttp client (ProxiedHttpProxy downloads through it too).
+    public static final OkHttpClient CLIENT = new OkHttpClient();
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     public abstract R createRequest();

@@ -2,6 +2,7 @@
 // is written to the stream, reporting progress, until it ends or the listener stops it.
 package com.kwad.sdk.core.network.proxy;
 
+import com.kwad.sdk.core.network.RequestManager;
 import com.kwad.sdk.export.proxy.AdHttpProxy;
 import com.kwad.sdk.export.proxy.AdHttpResponseHelper;
 import com.kwad.sdk.export.proxy.AdHttpResponseListener;
@@ -10,14 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public class ProxiedHttpProxy implements AdHttpProxy {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
-
     @Override
     public boolean downloadUrlToStream(String url, OutputStream outputStream, long length, boolean supportRange,
                                        AdHttpResponseListener listener) throws IOException {
@@ -26,7 +24,7 @@ public class ProxiedHttpProxy implements AdHttpProxy {
         if (supportRange && length > 0) {
             request.header("Range", "bytes=0-" + (length - 1));
         }
-        try (Response response = CLIENT.newCall(request.build()).execute()) {
+        try (Response response = RequestManager.CLIENT.newCall(request.build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code());
             }
