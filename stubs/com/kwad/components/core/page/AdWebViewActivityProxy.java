@@ -3,9 +3,8 @@ package com.kwad.components.core.page;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.text.TextUtils;
 
+import com.kwad.components.core.offline.api.page.PageLauncher;
 import com.kwad.sdk.core.response.helper.AdInfoDetails;
 import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
@@ -18,17 +17,7 @@ public final class AdWebViewActivityProxy {
         if (context == null || adTemplate == null) {
             return false;
         }
-        String url = AdInfoDetails.getLandingPageUrl(AdInfoHelper.getAdInfo(adTemplate));
-        if (TextUtils.isEmpty(url)) {
-            return false;
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+        return PageLauncher.view(context, AdInfoDetails.getLandingPageUrl(AdInfoHelper.getAdInfo(adTemplate)),
+                Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

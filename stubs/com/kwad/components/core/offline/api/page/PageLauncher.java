@@ -2,6 +2,7 @@
 package com.kwad.components.core.offline.api.page;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -11,11 +12,16 @@ public final class PageLauncher {
     }
 
     public static boolean openPage(Activity activity, String url) {
-        if (activity == null || TextUtils.isEmpty(url)) {
+        return activity != null && view(activity, url, 0);
+    }
+
+    // Opens the URL in a viewer, the intent with the flags given; false when it can't.
+    public static boolean view(Context context, String url, int flags) {
+        if (TextUtils.isEmpty(url)) {
             return false;
         }
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(flags));
             return true;
         } catch (Exception e) {
             return false;
