@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.webview.jsbridge.JsCallback;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.shadows.ShadowLog;
@@ -18,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** What the KS SDK tests share: a local HTTP server, waiting on the main looper, the logs. */
+/** What the KS SDK tests share: a local HTTP server, waiting on the main looper, the logs, a JS callback. */
 public final class KsTests {
     private KsTests() {
     }
@@ -47,6 +49,21 @@ public final class KsTests {
             messages.add(item.msg);
         }
         return messages;
+    }
+
+    /** A JS bridge callback that keeps the models the page is answered with; an error fails the test. */
+    public static final class JsAnswers implements JsCallback {
+        public final List<JsonModel> models = new ArrayList<>();
+
+        @Override
+        public void onSuccess(JsonModel data) {
+            models.add(data);
+        }
+
+        @Override
+        public void onError(int code, String msg) {
+            throw new AssertionError(msg);
+        }
     }
 
     /** A server on 127.0.0.1 that answers each path with its body (the body of "*" for others, else 404) and keeps the requests. */

@@ -24,7 +24,6 @@ import com.kwad.sdk.core.config.SdkConfig;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.webview.b_2;
-import com.kwad.sdk.core.webview.jsbridge.JsCallback;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -40,18 +39,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardTkHandlersTest {
-    private final List<JsonModel> pushed = new ArrayList<>();
-    private final JsCallback callback = new JsCallback() {
-        @Override
-        public void onSuccess(JsonModel data) {
-            pushed.add(data);
-        }
-
-        @Override
-        public void onError(int code, String msg) {
-            throw new AssertionError(msg);
-        }
-    };
+    private final KsTests.JsAnswers callback = new KsTests.JsAnswers();
+    private final List<JsonModel> pushed = callback.models;
 
     @After
     public void tearDown() {

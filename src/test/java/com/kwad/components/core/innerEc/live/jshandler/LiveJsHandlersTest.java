@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.kwad.KsTests;
 import com.kwad.components.core.innerEc.InnerEcUserLoginBindInfo;
 import com.kwad.components.core.innerEc.LiveConfig;
 import com.kwad.components.core.innerEc.UserSession;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.response.model.LiveDetailReward;
 import com.kwad.sdk.core.response.model.LiveInfo;
-import com.kwad.sdk.core.webview.jsbridge.JsCallback;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,18 +24,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveJsHandlersTest {
-    private final List<JsonModel> answers = new ArrayList<>();
-    private final JsCallback callback = new JsCallback() {
-        @Override
-        public void onSuccess(JsonModel data) {
-            answers.add(data);
-        }
-
-        @Override
-        public void onError(int code, String msg) {
-            throw new AssertionError(msg);
-        }
-    };
+    private final KsTests.JsAnswers callback = new KsTests.JsAnswers();
+    private final List<JsonModel> answers = callback.models;
 
     @After
     public void tearDown() {
