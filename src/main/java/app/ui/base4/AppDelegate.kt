@@ -68,11 +68,14 @@ abstract class AppDelegate(private var application: Application) {
 
     open fun trimMemory(level: Int) {}
 
+    /** The first activity started (true) or the last one stopped (false). */
+    open fun onVisibilityChanged(visible: Boolean) {}
+
     /**
      * Activity lifecycle
      */
     open fun registerLifecycle() {
-        val callbacks = LifecycleCallbacks()
+        val callbacks = LifecycleCallbacks(::onVisibilityChanged)
         application.registerActivityLifecycleCallbacks(callbacks)
         lifecycleHelper = ForegroundChecker(callbacks)
     }
@@ -85,7 +88,9 @@ abstract class AppDelegate(private var application: Application) {
         lifecycleHelper = null
     }
 
-    class LifecycleCallbacks : Application.ActivityLifecycleCallbacks {
+    class LifecycleCallbacks @JvmOverloads constructor(
+        private val visibilityChanged: ((Boolean) -> Unit)? = null
+    ) : Application.ActivityLifecycleCallbacks {
         /**
          * Check if application on foreground
          */
@@ -94,7 +99,7 @@ abstract class AppDelegate(private var application: Application) {
         var lastChangeTime: Long = 0
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
         override fun onActivityStarted(activity: Activity) {
-            startedCount++
+            if (startedCount++ == 0) visibilityChanged?.invoke(true)
         }
 
         override fun onActivityResumed(activity: Activity) {
@@ -106,7 +111,7 @@ abstract class AppDelegate(private var application: Application) {
         }
 
         override fun onActivityStopped(activity: Activity) {
-            startedCount--
+            if (--startedCount == 0) visibilityChanged?.invoke(false)
         }
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}

@@ -1,6 +1,5 @@
 package app.ui.base4
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import app.config.plugin.AppPlugin
@@ -30,8 +29,6 @@ class MainDelegate(application: Application) : AppDelegate(application) {
         )
     }
 
-    private val visibility = VisibilityCallbacks()
-
     override fun getHostName(): String = getApplication().packageName
 
     override fun attachBase(base: Context) {
@@ -57,31 +54,7 @@ class MainDelegate(application: Application) : AppDelegate(application) {
         plugins.forEach { it.onTrimMemory(getApplication(), level) }
     }
 
-    override fun registerLifecycle() {
-        super.registerLifecycle()
-        getApplication().registerActivityLifecycleCallbacks(visibility)
-    }
-
-    override fun unregisterLifecycle() {
-        super.unregisterLifecycle()
-        getApplication().unregisterActivityLifecycleCallbacks(visibility)
-    }
-
-    /** Tells the plugins when the first activity starts and the last one stops. */
-    private inner class VisibilityCallbacks(
-        private val counts: LifecycleCallbacks = LifecycleCallbacks()
-    ) : Application.ActivityLifecycleCallbacks by counts {
-        private val state = ForegroundChecker(counts)
-
-        override fun onActivityStarted(activity: Activity) {
-            val wasVisible = state.isVisible
-            counts.onActivityStarted(activity)
-            if (!wasVisible) plugins.forEach { it.onVisibilityChanged(getApplication(), true) }
-        }
-
-        override fun onActivityStopped(activity: Activity) {
-            counts.onActivityStopped(activity)
-            if (!state.isVisible) plugins.forEach { it.onVisibilityChanged(getApplication(), false) }
-        }
+    override fun onVisibilityChanged(visible: Boolean) {
+        plugins.forEach { it.onVisibilityChanged(getApplication(), visible) }
     }
 }
