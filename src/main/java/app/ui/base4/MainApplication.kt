@@ -2,6 +2,7 @@ package app.ui.base4
 
 import android.app.Application
 import android.content.Context
+import android.os.Build
 import app.config.plugin.AppPlugin
 import app.image.engine.ImageLoaderInitializer
 import app.lifecycle4.StartupInitializer
@@ -33,7 +34,9 @@ class MainDelegate(application: Application) : AppDelegate(application) {
 
     override fun attachBase(base: Context) {
         super.attachBase(base)
-        val mainProcess = Application.getProcessName() == base.packageName
+        // getProcessName is API 28+; below it (minSdk 21) the process counts as the main one
+        val mainProcess = Build.VERSION.SDK_INT < Build.VERSION_CODES.P ||
+            Application.getProcessName() == base.packageName
         plugins.forEach { it.onAttach(getApplication(), base, mainProcess) }
     }
 
