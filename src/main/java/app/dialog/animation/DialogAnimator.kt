@@ -8,9 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.viewmodel.CoroutineLiveDataModel
-import app.session2.SyncStore
-import app.weather.place.PlaceInfo
-import weather.realtime.RealtimeWrapper
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
@@ -125,8 +122,4 @@ class DialogAnimator : CoroutineLiveDataModel() {
     }
 
     val progressData: MutableLiveData<Int> get() = progress
-
-    /** The shared realtime weather and place that the weather view shows. */
-    val realtime: MutableLiveData<RealtimeWrapper> get() = SyncStore.dataLiveData
-    val place: MutableLiveData<PlaceInfo> get() = SyncStore.sourceLiveData
 }

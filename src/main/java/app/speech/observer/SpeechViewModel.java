@@ -51,10 +51,5 @@ public final class SpeechViewModel extends BaseViewModel {
         this.started = new AtomicBoolean(false);
     }
 
-    /** The daily skycon, as the weather view reads it. */
-    public MutableLiveData<DailySkycon> getDaily() {
-        return skyconLive;
-    }
-
     public final native void observe(LifecycleOwner owner);
 }

@@ -56,7 +56,7 @@ class WeatherView @JvmOverloads constructor(
         val owner = context as ComponentActivity
         getWeatherVm().realtimeLive.observe(owner) { realtime: RealtimeWrapper -> binding.realtime = realtime }
         getWeatherVm().statusLive.observe(owner) { place: PlaceInfo -> binding.place = place }
-        getWeatherVm().daily.observe(owner) { daily: DailySkycon -> binding.daily = daily }
+        getWeatherVm().skyconLive.observe(owner) { daily: DailySkycon -> binding.daily = daily }
     }
 
     private fun setCurrentTab(tab: Int) {
