@@ -1,15 +1,15 @@
 package app.ui.databinding2
 
 import android.view.View
-import app.ui.adapter.BaseMultiTypeAdapter
 import app.util.ObfuscatedStrings
 import com.byl.pgjfpgl.R
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class ItemTypeAdapter : BaseMultiTypeAdapter<ListRow>() {
+class ItemTypeAdapter : BaseMultiItemQuickAdapter<ListRow, BaseViewHolder>() {
     init {
-        layoutMap.value.put(0, R.layout.o17)
-        layoutMap.value.put(1, R.layout.rim)
+        addItemType(0, R.layout.o17)
+        addItemType(1, R.layout.rim)
     }
 
     override fun convert(holder: BaseViewHolder, item: ListRow) {
