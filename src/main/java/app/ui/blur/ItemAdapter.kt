@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.guard.text.codec.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Locale
-import app.ui.base.adapter.binding.BaseBindingAdapter
+import app.adapter.base.binding.core.BaseBindingAdapter
 
 class ItemAdapter : BaseBindingAdapter(R.layout.n0h) {
 
@@ -18,7 +18,7 @@ class ItemAdapter : BaseBindingAdapter(R.layout.n0h) {
     val dateFormat: SimpleDateFormat =
         SimpleDateFormat(StringDecoder.decodeString(byteArrayOf(), 145), Locale.getDefault())
 
-    override fun onItemBindingDemo(viewHolder: BaseViewHolder, item: Any?) {
+    override fun bindItem(viewHolder: BaseViewHolder, item: Any) {
 
         val holder: BaseDataBindingHolder<ContentItemBinding> =
             viewHolder as BaseDataBindingHolder<ContentItemBinding>

@@ -3,16 +3,16 @@ package app.ui.blur
 import android.view.View
 import app.core.text.cipher.impl.TextDecoder
 import app.location.DateParser
-import app.ui.adapter.BaseBindingAdapter
 import app.ui.binding8.ListItemBinding
 import com.core.text.codec.StringDecoder
 import com.byl.pgjfpgl.R
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class RecordAdapter : BaseBindingAdapter<ItemInfo, ListItemBinding>(R.layout.lau) {
+class RecordAdapter : BaseQuickAdapter<ItemInfo, BaseDataBindingHolder<ListItemBinding>>(R.layout.lau) {
 
     val timeFormat = SimpleDateFormat(StringDecoder.decodeString(byteArrayOf(), 29), Locale.getDefault())
     val dateFormat = SimpleDateFormat(TextDecoder.decode(byteArrayOf(), 195), Locale.getDefault())
