@@ -1,9 +1,8 @@
 package app.ui.state
 
 import androidx.databinding.ObservableBoolean
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.lifecycle2.LifecycleCallback2
+import app.lifecycle.disposable.LifecycleBridge
 import io.reactivex.rxjava3.android.MainThreadDisposable
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Completable
@@ -38,16 +37,8 @@ class LifecycleDisposable : Disposable {
     constructor()
 
     private fun observe(owner: LifecycleOwner) {
-        listener = LifecycleListener()
-        owner.lifecycle.addObserver(listener!!)
+        owner.lifecycle.addObserver(LifecycleBridge(this))
     }
-
-    private fun removeObserver(lifecycle: Lifecycle) {
-        lifecycle.removeObserver(listener ?: return)
-        listener = null
-    }
-
-    private var listener: LifecycleListener? = null
 
     override fun dispose() {
         if (disposed.compareAndSet(false, true)) {
@@ -72,21 +63,6 @@ class LifecycleDisposable : Disposable {
     // Ends the upstream as soon as this disposable gets disposed
     fun <T : Any> bindToLifecycle(): LifecycleTransformer<T> {
         return LifecycleTransformer(StateObservable(state).filter { it })
-    }
-
-    inner class LifecycleListener : LifecycleCallback2 {
-        override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
-            val lifecycle = owner.lifecycle
-            when (event) {
-                Lifecycle.Event.ON_DESTROY -> {
-                    dispose()
-                    removeObserver(lifecycle)
-                }
-                else -> {
-                }
-            }
-        }
-
     }
 
      data class LifecycleTransformer<T : Any>(private val observable: Observable<*>) :
@@ -147,10 +123,8 @@ class LifecycleDisposable : Disposable {
     }
 
     companion object {
-        /** A disposable that [owner]'s ON_DESTROY disposes; without an owner, only [dispose] does. */
+        /** A disposable that [owner]'s ON_DESTROY disposes. */
         @JvmStatic
-        @JvmOverloads
-        fun create(owner: LifecycleOwner? = null): LifecycleDisposable =
-            if (owner == null) LifecycleDisposable() else LifecycleDisposable(owner)
+        fun create(owner: LifecycleOwner): LifecycleDisposable = LifecycleDisposable(owner)
     }
 }
