@@ -1,10 +1,10 @@
 package app.ui.base4
 
 import android.app.Application
-import app.route.entry.Router
+import app.core.context.AppContextHolder
 
 /** The running application, as the start recorded it (DebugFlags.init). */
 object AppHolder {
     @JvmStatic
-    fun getApplication(): Application = checkNotNull(Router.getContext()) { "no application yet" }
+    fun getApplication(): Application = AppContextHolder.getContext() as Application
 }
