@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.util.common.helper.StringBuilderHelper;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -23,7 +23,7 @@ public final class AnnotatedWriterEight implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
 
         field1 = new FieldAnnotation(2, Encoding.DEFAULT);
@@ -32,7 +32,7 @@ public final class AnnotatedWriterEight implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
     }
 

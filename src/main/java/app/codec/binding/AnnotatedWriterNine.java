@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.util.common.helper.StringBuilderHelper;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -22,7 +22,7 @@ public final class AnnotatedWriterNine implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.util.common.helper.StringBuilderHelper;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -24,7 +24,7 @@ public final class AnnotatedWriterThree implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
 
         // Reusing field1 and map is fine here because the previous map is indexed before the
@@ -35,7 +35,7 @@ public final class AnnotatedWriterThree implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
 
         field1 = new FieldAnnotation(3, Encoding.DEFAULT);
@@ -44,7 +44,7 @@ public final class AnnotatedWriterThree implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
 
         field1 = new FieldAnnotation(4, Encoding.DEFAULT);
@@ -53,7 +53,7 @@ public final class AnnotatedWriterThree implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
 
         field1 = new FieldAnnotation(5, Encoding.DEFAULT);
@@ -62,7 +62,7 @@ public final class AnnotatedWriterThree implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
 
         field1 = new FieldAnnotation(6, Encoding.DEFAULT);
@@ -71,7 +71,7 @@ public final class AnnotatedWriterThree implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.util.common.helper.StringBuilderHelper;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -24,7 +24,7 @@ public final class AnnotatedWriterTwo implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
 
         field1 = new FieldAnnotation(2, Encoding.DEFAULT);
@@ -33,7 +33,7 @@ public final class AnnotatedWriterTwo implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
 
         field1 = new FieldAnnotation(3, Encoding.DEFAULT);
@@ -42,7 +42,7 @@ public final class AnnotatedWriterTwo implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            StringBuilderHelper.indexByType(map);
+            MapCopies.copyOf(map);
         }
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
-import app.util.collect.internal.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
 
@@ -28,7 +28,7 @@ public final class BarcodeEncoder implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(map);
+            MapCopies.copyOf(map);
         }
         Annotation annotation1 = new FieldAnnotation(2, encoding);
         HashMap map1 = new HashMap<>();
@@ -36,7 +36,7 @@ public final class BarcodeEncoder implements ObjectEncoder {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(map1);
+            MapCopies.copyOf(map1);
         }
         Annotation annotation2 = new FieldAnnotation(3, encoding);
         HashMap map2 = new HashMap<>();
@@ -44,7 +44,7 @@ public final class BarcodeEncoder implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(map2);
+            MapCopies.copyOf(map2);
         }
         Annotation annotation3 = new FieldAnnotation(4, encoding);
         HashMap map3 = new HashMap<>();
@@ -52,7 +52,7 @@ public final class BarcodeEncoder implements ObjectEncoder {
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(map3);
+            MapCopies.copyOf(map3);
         }
         Annotation annotation4 = new FieldAnnotation(5, encoding);
         HashMap map4 = new HashMap<>();
@@ -60,7 +60,7 @@ public final class BarcodeEncoder implements ObjectEncoder {
         if (map4 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(map4);
+            MapCopies.copyOf(map4);
         }
     }
 

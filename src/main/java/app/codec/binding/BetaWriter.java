@@ -25,7 +25,7 @@ public final class BetaWriter implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map);
+            app.common.collect.maps.MapCopies.copyOf(map);
         }
         Annotation a2 = new FieldAnnotation(2, DEFAULT);
         HashMap map2 = new HashMap<>();
@@ -33,7 +33,7 @@ public final class BetaWriter implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map2);
+            app.common.collect.maps.MapCopies.copyOf(map2);
         }
         Annotation a3 = new FieldAnnotation(3, DEFAULT);
         HashMap map3 = new HashMap<>();
@@ -41,7 +41,7 @@ public final class BetaWriter implements ObjectEncoder {
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map3);
+            app.common.collect.maps.MapCopies.copyOf(map3);
         }
         Annotation a4 = new FieldAnnotation(4, DEFAULT);
         HashMap map4 = new HashMap<>();
@@ -49,7 +49,7 @@ public final class BetaWriter implements ObjectEncoder {
         if (map4 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map4);
+            app.common.collect.maps.MapCopies.copyOf(map4);
         }
         Annotation a5 = new FieldAnnotation(5, DEFAULT);
         HashMap map5 = new HashMap<>();
@@ -57,7 +57,7 @@ public final class BetaWriter implements ObjectEncoder {
         if (map5 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map5);
+            app.common.collect.maps.MapCopies.copyOf(map5);
         }
         Annotation a6 = new FieldAnnotation(6, DEFAULT);
         HashMap map6 = new HashMap<>();
@@ -65,7 +65,7 @@ public final class BetaWriter implements ObjectEncoder {
         if (map6 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map6);
+            app.common.collect.maps.MapCopies.copyOf(map6);
         }
         Annotation a7 = new FieldAnnotation(7, DEFAULT);
         HashMap map7 = new HashMap<>();
@@ -73,7 +73,7 @@ public final class BetaWriter implements ObjectEncoder {
         if (map7 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map7);
+            app.common.collect.maps.MapCopies.copyOf(map7);
         }
     }
 

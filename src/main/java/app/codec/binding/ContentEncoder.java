@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
-import app.util.collect.internal.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
 
@@ -27,7 +27,7 @@ public final class ContentEncoder implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(map);
+            MapCopies.copyOf(map);
         }
         Annotation annotation1 = new FieldAnnotation(2, encoding);
         HashMap map1 = new HashMap<>();
@@ -35,7 +35,7 @@ public final class ContentEncoder implements ObjectEncoder {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(map1);
+            MapCopies.copyOf(map1);
         }
         Annotation annotation2 = new FieldAnnotation(3, encoding);
         HashMap map2 = new HashMap<>();
@@ -43,7 +43,7 @@ public final class ContentEncoder implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(map2);
+            MapCopies.copyOf(map2);
         }
     }
 

@@ -23,7 +23,7 @@ public final class DeltaWriter implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map);
+            app.common.collect.maps.MapCopies.copyOf(map);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.maps.PropertyMaps;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Stateless encoder for EmptyMarkerFifteen. INSTANCE is assigned once in the static block, before
@@ -29,7 +29,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
         if (tag1Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag1Properties);
+            MapCopies.copyOf(tag1Properties);
         }
         Annotation tag2 = new FieldAnnotation(2, encoding);
         HashMap tag2Properties = new HashMap<>();
@@ -37,7 +37,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
         if (tag2Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag2Properties);
+            MapCopies.copyOf(tag2Properties);
         }
         Annotation tag3 = new FieldAnnotation(3, encoding);
         HashMap tag3Properties = new HashMap<>();
@@ -45,7 +45,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
         if (tag3Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag3Properties);
+            MapCopies.copyOf(tag3Properties);
         }
         Annotation tag4 = new FieldAnnotation(4, encoding);
         HashMap tag4Properties = new HashMap<>();
@@ -53,7 +53,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
         if (tag4Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag4Properties);
+            MapCopies.copyOf(tag4Properties);
         }
         Annotation tag5 = new FieldAnnotation(5, encoding);
         HashMap tag5Properties = new HashMap<>();
@@ -61,7 +61,7 @@ public final class EmptyMarkerFifteenEncoder implements ObjectEncoder {
         if (tag5Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag5Properties);
+            MapCopies.copyOf(tag5Properties);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import app.codec.encoder.api.ObjectEncoder;
 import app.codec.encoder.api.MessageReader;
-import app.common.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Encoder for AdRegistryHolder values. The class is final and one shared instance is exposed
@@ -31,7 +31,7 @@ public final class EncoderAlpha implements ObjectEncoder {
         if (properties6 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties6);
+            MapCopies.copyOf(properties6);
         }
 
         Annotation protoField9 = new FieldAnnotation(2, policy);
@@ -40,7 +40,7 @@ public final class EncoderAlpha implements ObjectEncoder {
         if (properties9 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties9);
+            MapCopies.copyOf(properties9);
         }
 
         Annotation protoField3 = new FieldAnnotation(3, policy);
@@ -49,7 +49,7 @@ public final class EncoderAlpha implements ObjectEncoder {
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties3);
+            MapCopies.copyOf(properties3);
         }
     }
 

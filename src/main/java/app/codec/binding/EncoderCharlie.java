@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import app.codec.encoder.api.ObjectEncoder;
 import app.codec.encoder.api.MessageReader;
-import app.common.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Encoder for BaseStorageAccess values. The class is final and one shared instance is exposed
@@ -31,7 +31,7 @@ public final class EncoderCharlie implements ObjectEncoder {
         if (properties5 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties5);
+            MapCopies.copyOf(properties5);
         }
 
         Annotation protoField4 = new FieldAnnotation(2, policy);
@@ -40,7 +40,7 @@ public final class EncoderCharlie implements ObjectEncoder {
         if (properties4 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties4);
+            MapCopies.copyOf(properties4);
         }
 
         Annotation protoField6 = new FieldAnnotation(3, policy);
@@ -49,7 +49,7 @@ public final class EncoderCharlie implements ObjectEncoder {
         if (properties6 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties6);
+            MapCopies.copyOf(properties6);
         }
     }
 

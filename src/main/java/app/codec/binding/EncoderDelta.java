@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import app.codec.encoder.api.ObjectEncoder;
 import app.codec.encoder.api.MessageReader;
-import app.common.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Encoder for AdNativeController values. The class is final and one shared instance is exposed
@@ -31,7 +31,7 @@ public final class EncoderDelta implements ObjectEncoder {
         if (properties17 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties17);
+            MapCopies.copyOf(properties17);
         }
 
         Annotation protoField16 = new FieldAnnotation(2, policy);
@@ -40,7 +40,7 @@ public final class EncoderDelta implements ObjectEncoder {
         if (properties16 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties16);
+            MapCopies.copyOf(properties16);
         }
 
         Annotation protoField12 = new FieldAnnotation(3, policy);
@@ -49,7 +49,7 @@ public final class EncoderDelta implements ObjectEncoder {
         if (properties12 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties12);
+            MapCopies.copyOf(properties12);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import app.codec.encoder.api.ObjectEncoder;
 import app.codec.encoder.api.MessageReader;
-import app.common.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Encoder for GolfValue values. The class is final and one shared instance is exposed through
@@ -29,7 +29,7 @@ public final class EncoderGolf implements ObjectEncoder {
         if (properties7 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties7);
+            MapCopies.copyOf(properties7);
         }
 
         Annotation protoField8 = new FieldAnnotation(2, policy);
@@ -38,7 +38,7 @@ public final class EncoderGolf implements ObjectEncoder {
         if (properties8 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties8);
+            MapCopies.copyOf(properties8);
         }
     }
 

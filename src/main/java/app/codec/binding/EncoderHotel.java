@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import app.codec.encoder.api.ObjectEncoder;
 import app.codec.encoder.api.MessageReader;
-import app.common.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Encoder for EmptyMarkerSix values. The class is final and one shared instance is exposed through
@@ -33,7 +33,7 @@ public final class EncoderHotel implements ObjectEncoder {
         if (properties10 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties10);
+            MapCopies.copyOf(properties10);
         }
 
         Annotation protoField11 = new FieldAnnotation(2, policy);
@@ -42,7 +42,7 @@ public final class EncoderHotel implements ObjectEncoder {
         if (properties11 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties11);
+            MapCopies.copyOf(properties11);
         }
 
         Annotation protoField15 = new FieldAnnotation(3, policy);
@@ -51,7 +51,7 @@ public final class EncoderHotel implements ObjectEncoder {
         if (properties15 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties15);
+            MapCopies.copyOf(properties15);
         }
 
         Annotation protoField13 = new FieldAnnotation(4, policy);
@@ -60,7 +60,7 @@ public final class EncoderHotel implements ObjectEncoder {
         if (properties13 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties13);
+            MapCopies.copyOf(properties13);
         }
 
         Annotation protoField14 = new FieldAnnotation(5, policy);
@@ -69,7 +69,7 @@ public final class EncoderHotel implements ObjectEncoder {
         if (properties14 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties14);
+            MapCopies.copyOf(properties14);
         }
 
         Annotation protoField23 = new FieldAnnotation(6, policy);
@@ -78,7 +78,7 @@ public final class EncoderHotel implements ObjectEncoder {
         if (properties23 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties23);
+            MapCopies.copyOf(properties23);
         }
 
         Annotation protoField24 = new FieldAnnotation(7, policy);
@@ -87,7 +87,7 @@ public final class EncoderHotel implements ObjectEncoder {
         if (properties24 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties24);
+            MapCopies.copyOf(properties24);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import app.codec.encoder.api.ObjectEncoder;
 import app.codec.encoder.api.MessageReader;
-import app.common.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Encoder for Holder values. The class is final and one shared instance is exposed through
@@ -31,7 +31,7 @@ public final class EncoderIndia implements ObjectEncoder {
         if (properties20 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties20);
+            MapCopies.copyOf(properties20);
         }
 
         Annotation protoField21 = new FieldAnnotation(2, policy);
@@ -40,7 +40,7 @@ public final class EncoderIndia implements ObjectEncoder {
         if (properties21 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties21);
+            MapCopies.copyOf(properties21);
         }
 
         Annotation protoField22 = new FieldAnnotation(3, policy);
@@ -49,7 +49,7 @@ public final class EncoderIndia implements ObjectEncoder {
         if (properties22 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties22);
+            MapCopies.copyOf(properties22);
         }
     }
 

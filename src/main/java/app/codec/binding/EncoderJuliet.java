@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import app.codec.encoder.api.ObjectEncoder;
 import app.codec.encoder.api.MessageReader;
-import app.common.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Encoder for ClientHolder values. The class is final and one shared instance is exposed through
@@ -31,7 +31,7 @@ public final class EncoderJuliet implements ObjectEncoder {
         if (properties18 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties18);
+            MapCopies.copyOf(properties18);
         }
 
         Annotation protoField2 = new FieldAnnotation(2, policy);
@@ -40,7 +40,7 @@ public final class EncoderJuliet implements ObjectEncoder {
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties2);
+            MapCopies.copyOf(properties2);
         }
 
         Annotation protoField3 = new FieldAnnotation(3, policy);
@@ -49,7 +49,7 @@ public final class EncoderJuliet implements ObjectEncoder {
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(properties3);
+            MapCopies.copyOf(properties3);
         }
     }
 

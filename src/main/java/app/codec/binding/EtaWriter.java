@@ -23,7 +23,7 @@ public final class EtaWriter implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map);
+            app.common.collect.maps.MapCopies.copyOf(map);
         }
         Annotation a2 = new FieldAnnotation(2, DEFAULT);
         HashMap map2 = new HashMap<>();
@@ -31,7 +31,7 @@ public final class EtaWriter implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map2);
+            app.common.collect.maps.MapCopies.copyOf(map2);
         }
         Annotation a3 = new FieldAnnotation(3, DEFAULT);
         HashMap map3 = new HashMap<>();
@@ -39,7 +39,7 @@ public final class EtaWriter implements ObjectEncoder {
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map3);
+            app.common.collect.maps.MapCopies.copyOf(map3);
         }
     }
 

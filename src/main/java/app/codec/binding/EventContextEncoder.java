@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.shared.collect.maps.Maps;
+import app.common.collect.maps.MapCopies;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -28,7 +28,7 @@ public final class EventContextEncoder implements ObjectEncoder {
         if (firstProperties == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiableCopy(firstProperties);
+            MapCopies.copyOf(firstProperties);
         }
         Annotation secondTag = new FieldAnnotation(2, encoding);
         HashMap secondProperties = new HashMap<>();
@@ -36,7 +36,7 @@ public final class EventContextEncoder implements ObjectEncoder {
         if (secondProperties == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiableCopy(secondProperties);
+            MapCopies.copyOf(secondProperties);
         }
         Annotation thirdTag = new FieldAnnotation(3, encoding);
         HashMap thirdProperties = new HashMap<>();
@@ -44,7 +44,7 @@ public final class EventContextEncoder implements ObjectEncoder {
         if (thirdProperties == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiableCopy(thirdProperties);
+            MapCopies.copyOf(thirdProperties);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.util.collect.internal.MapUtils;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -26,7 +26,7 @@ public final class ExifCodec implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map);
+            MapCopies.copyOf(map);
         }
         Annotation annotation1 = new FieldAnnotation(2, policy);
         HashMap map1 = new HashMap<>();
@@ -34,7 +34,7 @@ public final class ExifCodec implements ObjectEncoder {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map1);
+            MapCopies.copyOf(map1);
         }
         Annotation annotation2 = new FieldAnnotation(3, policy);
         HashMap map2 = new HashMap<>();
@@ -42,7 +42,7 @@ public final class ExifCodec implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map2);
+            MapCopies.copyOf(map2);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.collect.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -32,7 +32,7 @@ public final class FiveBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         // A new map for each tag keeps each wrapped map at exactly one entry and leaves earlier
@@ -45,7 +45,7 @@ public final class FiveBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -56,7 +56,7 @@ public final class FiveBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -67,7 +67,7 @@ public final class FiveBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -78,7 +78,7 @@ public final class FiveBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.collect.MapUtil;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -29,7 +29,7 @@ public final class FiveIntEncoder implements ObjectEncoder {
     if (map == null) {
       Collections.emptyMap();
     } else {
-      MapUtil.copyOf(map);
+      MapCopies.copyOf(map);
     }
     Annotation annotation1 = new FieldAnnotation(2, encoding);
     HashMap map1 = new HashMap<>();
@@ -37,7 +37,7 @@ public final class FiveIntEncoder implements ObjectEncoder {
     if (map1 == null) {
       Collections.emptyMap();
     } else {
-      MapUtil.copyOf(map1);
+      MapCopies.copyOf(map1);
     }
     Annotation annotation2 = new FieldAnnotation(3, encoding);
     HashMap map2 = new HashMap<>();
@@ -45,7 +45,7 @@ public final class FiveIntEncoder implements ObjectEncoder {
     if (map2 == null) {
       Collections.emptyMap();
     } else {
-      MapUtil.copyOf(map2);
+      MapCopies.copyOf(map2);
     }
     Annotation annotation3 = new FieldAnnotation(4, encoding);
     HashMap map3 = new HashMap<>();
@@ -53,7 +53,7 @@ public final class FiveIntEncoder implements ObjectEncoder {
     if (map3 == null) {
       Collections.emptyMap();
     } else {
-      MapUtil.copyOf(map3);
+      MapCopies.copyOf(map3);
     }
     // Tag 5 is the last one, and every tag gets its own one-entry map.
     Annotation annotation4 = new FieldAnnotation(5, encoding);
@@ -62,7 +62,7 @@ public final class FiveIntEncoder implements ObjectEncoder {
     if (map4 == null) {
       Collections.emptyMap();
     } else {
-      MapUtil.copyOf(map4);
+      MapCopies.copyOf(map4);
     }
   }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
-import app.util.collect.internal.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
 
@@ -25,7 +25,7 @@ public final class FormatEncoder implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrap(map);
+            MapCopies.copyOf(map);
         }
     }
 

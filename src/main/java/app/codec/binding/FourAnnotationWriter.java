@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
-import app.util.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
 
@@ -28,7 +28,7 @@ public final class FourAnnotationWriter implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.copyMap(map);
+            MapCopies.copyOf(map);
         }
         // Tag numbers go up by one per field, from 1 to 4.
         Annotation annotation1 = new FieldAnnotation(2, cachePolicy);
@@ -37,7 +37,7 @@ public final class FourAnnotationWriter implements ObjectEncoder {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.copyMap(map1);
+            MapCopies.copyOf(map1);
         }
         Annotation annotation2 = new FieldAnnotation(3, cachePolicy);
         HashMap map2 = new HashMap<>();
@@ -45,7 +45,7 @@ public final class FourAnnotationWriter implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.copyMap(map2);
+            MapCopies.copyOf(map2);
         }
         Annotation annotation3 = new FieldAnnotation(4, cachePolicy);
         HashMap map3 = new HashMap<>();
@@ -53,7 +53,7 @@ public final class FourAnnotationWriter implements ObjectEncoder {
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.copyMap(map3);
+            MapCopies.copyOf(map3);
         }
     }
 

@@ -26,7 +26,7 @@ public final class GammaWriter implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map);
+            app.common.collect.maps.MapCopies.copyOf(map);
         }
         Annotation a2 = new FieldAnnotation(2, DEFAULT);
         HashMap map2 = new HashMap<>();
@@ -34,7 +34,7 @@ public final class GammaWriter implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map2);
+            app.common.collect.maps.MapCopies.copyOf(map2);
         }
         Annotation a3 = new FieldAnnotation(3, DEFAULT);
         HashMap map3 = new HashMap<>();
@@ -42,7 +42,7 @@ public final class GammaWriter implements ObjectEncoder {
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map3);
+            app.common.collect.maps.MapCopies.copyOf(map3);
         }
         Annotation a4 = new FieldAnnotation(4, DEFAULT);
         HashMap map4 = new HashMap<>();
@@ -50,7 +50,7 @@ public final class GammaWriter implements ObjectEncoder {
         if (map4 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map4);
+            app.common.collect.maps.MapCopies.copyOf(map4);
         }
         Annotation a5 = new FieldAnnotation(5, DEFAULT);
         HashMap map5 = new HashMap<>();
@@ -58,7 +58,7 @@ public final class GammaWriter implements ObjectEncoder {
         if (map5 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map5);
+            app.common.collect.maps.MapCopies.copyOf(map5);
         }
         Annotation a6 = new FieldAnnotation(6, DEFAULT);
         HashMap map6 = new HashMap<>();
@@ -66,7 +66,7 @@ public final class GammaWriter implements ObjectEncoder {
         if (map6 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map6);
+            app.common.collect.maps.MapCopies.copyOf(map6);
         }
     }
 

@@ -3,7 +3,7 @@ package app.codec.binding;
 import app.codec.encoder.api.FieldDescriptor;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.util.collect.internal.MapUtils;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -40,37 +40,37 @@ public final class ImageInfoCodec implements ObjectEncoder {
         // Tag 1. The descriptor receives the property map built from this field's single
         // annotation.
         DURATION_MS = new FieldDescriptor("durationMs",
-                map == null ? Collections.emptyMap() : MapUtils.toPropertyMap(map), null);
+                map == null ? Collections.emptyMap() : MapCopies.copyOf(map), null);
         Annotation annotation1 = new FieldAnnotation(2, policy);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         IMAGE_SOURCE = new FieldDescriptor("imageSource",
-                map1 == null ? Collections.emptyMap() : MapUtils.toPropertyMap(map1), null);
+                map1 == null ? Collections.emptyMap() : MapCopies.copyOf(map1), null);
         Annotation annotation2 = new FieldAnnotation(3, policy);
         HashMap map2 = new HashMap<>();
         map2.put(annotation2.annotationType(), annotation2);
         IMAGE_FORMAT = new FieldDescriptor("imageFormat",
-                map2 == null ? Collections.emptyMap() : MapUtils.toPropertyMap(map2), null);
+                map2 == null ? Collections.emptyMap() : MapCopies.copyOf(map2), null);
         Annotation annotation3 = new FieldAnnotation(4, policy);
         HashMap map3 = new HashMap<>();
         map3.put(annotation3.annotationType(), annotation3);
         IMAGE_BYTE_SIZE = new FieldDescriptor("imageByteSize",
-                map3 == null ? Collections.emptyMap() : MapUtils.toPropertyMap(map3), null);
+                map3 == null ? Collections.emptyMap() : MapCopies.copyOf(map3), null);
         Annotation annotation4 = new FieldAnnotation(5, policy);
         HashMap map4 = new HashMap<>();
         map4.put(annotation4.annotationType(), annotation4);
         IMAGE_WIDTH = new FieldDescriptor("imageWidth",
-                map4 == null ? Collections.emptyMap() : MapUtils.toPropertyMap(map4), null);
+                map4 == null ? Collections.emptyMap() : MapCopies.copyOf(map4), null);
         Annotation annotation5 = new FieldAnnotation(6, policy);
         HashMap map5 = new HashMap<>();
         map5.put(annotation5.annotationType(), annotation5);
         IMAGE_HEIGHT = new FieldDescriptor("imageHeight",
-                map5 == null ? Collections.emptyMap() : MapUtils.toPropertyMap(map5), null);
+                map5 == null ? Collections.emptyMap() : MapCopies.copyOf(map5), null);
         Annotation annotation6 = new FieldAnnotation(7, policy);
         HashMap map6 = new HashMap<>();
         map6.put(annotation6.annotationType(), annotation6);
         ROTATION_DEGREES = new FieldDescriptor("rotationDegrees",
-                map6 == null ? Collections.emptyMap() : MapUtils.toPropertyMap(map6), null);
+                map6 == null ? Collections.emptyMap() : MapCopies.copyOf(map6), null);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class IotaWriter implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map);
+            app.common.collect.maps.MapCopies.copyOf(map);
         }
         Annotation a2 = new FieldAnnotation(2, DEFAULT);
         HashMap map2 = new HashMap<>();
@@ -33,7 +33,7 @@ public final class IotaWriter implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map2);
+            app.common.collect.maps.MapCopies.copyOf(map2);
         }
         Annotation a3 = new FieldAnnotation(3, DEFAULT);
         HashMap map3 = new HashMap<>();
@@ -41,7 +41,7 @@ public final class IotaWriter implements ObjectEncoder {
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map3);
+            app.common.collect.maps.MapCopies.copyOf(map3);
         }
         Annotation a4 = new FieldAnnotation(4, DEFAULT);
         HashMap map4 = new HashMap<>();
@@ -49,7 +49,7 @@ public final class IotaWriter implements ObjectEncoder {
         if (map4 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map4);
+            app.common.collect.maps.MapCopies.copyOf(map4);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.shared.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -24,7 +24,7 @@ public final class MetricsRecordEncoder implements ObjectEncoder {
     if (map == null) {
       Collections.emptyMap();
     } else {
-      BuilderStringDecoder.unmodifiableCopy(map);
+      MapCopies.copyOf(map);
     }
     Annotation annotation1 = new FieldAnnotation(2, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map1 = new HashMap<>();
@@ -32,7 +32,7 @@ public final class MetricsRecordEncoder implements ObjectEncoder {
     if (map1 == null) {
       Collections.emptyMap();
     } else {
-      BuilderStringDecoder.unmodifiableCopy(map1);
+      MapCopies.copyOf(map1);
     }
   }
 

@@ -3,7 +3,7 @@ package app.codec.binding;
 import app.codec.encoder.api.FieldDescriptor;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.shared.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -47,73 +47,73 @@ public final class ModelConfigEncoder implements ObjectEncoder {
     // The name "appId" and number 1 pair this descriptor with value.appId in encode. The third
     // argument is null for every descriptor here.
     appId = new FieldDescriptor("appId",
-        map == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map), null);
+        map == null ? Collections.emptyMap() : MapCopies.copyOf(map), null);
     Annotation annotation1 = new FieldAnnotation(2, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map1 = new HashMap<>();
     map1.put(annotation1.annotationType(), annotation1);
     appVersion = new FieldDescriptor("appVersion",
-        map1 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map1), null);
+        map1 == null ? Collections.emptyMap() : MapCopies.copyOf(map1), null);
     Annotation annotation2 = new FieldAnnotation(3, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map2 = new HashMap<>();
     map2.put(annotation2.annotationType(), annotation2);
     firebaseProjectId = new FieldDescriptor("firebaseProjectId",
-        map2 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map2), null);
+        map2 == null ? Collections.emptyMap() : MapCopies.copyOf(map2), null);
     Annotation annotation3 = new FieldAnnotation(4, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map3 = new HashMap<>();
     map3.put(annotation3.annotationType(), annotation3);
     mlSdkVersion = new FieldDescriptor("mlSdkVersion",
-        map3 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map3), null);
+        map3 == null ? Collections.emptyMap() : MapCopies.copyOf(map3), null);
     Annotation annotation4 = new FieldAnnotation(5, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map4 = new HashMap<>();
     map4.put(annotation4.annotationType(), annotation4);
     tfliteSchemaVersion = new FieldDescriptor("tfliteSchemaVersion",
-        map4 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map4), null);
+        map4 == null ? Collections.emptyMap() : MapCopies.copyOf(map4), null);
     Annotation annotation5 = new FieldAnnotation(6, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map5 = new HashMap<>();
     map5.put(annotation5.annotationType(), annotation5);
     gcmSenderId = new FieldDescriptor("gcmSenderId",
-        map5 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map5), null);
+        map5 == null ? Collections.emptyMap() : MapCopies.copyOf(map5), null);
     Annotation annotation6 = new FieldAnnotation(7, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map6 = new HashMap<>();
     map6.put(annotation6.annotationType(), annotation6);
     apiKey = new FieldDescriptor("apiKey",
-        map6 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map6), null);
+        map6 == null ? Collections.emptyMap() : MapCopies.copyOf(map6), null);
     Annotation annotation7 = new FieldAnnotation(8, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map7 = new HashMap<>();
     map7.put(annotation7.annotationType(), annotation7);
     languages = new FieldDescriptor("languages",
-        map7 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map7), null);
+        map7 == null ? Collections.emptyMap() : MapCopies.copyOf(map7), null);
     Annotation annotation8 = new FieldAnnotation(9, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map8 = new HashMap<>();
     map8.put(annotation8.annotationType(), annotation8);
     mlSdkInstanceId = new FieldDescriptor("mlSdkInstanceId",
-        map8 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map8), null);
+        map8 == null ? Collections.emptyMap() : MapCopies.copyOf(map8), null);
     Annotation annotation9 = new FieldAnnotation(10, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map9 = new HashMap<>();
     map9.put(annotation9.annotationType(), annotation9);
     isClearcutClient = new FieldDescriptor("isClearcutClient",
-        map9 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map9), null);
+        map9 == null ? Collections.emptyMap() : MapCopies.copyOf(map9), null);
     Annotation annotation10 = new FieldAnnotation(11, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map10 = new HashMap<>();
     map10.put(annotation10.annotationType(), annotation10);
     isStandaloneMlkit = new FieldDescriptor("isStandaloneMlkit",
-        map10 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map10), null);
+        map10 == null ? Collections.emptyMap() : MapCopies.copyOf(map10), null);
     Annotation annotation11 = new FieldAnnotation(12, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map11 = new HashMap<>();
     map11.put(annotation11.annotationType(), annotation11);
     isJsonLogging = new FieldDescriptor("isJsonLogging",
-        map11 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map11), null);
+        map11 == null ? Collections.emptyMap() : MapCopies.copyOf(map11), null);
     Annotation annotation12 = new FieldAnnotation(13, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map12 = new HashMap<>();
     map12.put(annotation12.annotationType(), annotation12);
     buildLevel = new FieldDescriptor("buildLevel",
-        map12 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map12), null);
+        map12 == null ? Collections.emptyMap() : MapCopies.copyOf(map12), null);
     Annotation annotation13 = new FieldAnnotation(14, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map13 = new HashMap<>();
     map13.put(annotation13.annotationType(), annotation13);
     // The numbers run without gaps from 1 up to 14, which belongs to optionalModuleVersion.
     optionalModuleVersion = new FieldDescriptor("optionalModuleVersion",
-        map13 == null ? Collections.emptyMap() : BuilderStringDecoder.immutableCopy(map13), null);
+        map13 == null ? Collections.emptyMap() : MapCopies.copyOf(map13), null);
   }
 
   @Override

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
-import app.util.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
 
@@ -27,7 +27,7 @@ public final class OneAnnotationWriterB implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.copyMap(map);
+            MapCopies.copyOf(map);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.util.collect.internal.MapUtils;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -27,7 +27,7 @@ public final class ProducerContextCodec implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map);
+            MapCopies.copyOf(map);
         }
         Annotation annotation1 = new FieldAnnotation(2, policy);
         HashMap map1 = new HashMap<>();
@@ -35,7 +35,7 @@ public final class ProducerContextCodec implements ObjectEncoder {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map1);
+            MapCopies.copyOf(map1);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.maps.PropertyMaps;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Stateless encoder for ScanResultHolder. The static block assigns INSTANCE once, during class
@@ -31,7 +31,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag1Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag1Properties);
+            MapCopies.copyOf(tag1Properties);
         }
         Annotation tag2 = new FieldAnnotation(2, encoding);
         HashMap tag2Properties = new HashMap<>();
@@ -39,7 +39,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag2Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag2Properties);
+            MapCopies.copyOf(tag2Properties);
         }
         Annotation tag3 = new FieldAnnotation(3, encoding);
         HashMap tag3Properties = new HashMap<>();
@@ -47,7 +47,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag3Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag3Properties);
+            MapCopies.copyOf(tag3Properties);
         }
         Annotation tag4 = new FieldAnnotation(4, encoding);
         HashMap tag4Properties = new HashMap<>();
@@ -55,7 +55,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag4Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag4Properties);
+            MapCopies.copyOf(tag4Properties);
         }
         Annotation tag5 = new FieldAnnotation(5, encoding);
         HashMap tag5Properties = new HashMap<>();
@@ -63,7 +63,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag5Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag5Properties);
+            MapCopies.copyOf(tag5Properties);
         }
         Annotation tag6 = new FieldAnnotation(6, encoding);
         HashMap tag6Properties = new HashMap<>();
@@ -71,7 +71,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag6Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag6Properties);
+            MapCopies.copyOf(tag6Properties);
         }
         Annotation tag7 = new FieldAnnotation(7, encoding);
         HashMap tag7Properties = new HashMap<>();
@@ -79,7 +79,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag7Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag7Properties);
+            MapCopies.copyOf(tag7Properties);
         }
         Annotation tag8 = new FieldAnnotation(8, encoding);
         HashMap tag8Properties = new HashMap<>();
@@ -87,7 +87,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag8Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag8Properties);
+            MapCopies.copyOf(tag8Properties);
         }
         Annotation tag9 = new FieldAnnotation(9, encoding);
         HashMap tag9Properties = new HashMap<>();
@@ -95,7 +95,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag9Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag9Properties);
+            MapCopies.copyOf(tag9Properties);
         }
         // Field 10 is the last. Keep the numbers unique, because two tags with one number would
         // describe the same field.
@@ -105,7 +105,7 @@ public final class ScanResultHolderEncoder implements ObjectEncoder {
         if (tag10Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag10Properties);
+            MapCopies.copyOf(tag10Properties);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.codec.binding;
 
-import app.base.util.collect.Maps;
+import app.common.collect.maps.MapCopies;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public final class SeptupleTagCodec implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map);
+            MapCopies.copyOf(map);
         }
         Annotation annotation1 = new FieldAnnotation(2, encoding);
         HashMap map1 = new HashMap<>();
@@ -38,7 +38,7 @@ public final class SeptupleTagCodec implements ObjectEncoder {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map1);
+            MapCopies.copyOf(map1);
         }
         Annotation annotation2 = new FieldAnnotation(3, encoding);
         HashMap map2 = new HashMap<>();
@@ -46,7 +46,7 @@ public final class SeptupleTagCodec implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map2);
+            MapCopies.copyOf(map2);
         }
         Annotation annotation3 = new FieldAnnotation(4, encoding);
         HashMap map3 = new HashMap<>();
@@ -54,7 +54,7 @@ public final class SeptupleTagCodec implements ObjectEncoder {
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map3);
+            MapCopies.copyOf(map3);
         }
         Annotation annotation4 = new FieldAnnotation(5, encoding);
         HashMap map4 = new HashMap<>();
@@ -62,7 +62,7 @@ public final class SeptupleTagCodec implements ObjectEncoder {
         if (map4 == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map4);
+            MapCopies.copyOf(map4);
         }
         Annotation annotation5 = new FieldAnnotation(6, encoding);
         HashMap map5 = new HashMap<>();
@@ -70,7 +70,7 @@ public final class SeptupleTagCodec implements ObjectEncoder {
         if (map5 == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map5);
+            MapCopies.copyOf(map5);
         }
         Annotation annotation6 = new FieldAnnotation(7, encoding);
         HashMap map6 = new HashMap<>();
@@ -78,7 +78,7 @@ public final class SeptupleTagCodec implements ObjectEncoder {
         if (map6 == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map6);
+            MapCopies.copyOf(map6);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.maps.PropertyMaps;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Stateless encoder for SingleFieldRecord. INSTANCE is assigned once in the static block.
@@ -27,7 +27,7 @@ public final class SingleFieldRecordEncoder implements ObjectEncoder {
         if (tag1Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag1Properties);
+            MapCopies.copyOf(tag1Properties);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.collect.MapUtil;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -27,7 +27,7 @@ public final class SingleIntEncoder implements ObjectEncoder {
     if (map == null) {
       Collections.emptyMap();
     } else {
-      MapUtil.copyOf(map);
+      MapCopies.copyOf(map);
     }
   }
 

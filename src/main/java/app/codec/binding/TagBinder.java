@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.collect.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -33,7 +33,7 @@ public final class TagBinder implements ObjectEncoder {
         if (annotations == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         // A fresh map for each tag keeps every wrapped map at a single entry.
@@ -43,7 +43,7 @@ public final class TagBinder implements ObjectEncoder {
         if (annotations == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -52,7 +52,7 @@ public final class TagBinder implements ObjectEncoder {
         if (annotations == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -61,7 +61,7 @@ public final class TagBinder implements ObjectEncoder {
         if (annotations == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -70,7 +70,7 @@ public final class TagBinder implements ObjectEncoder {
         if (annotations == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -79,7 +79,7 @@ public final class TagBinder implements ObjectEncoder {
         if (annotations == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -88,7 +88,7 @@ public final class TagBinder implements ObjectEncoder {
         if (annotations == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -97,7 +97,7 @@ public final class TagBinder implements ObjectEncoder {
         if (annotations == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
 	}

@@ -23,7 +23,7 @@ public final class ThetaWriter implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map);
+            app.common.collect.maps.MapCopies.copyOf(map);
         }
         Annotation a2 = new FieldAnnotation(2, DEFAULT);
         HashMap map2 = new HashMap<>();
@@ -31,7 +31,7 @@ public final class ThetaWriter implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            app.support.util.collect.MapHelper.wrap(map2);
+            app.common.collect.maps.MapCopies.copyOf(map2);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.collect.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public final class ThreeBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         // A fresh map for each tag, so no map passed to wrapMap is changed later.
@@ -42,7 +42,7 @@ public final class ThreeBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         annotations = new HashMap<>();
@@ -53,7 +53,7 @@ public final class ThreeBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.shared.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -25,7 +25,7 @@ public final class TraceRecordEncoder implements ObjectEncoder {
     if (map == null) {
       Collections.emptyMap();
     } else {
-      BuilderStringDecoder.unmodifiableCopy(map);
+      MapCopies.copyOf(map);
     }
     Annotation annotation1 = new FieldAnnotation(2, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map1 = new HashMap<>();
@@ -33,7 +33,7 @@ public final class TraceRecordEncoder implements ObjectEncoder {
     if (map1 == null) {
       Collections.emptyMap();
     } else {
-      BuilderStringDecoder.unmodifiableCopy(map1);
+      MapCopies.copyOf(map1);
     }
     Annotation annotation2 = new FieldAnnotation(3, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map2 = new HashMap<>();
@@ -41,7 +41,7 @@ public final class TraceRecordEncoder implements ObjectEncoder {
     if (map2 == null) {
       Collections.emptyMap();
     } else {
-      BuilderStringDecoder.unmodifiableCopy(map2);
+      MapCopies.copyOf(map2);
     }
     Annotation annotation3 = new FieldAnnotation(4, encoding);
     HashMap<Class<? extends Annotation>, Annotation> map3 = new HashMap<>();
@@ -49,7 +49,7 @@ public final class TraceRecordEncoder implements ObjectEncoder {
     if (map3 == null) {
       Collections.emptyMap();
     } else {
-      BuilderStringDecoder.unmodifiableCopy(map3);
+      MapCopies.copyOf(map3);
     }
   }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.util.collect.internal.MapUtils;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public final class TrackCodec implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map);
+            MapCopies.copyOf(map);
         }
         Annotation annotation1 = new FieldAnnotation(2, policy);
         HashMap map1 = new HashMap<>();
@@ -38,7 +38,7 @@ public final class TrackCodec implements ObjectEncoder {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map1);
+            MapCopies.copyOf(map1);
         }
         Annotation annotation2 = new FieldAnnotation(3, policy);
         HashMap map2 = new HashMap<>();
@@ -46,7 +46,7 @@ public final class TrackCodec implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map2);
+            MapCopies.copyOf(map2);
         }
         Annotation annotation3 = new FieldAnnotation(4, policy);
         HashMap map3 = new HashMap<>();
@@ -54,7 +54,7 @@ public final class TrackCodec implements ObjectEncoder {
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map3);
+            MapCopies.copyOf(map3);
         }
         Annotation annotation4 = new FieldAnnotation(5, policy);
         HashMap map4 = new HashMap<>();
@@ -62,7 +62,7 @@ public final class TrackCodec implements ObjectEncoder {
         if (map4 == null) {
             Collections.emptyMap();
         } else {
-            MapUtils.preparePropertyMap(map4);
+            MapCopies.copyOf(map4);
         }
     }
 

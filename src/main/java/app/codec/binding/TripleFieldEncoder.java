@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.collect.MapUtil;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -29,7 +29,7 @@ public final class TripleFieldEncoder implements ObjectEncoder {
     if (map == null) {
       Collections.emptyMap();
     } else {
-      MapUtil.copyOf(map);
+      MapCopies.copyOf(map);
     }
     Annotation annotation1 = new FieldAnnotation(2, encoding);
     HashMap map1 = new HashMap<>();
@@ -37,7 +37,7 @@ public final class TripleFieldEncoder implements ObjectEncoder {
     if (map1 == null) {
       Collections.emptyMap();
     } else {
-      MapUtil.copyOf(map1);
+      MapCopies.copyOf(map1);
     }
     Annotation annotation2 = new FieldAnnotation(3, encoding);
     HashMap map2 = new HashMap<>();
@@ -45,7 +45,7 @@ public final class TripleFieldEncoder implements ObjectEncoder {
     if (map2 == null) {
       Collections.emptyMap();
     } else {
-      MapUtil.copyOf(map2);
+      MapCopies.copyOf(map2);
     }
   }
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.maps.PropertyMaps;
+import app.common.collect.maps.MapCopies;
 
 /**
  * Stateless encoder for TripleRecord. INSTANCE is assigned once in the static block, before the
@@ -28,7 +28,7 @@ public final class TripleRecordEncoder implements ObjectEncoder {
         if (tag1Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag1Properties);
+            MapCopies.copyOf(tag1Properties);
         }
         Annotation tag2 = new FieldAnnotation(2, encoding);
         HashMap tag2Properties = new HashMap<>();
@@ -36,7 +36,7 @@ public final class TripleRecordEncoder implements ObjectEncoder {
         if (tag2Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag2Properties);
+            MapCopies.copyOf(tag2Properties);
         }
         Annotation tag3 = new FieldAnnotation(3, encoding);
         HashMap tag3Properties = new HashMap<>();
@@ -44,7 +44,7 @@ public final class TripleRecordEncoder implements ObjectEncoder {
         if (tag3Properties == null) {
             Collections.emptyMap();
         } else {
-            PropertyMaps.freeze(tag3Properties);
+            MapCopies.copyOf(tag3Properties);
         }
     }
 

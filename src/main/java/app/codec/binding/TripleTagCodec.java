@@ -1,6 +1,6 @@
 package app.codec.binding;
 
-import app.base.util.collect.Maps;
+import app.common.collect.maps.MapCopies;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
 import java.io.IOException;
@@ -28,7 +28,7 @@ public final class TripleTagCodec implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map);
+            MapCopies.copyOf(map);
         }
         Annotation annotation1 = new FieldAnnotation(2, encoding);
         HashMap map1 = new HashMap<>();
@@ -36,7 +36,7 @@ public final class TripleTagCodec implements ObjectEncoder {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map1);
+            MapCopies.copyOf(map1);
         }
         Annotation annotation2 = new FieldAnnotation(3, encoding);
         HashMap map2 = new HashMap<>();
@@ -44,7 +44,7 @@ public final class TripleTagCodec implements ObjectEncoder {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            Maps.unmodifiable(map2);
+            MapCopies.copyOf(map2);
         }
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
-import app.util.StringBuilderHelper.AnnotationRegistry.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
 
@@ -27,7 +27,7 @@ public final class TwoAnnotationWriter implements ObjectEncoder {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.copyMap(map);
+            MapCopies.copyOf(map);
         }
         Annotation annotation1 = new FieldAnnotation(2, cachePolicy);
         HashMap map1 = new HashMap<>();
@@ -35,7 +35,7 @@ public final class TwoAnnotationWriter implements ObjectEncoder {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            BuilderStringDecoder.copyMap(map1);
+            MapCopies.copyOf(map1);
         }
     }
 

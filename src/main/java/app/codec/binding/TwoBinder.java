@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.collect.BuilderStringDecoder;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -28,7 +28,7 @@ public final class TwoBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
 
         // A new map for tag 2, so the map already wrapped for tag 1 is left unchanged.
@@ -39,7 +39,7 @@ public final class TwoBinder implements ObjectEncoder {
             Collections.emptyMap();
         }
         else {
-            BuilderStringDecoder.wrapMap(annotations);
+            MapCopies.copyOf(annotations);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.collect.Maps;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -35,7 +35,7 @@ public final class TypeWriterB
         if (field1Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field1Map);
+            MapCopies.copyOf(field1Map);
         }
 
         final Annotation field2 = new FieldAnnotation(2, policy);
@@ -45,7 +45,7 @@ public final class TypeWriterB
         if (field2Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field2Map);
+            MapCopies.copyOf(field2Map);
         }
 
         final Annotation field3 = new FieldAnnotation(3, policy);
@@ -55,7 +55,7 @@ public final class TypeWriterB
         if (field3Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field3Map);
+            MapCopies.copyOf(field3Map);
         }
 
         final Annotation field4 = new FieldAnnotation(4, policy);
@@ -65,7 +65,7 @@ public final class TypeWriterB
         if (field4Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field4Map);
+            MapCopies.copyOf(field4Map);
         }
 
         final Annotation field5 = new FieldAnnotation(5, policy);
@@ -75,7 +75,7 @@ public final class TypeWriterB
         if (field5Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field5Map);
+            MapCopies.copyOf(field5Map);
         }
 
         final Annotation field6 = new FieldAnnotation(6, policy);
@@ -85,7 +85,7 @@ public final class TypeWriterB
         if (field6Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field6Map);
+            MapCopies.copyOf(field6Map);
         }
 
         final Annotation field7 = new FieldAnnotation(7, policy);
@@ -95,7 +95,7 @@ public final class TypeWriterB
         if (field7Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field7Map);
+            MapCopies.copyOf(field7Map);
         }
 
         final Annotation field8 = new FieldAnnotation(8, policy);
@@ -105,7 +105,7 @@ public final class TypeWriterB
         if (field8Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field8Map);
+            MapCopies.copyOf(field8Map);
         }
 
         // Tag 9 is the last one, and the tags run from 1 to 9 with no gaps.
@@ -116,7 +116,7 @@ public final class TypeWriterB
         if (field9Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field9Map);
+            MapCopies.copyOf(field9Map);
         }
     }
 

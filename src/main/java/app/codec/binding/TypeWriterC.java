@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.collect.Maps;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -29,7 +29,7 @@ public final class TypeWriterC
         if (field1Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field1Map);
+            MapCopies.copyOf(field1Map);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.collect.Maps;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -31,7 +31,7 @@ public final class TypeWriterD
         if (field1Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field1Map);
+            MapCopies.copyOf(field1Map);
         }
 
         final Annotation field2 = new FieldAnnotation(2, policy);
@@ -41,7 +41,7 @@ public final class TypeWriterD
         if (field2Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field2Map);
+            MapCopies.copyOf(field2Map);
         }
 
         final Annotation field3 = new FieldAnnotation(3, policy);
@@ -51,7 +51,7 @@ public final class TypeWriterD
         if (field3Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field3Map);
+            MapCopies.copyOf(field3Map);
         }
 
         final Annotation field4 = new FieldAnnotation(4, policy);
@@ -61,7 +61,7 @@ public final class TypeWriterD
         if (field4Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field4Map);
+            MapCopies.copyOf(field4Map);
         }
     }
 

@@ -2,7 +2,7 @@ package app.codec.binding;
 
 import app.codec.encoder.api.MessageReader;
 import app.codec.encoder.api.ObjectEncoder;
-import app.common.util.collect.Maps;
+import app.common.collect.maps.MapCopies;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public final class TypeWriterF
         if (field1Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field1Map);
+            MapCopies.copyOf(field1Map);
         }
 
         final Annotation field2 = new FieldAnnotation(2, policy);
@@ -40,7 +40,7 @@ public final class TypeWriterF
         if (field2Map == null) {
             Collections.emptyMap();
         } else {
-            Maps.copyOf(field2Map);
+            MapCopies.copyOf(field2Map);
         }
     }
 
