@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 /** Tells whether the host's services are installed, recent enough and enabled. */
 public class ApiAvailability {
     public static final ApiAvailability INSTANCE = new ApiAvailability();
-    public static final Object sharedObject = new Object();
     /** The package of the host that serves the APIs. */
     public static final String HOST_PACKAGE = "com.google.android.gms";
 

@@ -37,14 +37,9 @@ import shaded.google.android.gms.common.internal.callbacks.ServiceCallbacks;
  */
 public abstract class BaseClient<T extends IInterface> implements SignInClient {
     public final Context context;
-    public final Looper looper;
     public final ClientSupervisorImpl supervisor;
-    public final ApiAvailability availability;
-    public final int serviceId;
     public final ConnectionCallbacks connectionCallbacks;
     public final ConnectionHolder failedListener;
-    @Nullable
-    public final String clientPackageName;
     @Nullable
     public String attributionTag;
     @Nullable
@@ -57,16 +52,13 @@ public abstract class BaseClient<T extends IInterface> implements SignInClient {
     @Nullable
     public String lastDisconnectMessage;
 
-    public BaseClient(Context context, Looper looper, ClientSupervisorImpl supervisor, ApiAvailability availability, int serviceId,
-                      ConnectionCallbacks connectionCallbacks, ConnectionHolder failedListener, @Nullable String clientPackageName) {
+    public BaseClient(Context context, Looper looper, ClientSupervisorImpl supervisor,
+                      ConnectionCallbacks connectionCallbacks, ConnectionHolder failedListener) {
         this.context = Checks.checkNotNull(context, "Context must not be null");
-        this.looper = Checks.checkNotNull(looper, "Looper must not be null");
+        Checks.checkNotNull(looper, "Looper must not be null");
         this.supervisor = Checks.checkNotNull(supervisor, "Supervisor must not be null");
-        this.availability = availability;
-        this.serviceId = serviceId;
         this.connectionCallbacks = connectionCallbacks;
         this.failedListener = failedListener;
-        this.clientPackageName = clientPackageName;
     }
 
     @Nullable
@@ -144,9 +136,6 @@ public abstract class BaseClient<T extends IInterface> implements SignInClient {
             }
             state = 1;
             service = null;
-        } else {
-            state = newState;
-            service = newService;
         }
     }
 

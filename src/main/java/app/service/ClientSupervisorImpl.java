@@ -12,14 +12,10 @@ import java.util.concurrent.Executor;
 /** Binds and unbinds the clients' services with the application context. */
 public final class ClientSupervisorImpl {
     public final Context context;
-    public final Looper looper;
-    @Nullable
-    public final Executor bindExecutor;
 
+    /** The looper and bind executor its creator names are not used: binding runs on the caller. */
     public ClientSupervisorImpl(Context context, Looper looper, @Nullable Executor bindExecutor) {
         this.context = context;
-        this.looper = looper;
-        this.bindExecutor = bindExecutor;
     }
 
     public boolean bind(Intent intent, ServiceConnection connection) {

@@ -16,7 +16,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import app.api.ApiAvailability;
 import app.api.internal.callbacks.ConnectionCallbacks;
 import app.api.internal.callbacks.ConnectionHolder;
 import shaded.google.android.gms.common.api.clients.SignInClient;
@@ -27,7 +26,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseClient<T> impl
    public final Set scopes;
 
    public GmsClient(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull ClientSettings settings, @NonNull ConnectionCallbacks connectionCallbacks, @NonNull ConnectionHolder connectionFailedListener) {
-      super(context, looper, sharedSupervisor(context), ApiAvailability.INSTANCE, serviceId, new ConnectionCallbacksAdapter(Objects.requireNonNull(connectionCallbacks, "null reference")), new ConnectionFailedAdapter(Objects.requireNonNull(connectionFailedListener, "null reference")), settings.clientPackageName);
+      super(context, looper, sharedSupervisor(context), new ConnectionCallbacksAdapter(Objects.requireNonNull(connectionCallbacks, "null reference")), new ConnectionFailedAdapter(Objects.requireNonNull(connectionFailedListener, "null reference")));
       this.account = settings.account;
       Set requestedScopes = settings.scopes;
       Iterator iterator = requestedScopes.iterator();

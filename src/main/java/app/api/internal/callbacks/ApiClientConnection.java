@@ -229,7 +229,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         // or pending tasks. True is returned only in that case.
         if (this.client.isConnected() && this.registrations.isEmpty()) {
             RequestFactory tracker = this.clientState;
-            if (tracker.pendingResults.isEmpty() && tracker.pendingTasks.isEmpty()) {
+            if (tracker.pendingTasks.isEmpty()) {
                 this.client.disconnect("Timing out service connection.");
                 return true;
             }

@@ -5,7 +5,6 @@ import com.google.android.gms.common.api.Status;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import app.api.internal.StatusException;
 import app.lib.platform.services.tasks.TaskCompletionSource;
@@ -15,7 +14,6 @@ import app.lib.platform.services.tasks.TaskCompletionSource;
  * signed-in user.
  */
 public final class RequestFactory {
-    public final Map pendingResults = Collections.synchronizedMap(new WeakHashMap());
     public final Map pendingTasks = Collections.synchronizedMap(new HashMap());
 
     /** Fails the waiting tasks with the status: all of them, or only those that need sign-in. */

@@ -21,14 +21,12 @@ public class ApiClientBase {
     public final String attributionTag;
     public final ApiKey apiKey;
     public final int instanceId;
-    public final Settings settings;
 
     public ApiClientBase(Context context, Api api, Object options, Settings settings) {
         this.context = context.getApplicationContext();
         this.attributionTag = Build.VERSION.SDK_INT >= 30 ? context.getAttributionTag() : null;
         this.api = api;
         this.options = options;
-        this.settings = settings;
         this.apiKey = new ApiKey(api, options, attributionTag);
         this.instanceId = nextInstanceId.getAndIncrement();
     }
