@@ -26,7 +26,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseClient<T> impl
    public final Set scopes;
 
    public GmsClient(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull ClientSettings settings, @NonNull ConnectionCallbacks connectionCallbacks, @NonNull ConnectionHolder connectionFailedListener) {
-      super(context, looper, sharedSupervisor(context), new ConnectionCallbacksAdapter(Objects.requireNonNull(connectionCallbacks, "null reference")), new ConnectionFailedAdapter(Objects.requireNonNull(connectionFailedListener, "null reference")));
+      super(context, looper, sharedSupervisor(context), Objects.requireNonNull(connectionCallbacks, "null reference"), Objects.requireNonNull(connectionFailedListener, "null reference"));
       this.account = settings.account;
       Set requestedScopes = settings.scopes;
       Iterator iterator = requestedScopes.iterator();
