@@ -18,6 +18,7 @@ import java.util.List;
 import app.moduleinstall.ModuleInstallRequest;
 import app.parcel.model.IntBoolData;
 import app.vendor.play.services.ipc.base.ParcelReader;
+import shaded.google.android.gms.base.binder.BinderProxy;
 import vendor.mobile.platform.services.shared.base.ParcelCodecs;
 
 public final class ModuleInstallHost extends Binder {
@@ -41,17 +42,11 @@ public final class ModuleInstallHost extends Binder {
         if (reply != null) {
             reply.writeNoException();
         }
-        Parcel answer = Parcel.obtain();
-        Parcel answerReply = Parcel.obtain();
-        try {
-            answer.writeInterfaceToken(CALLBACKS);
-            ParcelCodecs.writeParcelable(answer, new Status(0, null));
-            ParcelCodecs.writeParcelable(answer, new IntBoolData(0, true));
-            callbacks.transact(2, answer, answerReply, 0);
-        } finally {
-            answer.recycle();
-            answerReply.recycle();
-        }
+        BinderProxy answerer = new BinderProxy(callbacks, CALLBACKS);
+        Parcel answer = answerer.obtainParcel();
+        ParcelCodecs.writeParcelable(answer, new Status(0, null));
+        ParcelCodecs.writeParcelable(answer, new IntBoolData(0, true));
+        answerer.transact(2, answer);
         return true;
     }
 }

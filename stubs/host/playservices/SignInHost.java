@@ -17,6 +17,7 @@ import java.util.List;
 import app.api.ConnectionResult;
 import app.service.ConnectionRequest;
 import app.vendor.play.services.ipc.base.ParcelReader;
+import shaded.google.android.gms.base.binder.BinderProxy;
 import shaded.google.android.gms.common.internal.ServiceBroker;
 import shaded.google.android.gms.signin.internal.FragmentBase;
 import shaded.google.android.gms.signin.internal.SignInRequest;
@@ -63,16 +64,10 @@ public final class SignInHost extends Binder {
             response = new SignInResponse(1, ConnectionResult.SUCCESS,
                 new ConnectionRequest(2, accessor, ConnectionResult.SUCCESS, false, false));
         }
-        Parcel answer = Parcel.obtain();
-        Parcel answerReply = Parcel.obtain();
-        try {
-            answer.writeInterfaceToken(FragmentBase.DESCRIPTOR);
-            ParcelCodecs.writeParcelable(answer, response);
-            callbacks.transact(8, answer, answerReply, 0);
-        } finally {
-            answer.recycle();
-            answerReply.recycle();
-        }
+        BinderProxy answerer = new BinderProxy(callbacks, FragmentBase.DESCRIPTOR);
+        Parcel answer = answerer.obtainParcel();
+        ParcelCodecs.writeParcelable(answer, response);
+        answerer.transact(8, answer);
         return true;
     }
 }

@@ -9,6 +9,9 @@ import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
 
+import app.vendor.play.services.ipc.base.ParcelReader;
+import vendor.mobile.platform.services.shared.base.ParcelCodecs;
+
 /** Hands out the signed-in account; passed across processes as a binder. */
 public interface ServiceBroker extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.common.internal.IAccountAccessor";
@@ -50,12 +53,7 @@ public interface ServiceBroker extends IInterface {
             data.enforceInterface(DESCRIPTOR);
             Account account = getAccount();
             reply.writeNoException();
-            if (account == null) {
-                reply.writeInt(0);
-            } else {
-                reply.writeInt(1);
-                account.writeToParcel(reply, 0);
-            }
+            ParcelCodecs.writeParcelable(reply, account);
             return true;
         }
     }
@@ -81,7 +79,7 @@ public interface ServiceBroker extends IInterface {
                 data.writeInterfaceToken(DESCRIPTOR);
                 remote.transact(2, data, reply, 0);
                 reply.readException();
-                return reply.readInt() == 0 ? null : Account.CREATOR.createFromParcel(reply);
+                return ParcelReader.readParcelable(reply, Account.CREATOR);
             } finally {
                 reply.recycle();
                 data.recycle();
