@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import vendor.mobile.platform.services.common.internal.safeparcel.ParcelableBase;
-import app.common.parcel.ParcelWriter;
+import vendor.mobile.platform.services.common.internal.safeparcel.ParcelWriter;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class LabeledBoundsParcelable extends ParcelableBase {
         1, birthPyramidScore,
         false);
     ParcelWriter.writeParcelable(dest, 2, bounds, flags, false);
-    ParcelWriter.writeList(dest,
+    ParcelWriter.writeValueList(dest,
         3, items, false);
     // Floats are written inline: header (size 4 << 16 | field id) followed by the value.
     float b = width;

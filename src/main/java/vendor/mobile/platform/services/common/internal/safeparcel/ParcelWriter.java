@@ -86,6 +86,20 @@ public final class ParcelWriter {
         finishHeader(parcel, start);
     }
 
+    /**
+     * A list whose items each keep their class ({@link Parcel#writeList}), so that a list whose
+     * item type the reader does not know reads back.
+     */
+    public static void writeValueList(Parcel parcel, int id, @Nullable List value, boolean writeNull) {
+        if (value == null) {
+            writeEmpty(parcel, id, writeNull);
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeList(value);
+        finishHeader(parcel, start);
+    }
+
     public static <T extends Parcelable> void writeArray(Parcel parcel, int id, @Nullable T[] value, int flags, boolean writeNull) {
         if (value == null) {
             writeEmpty(parcel, id, writeNull);
