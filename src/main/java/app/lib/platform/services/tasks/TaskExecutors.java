@@ -1,13 +1,12 @@
 package app.lib.platform.services.tasks;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
+
+import core.runtime.ThreadUtils;
 
 public final class TaskExecutors {
     /** Runs on the main thread. */
-    public static final Executor DEFAULT = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final Executor DEFAULT = command -> ThreadUtils.mainHandler.post(command);
 
     private TaskExecutors() {
     }
