@@ -2,7 +2,7 @@ package app.map.regeocode;
 
 import android.support.util.ySb870DPT5;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * T is erased at runtime, so the data field alone does not record its actual type.
@@ -11,13 +11,13 @@ public final class ApiResponse<T> {
 
     public final native T getData();
 
-    @oo0O00o0( value = "msg" )
+    @SerializedName( value = "msg" )
     private String msg;
 
-    @oo0O00o0( value = "code" )
+    @SerializedName( value = "code" )
     private int code;
 
-    @oo0O00o0( value = "data" )
+    @SerializedName( value = "data" )
     private T data;
 
     public final native boolean isSuccess();

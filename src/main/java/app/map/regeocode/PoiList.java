@@ -5,7 +5,7 @@ import android.support.util.ySb870DPT5;
 import java.util.ArrayList;
 import java.util.List;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The lookups and remove(Object) return early for arguments of other types, so an unrelated
@@ -70,130 +70,130 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
         @Override
         public final native String toString();
 
-        @oo0O00o0( value = "navi_poiid" )
+        @SerializedName( value = "navi_poiid" )
         private String naviPoiid;
 
-        @oo0O00o0( value = "indoor_data" )
+        @SerializedName( value = "indoor_data" )
         private IndoorData indoorData;
 
-        @oo0O00o0( value = "adname" )
+        @SerializedName( value = "adname" )
         private String adname;
 
-        @oo0O00o0( value = "entr_location" )
+        @SerializedName( value = "entr_location" )
         private String entrLocation;
 
-        @oo0O00o0( value = "biz_ext" )
+        @SerializedName( value = "biz_ext" )
         private BizExt bizExt;
 
-        @oo0O00o0( value = "gridcode" )
+        @SerializedName( value = "gridcode" )
         private String gridcode;
 
-        @oo0O00o0( value = "importance" )
+        @SerializedName( value = "importance" )
         private String importance;
 
-        @oo0O00o0( value = "timestamp" )
+        @SerializedName( value = "timestamp" )
         private String timestamp;
 
-        @oo0O00o0( value = "recommend" )
+        @SerializedName( value = "recommend" )
         private String recommend;
 
-        @oo0O00o0( value = "distance" )
+        @SerializedName( value = "distance" )
         private String distance;
 
-        @oo0O00o0( value = "match" )
+        @SerializedName( value = "match" )
         private String match;
 
-        @oo0O00o0( value = "business_area" )
+        @SerializedName( value = "business_area" )
         private String businessArea;
 
-        @oo0O00o0( value = "shopid" )
+        @SerializedName( value = "shopid" )
         private String shopId;
 
-        @oo0O00o0( value = "indoor_map" )
+        @SerializedName( value = "indoor_map" )
         private String indoorMap;
 
-        @oo0O00o0( value = "tag" )
+        @SerializedName( value = "tag" )
         private String tag;
 
-        @oo0O00o0( value = "photos" )
+        @SerializedName( value = "photos" )
         private List<Object> photos;
 
-        @oo0O00o0( value = "biz_type" )
+        @SerializedName( value = "biz_type" )
         private String bizType;
 
-        @oo0O00o0( value = "id" )
+        @SerializedName( value = "id" )
         private String id;
 
-        @oo0O00o0( value = "location" )
+        @SerializedName( value = "location" )
         private String location;
 
-        @oo0O00o0( value = "typecode" )
+        @SerializedName( value = "typecode" )
         private String typecode;
 
-        @oo0O00o0( value = "discount_num" )
+        @SerializedName( value = "discount_num" )
         private String discountNum;
 
-        @oo0O00o0( value = "address" )
+        @SerializedName( value = "address" )
         private String address;
 
-        @oo0O00o0( value = "alias" )
+        @SerializedName( value = "alias" )
         private String alias;
 
-        @oo0O00o0( value = "groupbuy_num" )
+        @SerializedName( value = "groupbuy_num" )
         private String groupbuyNum;
 
-        @oo0O00o0( value = "exit_location" )
+        @SerializedName( value = "exit_location" )
         private String exitLocation;
 
-        @oo0O00o0( value = "shopinfo" )
+        @SerializedName( value = "shopinfo" )
         private String shopInfo;
 
-        @oo0O00o0( value = "adcode" )
+        @SerializedName( value = "adcode" )
         private String adcode;
 
-        @oo0O00o0( value = "event" )
+        @SerializedName( value = "event" )
         private String event;
 
-        @oo0O00o0( value = "pcode" )
+        @SerializedName( value = "pcode" )
         private String pcode;
 
-        @oo0O00o0( value = "poiweight" )
+        @SerializedName( value = "poiweight" )
         private String poiWeight;
 
-        @oo0O00o0( value = "postcode" )
+        @SerializedName( value = "postcode" )
         private String postcode;
 
-        @oo0O00o0( value = "website" )
+        @SerializedName( value = "website" )
         private String website;
 
-        @oo0O00o0( value = "children" )
+        @SerializedName( value = "children" )
         private String children;
 
-        @oo0O00o0( value = "citycode" )
+        @SerializedName( value = "citycode" )
         private String citycode;
 
-        @oo0O00o0( value = "tel" )
+        @SerializedName( value = "tel" )
         private String tel;
 
-        @oo0O00o0( value = "email" )
+        @SerializedName( value = "email" )
         private String email;
 
-        @oo0O00o0( value = "cityname" )
+        @SerializedName( value = "cityname" )
         private String cityname;
 
-        @oo0O00o0( value = "parent" )
+        @SerializedName( value = "parent" )
         private String parent;
 
-        @oo0O00o0( value = "pname" )
+        @SerializedName( value = "pname" )
         private String pname;
 
-        @oo0O00o0( value = "type" )
+        @SerializedName( value = "type" )
         private String type;
 
-        @oo0O00o0( value = "childtype" )
+        @SerializedName( value = "childtype" )
         private String childType;
 
-        @oo0O00o0( value = "name" )
+        @SerializedName( value = "name" )
         private String name;
 
         static {
@@ -218,13 +218,13 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
         @Override
         public final native String toString();
 
-        @oo0O00o0( value = "rating" )
+        @SerializedName( value = "rating" )
         private String rating;
 
-        @oo0O00o0( value = "cost" )
+        @SerializedName( value = "cost" )
         private String cost;
 
-        @oo0O00o0( value = "meal_ordering" )
+        @SerializedName( value = "meal_ordering" )
         private String mealOrdering;
 
         static {
@@ -243,16 +243,16 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
         @Override
         public final native String toString();
 
-        @oo0O00o0( value = "truefloor" )
+        @SerializedName( value = "truefloor" )
         private String truefloor;
 
-        @oo0O00o0( value = "floor" )
+        @SerializedName( value = "floor" )
         private String floor;
 
-        @oo0O00o0( value = "cpid" )
+        @SerializedName( value = "cpid" )
         private String cpid;
 
-        @oo0O00o0( value = "cmsid" )
+        @SerializedName( value = "cmsid" )
         private String cmsid;
 
         static {

@@ -4,7 +4,7 @@ import android.support.util.ySb870DPT5;
 
 import java.util.List;
 
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The accessors, equals, hashCode and toString are native, so their behaviour cannot be read from
@@ -12,7 +12,7 @@ import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0;
  */
 public final class RegeocodeResult {
 
-    @oo0O00o0( value = "addressComponent" )
+    @SerializedName( value = "addressComponent" )
     private AddressComponent addressComponent;
 
     /**
@@ -30,7 +30,7 @@ public final class RegeocodeResult {
     @Override
     public final native int hashCode();
 
-    @oo0O00o0( value = "formatted_address" )
+    @SerializedName( value = "formatted_address" )
     private String formattedAddress;
 
     /**
@@ -60,40 +60,40 @@ public final class RegeocodeResult {
          * The element type is left as Object, so code reading this list must check each element's
          * type before using it.
          */
-        @oo0O00o0( value = "businessAreas" )
+        @SerializedName( value = "businessAreas" )
         private List<Object> businessAreas;
 
-        @oo0O00o0( value = "city" )
+        @SerializedName( value = "city" )
         private String city;
 
-        @oo0O00o0( value = "citycode" )
+        @SerializedName( value = "citycode" )
         private String citycode;
 
-        @oo0O00o0( value = "country" )
+        @SerializedName( value = "country" )
         private String country;
 
-        @oo0O00o0( value = "township" )
+        @SerializedName( value = "township" )
         private String township;
 
-        @oo0O00o0( value = "streetNumber" )
+        @SerializedName( value = "streetNumber" )
         private StreetNumber streetNumber;
 
-        @oo0O00o0( value = "building" )
+        @SerializedName( value = "building" )
         private Building building;
 
-        @oo0O00o0( value = "neighborhood" )
+        @SerializedName( value = "neighborhood" )
         private Neighborhood neighborhood;
 
-        @oo0O00o0( value = "towncode" )
+        @SerializedName( value = "towncode" )
         private String towncode;
 
-        @oo0O00o0( value = "district" )
+        @SerializedName( value = "district" )
         private String district;
 
-        @oo0O00o0( value = "adcode" )
+        @SerializedName( value = "adcode" )
         private String adcode;
 
-        @oo0O00o0( value = "province" )
+        @SerializedName( value = "province" )
         private String province;
 
         public static final class Building {
@@ -109,10 +109,10 @@ public final class RegeocodeResult {
             @Override
             public final native String toString();
 
-            @oo0O00o0( value = "type" )
+            @SerializedName( value = "type" )
             private List<? extends Object> type;
 
-            @oo0O00o0( value = "name" )
+            @SerializedName( value = "name" )
             private List<? extends Object> name;
 
             static {
@@ -133,10 +133,10 @@ public final class RegeocodeResult {
             @Override
             public final native String toString();
 
-            @oo0O00o0( value = "type" )
+            @SerializedName( value = "type" )
             private List<? extends Object> type;
 
-            @oo0O00o0( value = "name" )
+            @SerializedName( value = "name" )
             private List<? extends Object> name;
 
             static {
@@ -157,23 +157,23 @@ public final class RegeocodeResult {
             @Override
             public final native String toString();
 
-            @oo0O00o0( value = "direction" )
+            @SerializedName( value = "direction" )
             private String direction;
 
-            @oo0O00o0( value = "number" )
+            @SerializedName( value = "number" )
             private String number;
 
-            @oo0O00o0( value = "street" )
+            @SerializedName( value = "street" )
             private String street;
 
             /**
              * The location and distance values are kept as text. Any numeric use must parse them
              * and handle values that do not parse.
              */
-            @oo0O00o0( value = "location" )
+            @SerializedName( value = "location" )
             private String location;
 
-            @oo0O00o0( value = "distance" )
+            @SerializedName( value = "distance" )
             private String distance;
 
             static {

@@ -4,7 +4,7 @@ import android.support.util.ClassInitHelper
 import androidx.annotation.DrawableRes
 import app.common.util.text.codec.TextDecoder
 import com.core.text.codec.StringDecoder
-import oo0o0oOO.o00oOo0o.oOO0o0OO.OooOO0o.oo0O00o0
+import com.google.gson.annotations.SerializedName as oo0O00o0
 
 class PreviewRow(
     @field:oo0O00o0("icon")
