@@ -1,6 +1,6 @@
 package ad.group.agent.log;
 
-import android.util.Log;
+import app.device.util.Logger;
 
 /** The ad group agent's log: one debug line per report. */
 public final class AgentReporter {
@@ -8,6 +8,6 @@ public final class AgentReporter {
     }
 
     public static void log(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
+        Logger.d(tag, message);
     }
 }

@@ -2,7 +2,7 @@ package ad.manager.support.bridge.host.proxy;
 
 import android.app.Activity;
 
-import sdk.platform.lib.core.runtime.SdkCore;
+import ad.manager.platform.AdManager;
 
 /** The activity in front, for when the ad manager knows none. */
 public final class ActivityFallbackProvider {
@@ -10,6 +10,6 @@ public final class ActivityFallbackProvider {
     }
 
     public static Activity getInstance() {
-        return SdkCore.getInstance().getTopActivity();
+        return AdManager.getCurrentActivity();
     }
 }
