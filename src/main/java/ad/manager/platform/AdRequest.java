@@ -69,9 +69,6 @@ public class AdRequest {
     /** The network's id of the ad unit. */
     public final String codeId;
     public String name;
-    public Integer type;
-    public String typeName;
-    public boolean typeFlag;
     public boolean bidding;
     public int price;
     public final HashMap<String, Object> extras = new HashMap<>();
@@ -82,7 +79,6 @@ public class AdRequest {
 
     private int state = STATE_IDLE;
     private boolean won;
-    private AdRegistry ad;
 
     public AdRequest(int id, String adId, String platform, String codeId) {
         this.id = id;
@@ -173,16 +169,17 @@ public class AdRequest {
         return name;
     }
 
+    /** The ad's type: no network loader tells it, so there is none. */
     public Integer getType() {
-        return type;
+        return null;
     }
 
     public String getTypeName() {
-        return typeName;
+        return null;
     }
 
+    /** Called for a typed ad; with no type known there is nothing to apply. */
     public void applyTypeFlag() {
-        typeFlag = true;
     }
 
     public boolean isBidding() {
@@ -265,11 +262,6 @@ public class AdRequest {
 
     public boolean hasWon() {
         return won;
-    }
-
-    /** The ad made ready for this request, or null. */
-    public AdRegistry getAd() {
-        return ad;
     }
 
     public void setBiddingCallback(AdBiddingCallback callback) {
@@ -414,7 +406,6 @@ public class AdRequest {
         if (finished()) {
             return;
         }
-        this.ad = ad;
         notifyReady();
         if (eventCallback != null) {
             eventCallback.onAdLoaded(ad);
@@ -676,14 +667,13 @@ public class AdRequest {
         fail(code, message);
     }
 
-    /** Puts the request back to its start: the ad it was made ready with is dropped. */
+    /** Puts the request back to its start. */
     public void reset() {
         if (state == STATE_DESTROYED) {
             return;
         }
         state = STATE_IDLE;
         won = false;
-        ad = null;
         biddingCallback = null;
     }
 
@@ -697,7 +687,6 @@ public class AdRequest {
         biddingCallback = null;
         closeCallback = null;
         eventCallback = null;
-        ad = null;
     }
 
     public void recycle() {
