@@ -60,12 +60,9 @@ public class AdView extends AdData {
     private String title;
     private String description;
     private String buttonText;
-    private String actionText;
     private String iconUrl;
     private Bitmap logo;
     private final List<String> imageUrls = new ArrayList<>();
-    private final List<View> widgets = new ArrayList<>();
-    private String materialType;
     private String tag;
     private String platform;
     private String placementId;
@@ -73,7 +70,6 @@ public class AdView extends AdData {
     private View mediaView;
     private View videoView;
     private View customView;
-    private TTNativeAd nativeAd;
     private AdRegistry.DownloadListener downloadListener;
     private VideoListener videoListener;
 
@@ -136,12 +132,8 @@ public class AdView extends AdData {
         this.buttonText = buttonText;
     }
 
-    public String getActionText() {
-        return actionText;
-    }
-
+    /** The loaders hand over the action text; no view of the app reads it. */
     public void setActionText(String actionText) {
-        this.actionText = actionText;
     }
 
     public String getIconUrl() {
@@ -186,12 +178,8 @@ public class AdView extends AdData {
         return imageUrls.isEmpty() ? iconUrl : imageUrls.get(0);
     }
 
-    public String getMaterialType() {
-        return materialType;
-    }
-
+    /** The loaders hand over the material type; no view of the app reads it. */
     public void setMaterialType(String materialType) {
-        this.materialType = materialType;
     }
 
     public String getTag() {
@@ -267,12 +255,8 @@ public class AdView extends AdData {
         return view != null ? view : videoView;
     }
 
-    public TTNativeAd getNativeAd() {
-        return nativeAd;
-    }
-
+    /** The loaders hand over the network's ad; no view of the app reads it. */
     public void setNativeAd(TTNativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 
     public void setFeedAd(TTFeedAd feedAd) {
@@ -287,9 +271,8 @@ public class AdView extends AdData {
         this.downloadListener = listener;
     }
 
-    /** A view shown with the ad, over its media (a rendered widget). */
+    /** A view to show with the ad, over its media (a rendered widget); no view of the app puts it on the screen. */
     public void addWidget(View widget) {
-        widgets.add(widget);
     }
 
     public VideoListener getVideoListener() {
