@@ -1,18 +1,14 @@
 package com.app;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * The app's session as the ad and analytics code reads it: the signed-in user and the session's
- * status, set by the app's native layer, and the ads shown in the session.
+ * status, set by the app's native layer.
  */
 public final class NativeBridge {
     /** The signed-in user's id; empty while no one is signed in. */
     public static volatile String userId = "";
     /** The session's status code; 0 before the session has started. */
     public static volatile int status;
-    private static final Map<String, Integer> shownAds = new HashMap<>();
 
     /** Told the outcome of a call the app made to its backend. */
     public interface SuccessCallback {
@@ -30,14 +26,7 @@ public final class NativeBridge {
         return status;
     }
 
-    /** Counts one showing of the ad at {@code adId} in this session. */
-    public static synchronized void reportAdShown(String adId) {
-        Integer count = shownAds.get(adId);
-        shownAds.put(adId, count == null ? 1 : count + 1);
-    }
-
-    public static synchronized int getShownCount(String adId) {
-        Integer count = shownAds.get(adId);
-        return count == null ? 0 : count;
+    /** Told that the ad at {@code adId} was shown; nothing in the app counts it. */
+    public static void reportAdShown(String adId) {
     }
 }
