@@ -3,8 +3,6 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +32,7 @@ public class BDAdConfig {
     }
 
     public void init() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        StandInAd.MAIN.post(() -> {
             boolean ok = appsid != null && !appsid.isEmpty() && context != null;
             startedAppId = ok ? appsid : null;
             if (initListener != null) {
