@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import standin.ads.AttachedViews;
+
 class StandInAdNative implements TTAdNative {
     static final int ERROR_NO_CODE_ID = 40004;
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -184,25 +186,6 @@ class StandInAdNative implements TTAdNative {
         }
     }
 
-    /** Calls {@code shown} once the view is attached to a window (at once when it already is). */
-    static void onShown(View view, Runnable shown) {
-        if (view.isAttachedToWindow()) {
-            MAIN.post(shown);
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                shown.run();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
-    }
-
     static class FeedAd extends Ad implements TTFeedAd {
         private final Context context;
         private View videoView;
@@ -255,7 +238,7 @@ class StandInAdNative implements TTAdNative {
                     view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
                 }
             }
-            onShown(container, () -> listener.onAdShow(this));
+            AttachedViews.whenAttached(MAIN, container, () -> listener.onAdShow(this));
         }
 
         @Override
@@ -293,7 +276,7 @@ class StandInAdNative implements TTAdNative {
                 int height = slot.expressHeight > 0 ? (int) (slot.expressHeight * density) : ViewGroup.LayoutParams.WRAP_CONTENT;
                 view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
                 view.setOnClickListener(v -> listener.onAdClicked(v, 0));
-                onShown(view, () -> listener.onAdShow(view, 0));
+                AttachedViews.whenAttached(MAIN, view, () -> listener.onAdShow(view, 0));
                 listener.onRenderSuccess(view, slot.expressWidth, slot.expressHeight);
             });
         }

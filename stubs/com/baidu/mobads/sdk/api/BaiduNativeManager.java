@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import java.util.Collections;
 import java.util.List;
 
+import standin.ads.AttachedViews;
+
 public class BaiduNativeManager {
     private final Context context;
     private final String adPlaceId;
@@ -41,24 +43,6 @@ public class BaiduNativeManager {
                 return;
             }
             listener.onNativeLoad(Collections.<ExpressResponse>singletonList(ad));
-        });
-    }
-
-    static void whenAttached(View view, Runnable shown) {
-        if (view.isAttachedToWindow()) {
-            StandInAd.MAIN.post(shown);
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                shown.run();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
         });
     }
 
@@ -114,7 +98,7 @@ public class BaiduNativeManager {
             for (View view : clickViews) {
                 view.setOnClickListener(v -> listener.onAdClick());
             }
-            whenAttached(container, listener::onADExposed);
+            AttachedViews.whenAttached(MAIN, container, listener::onADExposed);
         }
     }
 
@@ -142,7 +126,7 @@ public class BaiduNativeManager {
                     return;
                 }
                 view.setOnClickListener(v -> listener.onAdClick());
-                whenAttached(view, listener::onAdExposed);
+                AttachedViews.whenAttached(MAIN, view, listener::onAdExposed);
                 float width = params == null ? 0 : params.width;
                 float height = params == null ? 0 : params.height;
                 listener.onAdRenderSuccess(view, width, height);
