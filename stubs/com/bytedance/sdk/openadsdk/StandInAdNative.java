@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import standin.ads.AttachedViews;
 
@@ -36,11 +37,18 @@ class StandInAdNative implements TTAdNative {
         this.context = context;
     }
 
-    private static String invalid(AdSlot slot) {
-        if (slot == null || slot.codeId == null || slot.codeId.isEmpty()) {
-            return "code id is empty";
-        }
-        return null;
+    /**
+     * On the main thread: tells {@code error} the load error when the request names no code id,
+     * else runs {@code load}.
+     */
+    private static void serve(AdSlot slot, Consumer<String> error, Runnable load) {
+        MAIN.post(() -> {
+            if (slot == null || slot.codeId == null || slot.codeId.isEmpty()) {
+                error.accept("code id is empty");
+                return;
+            }
+            load.run();
+        });
     }
 
     private static int count(AdSlot slot) {
@@ -49,12 +57,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onError(ERROR_NO_CODE_ID, error);
-                return;
-            }
+        serve(slot, error -> listener.onError(ERROR_NO_CODE_ID, error), () -> {
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < count(slot); i++) {
                 ads.add(new FeedAd(context, slot));
@@ -65,12 +68,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadNativeExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onError(ERROR_NO_CODE_ID, error);
-                return;
-            }
+        serve(slot, error -> listener.onError(ERROR_NO_CODE_ID, error), () -> {
             List<TTNativeExpressAd> ads = new ArrayList<>();
             for (int i = 0; i < count(slot); i++) {
                 ads.add(new ExpressAd(context, slot));
@@ -86,12 +84,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onError(ERROR_NO_CODE_ID, error);
-                return;
-            }
+        serve(slot, error -> listener.onError(ERROR_NO_CODE_ID, error), () -> {
             FullScreenAd ad = new FullScreenAd(slot);
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -101,12 +94,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onError(ERROR_NO_CODE_ID, error);
-                return;
-            }
+        serve(slot, error -> listener.onError(ERROR_NO_CODE_ID, error), () -> {
             RewardAd ad = new RewardAd(slot);
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
@@ -116,12 +104,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadSplashAd(final AdSlot slot, final CSJSplashAdListener listener, int timeout) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, error));
-                return;
-            }
+        serve(slot, error -> listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, error)), () -> {
             SplashAd ad = new SplashAd(slot);
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
