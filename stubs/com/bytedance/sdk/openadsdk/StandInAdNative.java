@@ -23,6 +23,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
+
+import standin.ads.AttachedViews;
 
 class StandInAdNative implements TTAdNative {
     static final int ERROR_NO_CODE_ID = 40004;
@@ -34,11 +37,18 @@ class StandInAdNative implements TTAdNative {
         this.context = context;
     }
 
-    private static String invalid(AdSlot slot) {
-        if (slot == null || slot.codeId == null || slot.codeId.isEmpty()) {
-            return "code id is empty";
-        }
-        return null;
+    /**
+     * On the main thread: tells {@code error} the load error when the request names no code id,
+     * else runs {@code load}.
+     */
+    private static void serve(AdSlot slot, Consumer<String> error, Runnable load) {
+        MAIN.post(() -> {
+            if (slot == null || slot.codeId == null || slot.codeId.isEmpty()) {
+                error.accept("code id is empty");
+                return;
+            }
+            load.run();
+        });
     }
 
     private static int count(AdSlot slot) {
@@ -47,12 +57,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onError(ERROR_NO_CODE_ID, error);
-                return;
-            }
+        serve(slot, error -> listener.onError(ERROR_NO_CODE_ID, error), () -> {
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < count(slot); i++) {
                 ads.add(new FeedAd(context, slot));
@@ -63,12 +68,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadNativeExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onError(ERROR_NO_CODE_ID, error);
-                return;
-            }
+        serve(slot, error -> listener.onError(ERROR_NO_CODE_ID, error), () -> {
             List<TTNativeExpressAd> ads = new ArrayList<>();
             for (int i = 0; i < count(slot); i++) {
                 ads.add(new ExpressAd(context, slot));
@@ -84,12 +84,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onError(ERROR_NO_CODE_ID, error);
-                return;
-            }
+        serve(slot, error -> listener.onError(ERROR_NO_CODE_ID, error), () -> {
             FullScreenAd ad = new FullScreenAd(slot);
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -99,12 +94,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onError(ERROR_NO_CODE_ID, error);
-                return;
-            }
+        serve(slot, error -> listener.onError(ERROR_NO_CODE_ID, error), () -> {
             RewardAd ad = new RewardAd(slot);
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
@@ -114,12 +104,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadSplashAd(final AdSlot slot, final CSJSplashAdListener listener, int timeout) {
-        MAIN.post(() -> {
-            String error = invalid(slot);
-            if (error != null) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, error));
-                return;
-            }
+        serve(slot, error -> listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, error)), () -> {
             SplashAd ad = new SplashAd(slot);
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
@@ -184,25 +169,6 @@ class StandInAdNative implements TTAdNative {
         }
     }
 
-    /** Calls {@code shown} once the view is attached to a window (at once when it already is). */
-    static void onShown(View view, Runnable shown) {
-        if (view.isAttachedToWindow()) {
-            MAIN.post(shown);
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                shown.run();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
-    }
-
     static class FeedAd extends Ad implements TTFeedAd {
         private final Context context;
         private View videoView;
@@ -255,7 +221,7 @@ class StandInAdNative implements TTAdNative {
                     view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
                 }
             }
-            onShown(container, () -> listener.onAdShow(this));
+            AttachedViews.whenAttached(MAIN, container, () -> listener.onAdShow(this));
         }
 
         @Override
@@ -293,7 +259,7 @@ class StandInAdNative implements TTAdNative {
                 int height = slot.expressHeight > 0 ? (int) (slot.expressHeight * density) : ViewGroup.LayoutParams.WRAP_CONTENT;
                 view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
                 view.setOnClickListener(v -> listener.onAdClicked(v, 0));
-                onShown(view, () -> listener.onAdShow(view, 0));
+                AttachedViews.whenAttached(MAIN, view, () -> listener.onAdShow(view, 0));
                 listener.onRenderSuccess(view, slot.expressWidth, slot.expressHeight);
             });
         }

@@ -1,8 +1,8 @@
 package app.ui.base4
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Build
 import app.config.plugin.AppPlugin
 import app.image.engine.ImageLoaderInitializer
 import app.lifecycle4.StartupInitializer
@@ -30,13 +30,13 @@ class MainDelegate(application: Application) : AppDelegate(application) {
         )
     }
 
-    private val visibility = VisibilityCallbacks()
-
     override fun getHostName(): String = getApplication().packageName
 
     override fun attachBase(base: Context) {
         super.attachBase(base)
-        val mainProcess = Application.getProcessName() == base.packageName
+        // getProcessName is API 28+; below it (minSdk 21) the process counts as the main one
+        val mainProcess = Build.VERSION.SDK_INT < Build.VERSION_CODES.P ||
+            Application.getProcessName() == base.packageName
         plugins.forEach { it.onAttach(getApplication(), base, mainProcess) }
     }
 
@@ -57,31 +57,7 @@ class MainDelegate(application: Application) : AppDelegate(application) {
         plugins.forEach { it.onTrimMemory(getApplication(), level) }
     }
 
-    override fun registerLifecycle() {
-        super.registerLifecycle()
-        getApplication().registerActivityLifecycleCallbacks(visibility)
-    }
-
-    override fun unregisterLifecycle() {
-        super.unregisterLifecycle()
-        getApplication().unregisterActivityLifecycleCallbacks(visibility)
-    }
-
-    /** Tells the plugins when the first activity starts and the last one stops. */
-    private inner class VisibilityCallbacks(
-        private val counts: LifecycleCallbacks = LifecycleCallbacks()
-    ) : Application.ActivityLifecycleCallbacks by counts {
-        private val state = ForegroundChecker(counts)
-
-        override fun onActivityStarted(activity: Activity) {
-            val wasVisible = state.isVisible
-            counts.onActivityStarted(activity)
-            if (!wasVisible) plugins.forEach { it.onVisibilityChanged(getApplication(), true) }
-        }
-
-        override fun onActivityStopped(activity: Activity) {
-            counts.onActivityStopped(activity)
-            if (!state.isVisible) plugins.forEach { it.onVisibilityChanged(getApplication(), false) }
-        }
+    override fun onVisibilityChanged(visible: Boolean) {
+        plugins.forEach { it.onVisibilityChanged(getApplication(), visible) }
     }
 }
