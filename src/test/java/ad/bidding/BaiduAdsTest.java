@@ -128,6 +128,25 @@ public class BaiduAdsTest {
     }
 
     @Test
+    public void fullScreenAndInterstitialLoadsWaitWhileAnAdIsShown() {
+        AdRequest shown = request(23, false);
+        shown.onShown();
+        FullScreenAdManager fullScreen = new FullScreenAdManager();
+        fullScreen.currentAd = shown;
+        AdRequest video = request(24, false);
+        fullScreen.requestAd(video);
+        assertEquals(Collections.singletonList(video), fullScreen.pendingAds);
+        assertNull(fullScreen.fullScreenAds.get(24));
+
+        ExpressAdManager interstitial = new ExpressAdManager();
+        interstitial.currentAd = shown;
+        AdRequest plaque = request(25, false);
+        interstitial.requestAd(plaque);
+        assertEquals(Collections.singletonList(plaque), interstitial.pendingAds);
+        assertNull(interstitial.expressAds.get(25));
+    }
+
+    @Test
     public void feedAdWithoutMaterialFailsAndWithAVideoIsBuiltAndRegistered() {
         NativeAdHolder holder = new NativeAdHolder();
         AdRequest empty = request(31, false);

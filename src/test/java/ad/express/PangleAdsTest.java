@@ -323,11 +323,11 @@ public class PangleAdsTest {
         assertTrue(events.events.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         idle();
-        assertEquals(Arrays.asList("REQUESTED", "READY:60"), events.events);
+        assertEquals(Arrays.asList("LOADED", "READY:60"), events.events);
         TTRewardVideoAd ad = loader.rewardAds.get(17);
         ad.showRewardVideoAd(activity);
         idle();
-        assertEquals(Arrays.asList("REQUESTED", "READY:60", "SHOW", "REWARD:true", "REWARD:true", "CLOSE"), events.events);
+        assertEquals(Arrays.asList("LOADED", "READY:60", "SHOW", "REWARD:true", "REWARD:true", "CLOSE"), events.events);
     }
 
     @Test

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 /**
  * One request for an ad at one ad position on one ad network, and the state it goes through:
- * requested, loaded (the network answered), bidding (a price is offered to the auction), ready
+ * loaded (the network answered), bidding (a price is offered to the auction), ready
  * (won, or no auction), shown, closed, failed, destroyed.
  * <p>
  * The network loaders report to it under many names; each name is one of the few steps below
@@ -169,16 +169,16 @@ public class AdRequest {
         return name;
     }
 
-    /** The ad's type: no network loader tells it, so there is none. */
+    /** The ad's type, as its loaders compare it: the request's state ({@code 5} is shown). */
     public Integer getType() {
-        return null;
+        return state;
     }
 
     public String getTypeName() {
-        return null;
+        return String.valueOf(state);
     }
 
-    /** Called for a typed ad; with no type known there is nothing to apply. */
+    /** Called for a typed ad; no loader tells what flag that is, so there is nothing to apply. */
     public void applyTypeFlag() {
     }
 
@@ -289,13 +289,6 @@ public class AdRequest {
         return state == STATE_FAILED || state == STATE_DESTROYED;
     }
 
-    public void markRequested() {
-        if (state == STATE_IDLE) {
-            state = STATE_REQUESTED;
-            dispatch(AdType.REQUESTED, "");
-        }
-    }
-
     /** The network answered with an ad. */
     public void onLoaded() {
         if (finished() || state >= STATE_LOADED) {
@@ -306,6 +299,10 @@ public class AdRequest {
     }
 
     public void markLoaded() {
+        onLoaded();
+    }
+
+    public void markRequested() {
         onLoaded();
     }
 
