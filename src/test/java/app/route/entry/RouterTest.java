@@ -17,6 +17,7 @@ import app.prefs.service.PrefsServiceImpl;
 import app.service.api.ContextCallback;
 import app.service.cache.CacheService;
 import app.service.impl4.DefaultTitleService;
+import app.ui.binding4.Service19;
 import feature.api.Labeled;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,11 @@ public class RouterTest {
         ScreenFragment screen = Router.service(ScreenFragment.class).find();
         assertTrue(screen instanceof ScreenFragment);
         assertNotSame(screen, Router.service(ScreenFragment.class).find());
+    }
+
+    @Test
+    public void service19IsMadeByItsRouteFactory() {
+        assertTrue(Router.service(Service19.class).find() instanceof Service19);
     }
 
     @Test

@@ -47,6 +47,7 @@ public final class Bindings {
             {"app.ui.fragment.LayoutFragment", "app.ui.fragment.LayoutFragment", "app.route.factory.FactoryTheta", "0"},
             {"app.ui.blur.impl.ServiceImpl2", "app.ui.blur.impl.ServiceImpl2", "app.route.factory.FactoryUpsilon", "0"},
             {"app.ui.web.WebFragment", "app.ui.web.WebFragment", "app.route.factory.FactoryZeta", "0"},
+            {"app.ui.binding4.Service19", "app.ui.binding4.Service19", "app.route.factory.FactoryChi", "0"},
     };
 
     public static synchronized void init() {
