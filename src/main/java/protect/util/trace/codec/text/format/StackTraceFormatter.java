@@ -1,6 +1,6 @@
-// Stand-in for one of the app's text helpers: a throwable's stack trace as text.
 package protect.util.trace.codec.text.format;
 
+/** A throwable's stack trace as text. */
 public final class StackTraceFormatter {
     private StackTraceFormatter() {}
 
