@@ -11,7 +11,7 @@ public final class Initializer {
         void onEvent(Context context, String event, Map<?, ?> values);
     }
 
-    /** Set by the app when it starts its event reporting; null until then. */
+    /** Read behind a null check; nothing in the plain code sets it. */
     public static volatile Reporter reporter;
 
     private Initializer() {

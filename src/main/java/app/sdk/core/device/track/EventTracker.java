@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * The app's event tracker: an event and its values, written as one JSON line to the log under
- * {@link #TAG}. {@link #instance} is null until tracking is switched on.
+ * {@link #TAG}. Nothing in the plain code sets {@link #instance}.
  */
 public class EventTracker {
     public static final String TAG = "EventTracker";
