@@ -1,6 +1,7 @@
 // Stand-in for the host's module-install service (Play services on the device): takes install
-// requests (call 2) and answers each at once through its callback binder with success and a
-// session that needs nothing installed.
+// requests (call 2) and answers each at once through its callback binder with success: a request
+// for modules that it holds (only a test's own call to hold fills that table) needs nothing
+// installed (session 0, true); any other starts a new install session (its number, false).
 package host.playservices;
 
 import android.os.Binder;
@@ -15,6 +16,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.api.Feature;
 import app.moduleinstall.ModuleInstallRequest;
 import app.parcel.model.IntBoolData;
 import app.vendor.play.services.ipc.base.ParcelReader;
@@ -28,6 +30,13 @@ public final class ModuleInstallHost extends Binder {
 
     /** The requests received, in order. */
     public final List<ModuleInstallRequest> requests = new ArrayList<>();
+    private final List<Feature> held = new ArrayList<>();
+    private int sessions;
+
+    /** The host holds the module; later requests for it answer installed. */
+    public void hold(Feature module) {
+        held.add(module);
+    }
 
     @Override
     protected boolean onTransact(int code, Parcel data, @Nullable Parcel reply, int flags) throws RemoteException {
@@ -45,7 +54,8 @@ public final class ModuleInstallHost extends Binder {
         BinderProxy answerer = new BinderProxy(callbacks, CALLBACKS);
         Parcel answer = answerer.obtainParcel();
         ParcelCodecs.writeParcelable(answer, new Status(0, null));
-        ParcelCodecs.writeParcelable(answer, new IntBoolData(0, true));
+        boolean installed = held.containsAll(request.modules);
+        ParcelCodecs.writeParcelable(answer, new IntBoolData(installed ? 0 : ++sessions, installed));
         answerer.transact(2, answer);
         return true;
     }

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.common.api.Status;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -55,8 +56,7 @@ public class ApiClientConnectionTest {
             new ComponentName(ApiAvailability.HOST_PACKAGE, "ModuleInstallService"), host);
         api = new ModuleInstallClient2(app);
         manager = new ClientManager(app, Looper.getMainLooper());
-        connection = new ApiClientConnection(manager, api);
-        manager.clientRegistry.put(api.apiKey, connection);
+        connection = manager.connectionFor(api);
     }
 
     private void installHost() {
@@ -69,9 +69,13 @@ public class ApiClientConnectionTest {
     }
 
     private ApiCallAdapter installCall(TaskCompletionSource source, Feature[] features) {
+        return installCall(source, features, false, request);
+    }
+
+    private ApiCallAdapter installCall(TaskCompletionSource source, Feature[] features, boolean autoResolve, ModuleInstallRequest request) {
         ConnectionConfig.Builder builder = new ConnectionConfig.Builder();
         builder.remoteCall = new ModuleInstallRemoteCall(api, request);
-        return new ApiCallAdapter(0, new ConnectionConfigImpl(builder, features, false, 0), source, new BiddingParams() {});
+        return new ApiCallAdapter(0, new ConnectionConfigImpl(builder, features, autoResolve, 0), source, new BiddingParams() {});
     }
 
     private static int statusCode(TaskCompletionSource source) {
@@ -79,8 +83,9 @@ public class ApiClientConnectionTest {
     }
 
     @Test
-    public void enqueuedCallConnectsThenSendsTheRequestToTheHost() {
+    public void enqueuedCallConnectsThenTheHostAnswersFromTheModulesItHolds() {
         installHost();
+        host.hold(new Feature("ocr", 3));
         TaskCompletionSource source = new TaskCompletionSource();
         connection.enqueueCall(installCall(source, null));
         // queued until the service is bound
@@ -92,8 +97,20 @@ public class ApiClientConnectionTest {
         assertEquals(Collections.singletonList(request), host.requests);
         IntBoolData result = (IntBoolData) source.task.getResult();
         assertTrue(result.flag);
+        assertEquals(0, result.value);
         // the finished call leaves the connection's pending tasks
         assertTrue(connection.clientState.pendingTasks.isEmpty());
+        // another client of the same API shares the connection
+        assertSame(connection, manager.connectionFor(new ModuleInstallClient2(app)));
+
+        // a module the host does not hold starts an install session
+        TaskCompletionSource other = new TaskCompletionSource();
+        connection.enqueueCall(installCall(other, null, false,
+            new ModuleInstallRequest(Collections.singletonList(new Feature("barcode", 1)), false, "com.example", "Text")));
+        shadowOf(Looper.getMainLooper()).idle();
+        IntBoolData answer = (IntBoolData) other.task.getResult();
+        assertFalse(answer.flag);
+        assertEquals(1, answer.value);
     }
 
     @Test
@@ -117,6 +134,35 @@ public class ApiClientConnectionTest {
 
         assertTrue(source.task.getException() instanceof UnsupportedCallException);
         assertTrue(host.requests.isEmpty());
+    }
+
+    @Test
+    public void autoResolvedCallWaitingOnAMissingFeatureFailsAfterTheTimeout() {
+        installHost();
+        Feature missing = new Feature("module_install", 2);
+        TaskCompletionSource source = new TaskCompletionSource();
+        connection.enqueueCall(installCall(source, new Feature[]{missing}, true, request));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
+        assertFalse(source.task.isComplete());
+        assertEquals(1, connection.pendingCalls.size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(missing, ((UnsupportedCallException) source.task.getException()).feature);
+        assertTrue(connection.pendingCalls.isEmpty());
+        assertTrue(host.requests.isEmpty());
+    }
+
+    @Test
+    public void backgroundAndForegroundSetTheHeartbeatInterval() {
+        ForegroundDetector detector = ForegroundDetector.INSTANCE;
+        detector.onTrimMemory(20);
+        detector.onActivityResumed(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(300000L, manager.heartbeatInterval);
+
+        detector.onTrimMemory(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10000L, manager.heartbeatInterval);
     }
 
     @Test

@@ -56,8 +56,7 @@ public class SignInClientImplTest {
             new ComponentName(ApiAvailability.HOST_PACKAGE, "SignInService"), host);
         ModuleInstallClient2 api = new ModuleInstallClient2(app);
         ClientManager manager = new ClientManager(app, Looper.getMainLooper());
-        connection = new ApiClientConnection(manager, api);
-        manager.clientRegistry.put(api.apiKey, connection);
+        connection = manager.connectionFor(api);
 
         ClientSettings settings = new ClientSettings(null, scopes, app.getPackageName());
         settings.sessionId = 7;
