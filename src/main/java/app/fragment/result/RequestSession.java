@@ -49,6 +49,7 @@ public class RequestSession {
 
     public RequestSession(@NonNull Request2 request, @NonNull Collection<Request2> requests, @NonNull NavEvent event, EventListener listener) {
         sessions.put(request.id, event);
+        event.session = this;
         statusHandler = (StatusHandler) Router.bind(StatusHandler.class).create();
         this.request = request;
         this.listener = listener;

@@ -58,7 +58,7 @@ public class ResultTest {
         Request2 second = new Request2(Uri.parse("app://second"));
         NavEvent nav = new NavEvent();
         List<NavEvent> done = new ArrayList<>();
-        nav.session = new RequestSession(main, Arrays.asList(first, second), nav, done::add);
+        new RequestSession(main, Arrays.asList(first, second), nav, done::add);
         assertNull(nav.session.statusHandler); // nothing is bound to StatusHandler
 
         RequestSession.notifyRequest(first, "ok");
@@ -78,7 +78,7 @@ public class ResultTest {
         Request2 second = new Request2(Uri.parse("app://second"));
         NavEvent nav = new NavEvent();
         List<NavEvent> done = new ArrayList<>();
-        nav.session = new RequestSession(main, Arrays.asList(first, second), nav, done::add);
+        new RequestSession(main, Arrays.asList(first, second), nav, done::add);
         RequestSession.notifyRequest(first, "ok");
 
         RequestSession.notifyRequest(main, "cancel");
