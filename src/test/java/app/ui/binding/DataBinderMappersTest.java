@@ -3,6 +3,7 @@ package app.ui.binding;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,6 +22,8 @@ import app.ui.binding8.ContentItemBindingImpl;
 import app.ui.binding8.ImageRecyclerBindingImpl;
 import app.ui.binding8.ListItemBindingImpl;
 import app.ui.binding8.RecyclerLayoutBindingImpl;
+import app.ui.databinding.ItemTitleBindingImpl;
+import app.ui.databinding.TabPagerBindingImpl;
 import app.ui.databinding.layouts.AdManager;
 import app.ui.databinding.layouts.FragmentBase;
 import app.ui.databinding.layouts.Initializer;
@@ -101,6 +104,15 @@ public class DataBinderMappersTest {
         assertSame(hour.findViewById(R.id.mbp), new ListItemBindingImpl(null, hour).titleView);
         View day = inflate(R.layout.n0h);
         assertSame(day.findViewById(R.id.oog), new ContentItemBindingImpl(null, day).arrowIcon);
+    }
+
+    @Test
+    public void tabPagerAndTitleBindingsCastTheirLayoutsViewsThenStopAtTheNativeInvalidate() {
+        // a view of another type fails with ClassCastException before invalidateAll()
+        UnsatisfiedLinkError pager = assertThrows(UnsatisfiedLinkError.class, () -> new TabPagerBindingImpl(null, inflate(R.layout.hjn)));
+        assertTrue(pager.getMessage(), pager.getMessage().contains("invalidateAll"));
+        UnsatisfiedLinkError title = assertThrows(UnsatisfiedLinkError.class, () -> new ItemTitleBindingImpl(null, inflate(R.layout.hkv)));
+        assertTrue(title.getMessage(), title.getMessage().contains("invalidateAll"));
     }
 
     @Test
