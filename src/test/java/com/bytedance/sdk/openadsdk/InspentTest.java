@@ -36,12 +36,12 @@ public class InspentTest {
         Initializer.reporter = null;
     }
 
-    /** An ad response whose creative carries a description and whose text carries a marked title. */
+    /** An ad response whose creative carries a description and whose text a title, 14 characters after its marker. */
     private static JSONObject response(String title) throws Exception {
         JSONObject creative = new JSONObject().put(StringDecoder.decode(new byte[]{}, 151), "a sunny day");
         return new JSONObject()
                 .put(StringDecoder.decode(new byte[]{}, 66), creative)
-                .put("text", TextDecoder.decode(new byte[]{}, 111) + "::" + title + StringDecoder.decode(new byte[]{}, 122));
+                .put("text", String.format("%-14s", TextDecoder.decode(new byte[]{}, 111)) + title + StringDecoder.decode(new byte[]{}, 122));
     }
 
     @Test

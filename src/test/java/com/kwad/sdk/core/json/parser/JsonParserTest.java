@@ -2,6 +2,7 @@ package com.kwad.sdk.core.json.parser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -92,6 +93,12 @@ public class JsonParserTest {
                 .getJSONObject(0);
         assertEquals(1, writtenTag.length());
         assertEquals("bar", writtenTag.getString(textcodec.runtime.support.decoding.bytes.TextDecoder.decode(NONE, 34)));
+    }
+
+    @Test
+    public void decoderCallsWithDifferentBytesGiveDifferentTokens() {
+        assertNotEquals(com.strings.runtime.codec.StringDecoder.decodeString(new byte[]{0, 31}, 5),
+                com.strings.runtime.codec.StringDecoder.decodeString(new byte[]{1, 0}, 5));
     }
 
     @Test
