@@ -1,8 +1,12 @@
 // Stand-in for the KS ad SDK model DownloadEventInfo: the fields that its JSON parsers
-// (com.kwad.sdk.core.json.parser) read and write, typed as they use them.
+// (com.kwad.sdk.core.json.parser) read and write, typed as they use them; the fields that no parser
+// fills (the reporter's action, install and duration) are read and written by name.
 package com.kwad.sdk.commercial.action;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
+import com.kwad.sdk.utils.JsonUtils;
+
+import org.json.JSONObject;
 
 public class DownloadEventInfo extends com.kwad.sdk.commercial.data.CommercialReportInfo {
     public String downloadId;
@@ -19,6 +23,27 @@ public class DownloadEventInfo extends com.kwad.sdk.commercial.data.CommercialRe
     public int installSource;
     public int installType;
     public long duration;
+
+    @Override
+    public void parseJson(JSONObject json) {
+        super.parseJson(json);
+        if (json != null) {
+            actionType = json.optInt("actionType");
+            installSource = json.optInt("installSource");
+            installType = json.optInt("installType");
+            duration = json.optLong("duration");
+        }
+    }
+
+    @Override
+    public JSONObject toJson() {
+        JSONObject json = super.toJson();
+        JsonUtils.putValue(json, "actionType", actionType);
+        JsonUtils.putValue(json, "installSource", installSource);
+        JsonUtils.putValue(json, "installType", installType);
+        JsonUtils.putValue(json, "duration", duration);
+        return json;
+    }
 
     public static DownloadEventInfo create() {
         return new DownloadEventInfo();

@@ -1,6 +1,7 @@
 // Stand-in for the KS ad SDK's generated table of JSON parsers: it hands each model class the
 // parsers generated for it (several where more than one parser fills the same class), so that
-// ResponseItem.parseJson/toJson reach them. A class with none takes its nearest superclass's.
+// ResponseItem.parseJson/toJson reach them. A class gets its superclasses' parsers too, the
+// parents' first.
 package com.kwad.sdk.core.json;
 
 import com.kwad.sdk.core.JsonParser2;
@@ -245,7 +246,10 @@ import com.kwad.sdk.utils.stats.CacheStats;
 import com.kwad.sdk.wrapper.splash.SplashButtonInfo;
 import com.kwad.sdk.wrapper.splash.model.SplashButtonTextInfo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class JsonParsers {
@@ -634,12 +638,12 @@ public final class JsonParsers {
     }
 
     public static JsonParser2[] of(Class<?> model) {
+        List<JsonParser2> parsers = new ArrayList<>();
         for (Class<?> c = model; c != null; c = c.getSuperclass()) {
-            JsonParser2[] parsers = TABLE.get(c);
-            if (parsers != null) {
-                return parsers;
+            if (TABLE.containsKey(c)) {
+                parsers.addAll(0, Arrays.asList(TABLE.get(c)));
             }
         }
-        return NONE;
+        return parsers.toArray(NONE);
     }
 }

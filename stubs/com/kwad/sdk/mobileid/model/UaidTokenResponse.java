@@ -1,7 +1,8 @@
-// Stand-in for the KS ad SDK's uaid answer (fields read by their names).
+// Stand-in for the KS ad SDK's uaid answer (fields read and written by their names).
 package com.kwad.sdk.mobileid.model;
 
 import com.kwad.sdk.core.response.model.ResponseItem;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -15,5 +16,13 @@ public class UaidTokenResponse extends ResponseItem {
             result = json.optInt("result");
             uaid = json.optString("uaid", "");
         }
+    }
+
+    @Override
+    public JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        JsonUtils.putValue(json, "result", result);
+        JsonUtils.putValue(json, "uaid", uaid);
+        return json;
     }
 }

@@ -14,6 +14,7 @@ import com.kwad.KsTests;
 import com.kwad.components.ad.deeplink.AppResolveReporter;
 import com.kwad.sdk.commercial.action.ActionReporter;
 import com.kwad.sdk.commercial.scene.SceneReporter;
+import com.kwad.sdk.commercial.task.TaskReporter;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
@@ -79,6 +80,21 @@ public class CommercialReportingTest {
         JSONObject show = events().get(0);
         assertEquals("AD_REWARD", show.getString("biz"));
         assertEquals(0.1, show.getDouble("ratio"), 0);
+    }
+
+    @Test
+    public void showsAndTaskEventsCarryWhatTheirReportersSet() throws Exception {
+        String llsid = com.strings.codec.runtime.StringCodec.decode(new byte[]{}, 94);
+        ActionReporter.reportAdShow(ad(5, 9));
+        TaskReporter.reportTaskEvent(ad(5, 9), "task", "page", 2, 3);
+        JSONObject show = events().get(0).getJSONObject("msg");
+        assertEquals(1, show.getInt("actionType"));
+        assertEquals(5, show.getLong(llsid));
+        assertEquals(9, show.getLong(com.strings.codec.runtime.StringCodec.decode(new byte[]{}, 244)));
+        JSONObject task = events().get(1).getJSONObject("msg");
+        assertEquals("page", task.getString("pageName"));
+        assertEquals(3, task.getInt("pageStep"));
+        assertEquals(5, task.getLong(llsid));
     }
 
     @Test

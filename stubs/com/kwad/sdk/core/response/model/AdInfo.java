@@ -96,7 +96,7 @@ public class AdInfo extends ResponseItem {
         public int itemType;
         public long liveDisplayWatchingCount;
         public String liveStreamId;
-        public ABParams mABParams;
+        public ABParams mABParams = new ABParams();
         public String openAppLabel;
         public long packageSize;
         public String productName;

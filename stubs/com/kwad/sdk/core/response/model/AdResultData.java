@@ -1,5 +1,10 @@
-// Stand-in for the KS ad SDK's ad response: the ads of one request.
+// Stand-in for the KS ad SDK's ad response: the ads of one request (fields read and written by name).
 package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.utils.JsonUtils;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +15,33 @@ public class AdResultData extends ResponseItem {
     // the ads go out as one unit instead of one by one
     public boolean combined;
     private List<AdTemplate> adTemplateList = new ArrayList<>();
+
+    @Override
+    public void parseJson(JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        llsid = json.optLong("llsid");
+        testErrorMsg = json.optString("testErrorMsg", null);
+        combined = json.optBoolean("combined");
+        adTemplateList = new ArrayList<>();
+        JSONArray templates = json.optJSONArray("adTemplateList");
+        for (int i = 0; templates != null && i < templates.length(); i++) {
+            AdTemplate template = new AdTemplate();
+            adTemplateList.add(template);
+            template.parseJson(templates.optJSONObject(i));
+        }
+    }
+
+    @Override
+    public JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        JsonUtils.putValue(json, "llsid", llsid);
+        JsonUtils.putValue(json, "testErrorMsg", testErrorMsg);
+        JsonUtils.putValue(json, "combined", combined);
+        JsonUtils.putValue(json, "adTemplateList", adTemplateList);
+        return json;
+    }
 
     public List<AdTemplate> getAdTemplateList() {
         return adTemplateList;

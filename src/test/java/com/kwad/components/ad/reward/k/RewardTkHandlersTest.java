@@ -15,9 +15,7 @@ import android.os.Looper;
 import com.kwad.KsTests;
 import com.kwad.components.ad.reward.g_2;
 import com.kwad.components.core.playable.a;
-import com.kwad.components.core.webview.jshandler.af;
 import com.kwad.components.core.webview.jshandler.as;
-import com.kwad.components.core.webview.tachikoma.c.f;
 import com.kwad.sdk.commercial.CommercialLogger;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.config.SdkConfig;
@@ -81,18 +79,18 @@ public class RewardTkHandlersTest {
         assertEquals(List.of("state", "end", "int 3", "flag", "b"), heard);
 
         new g(5).handleJsCall("{}", callback);
-        assertEquals(5, ((f) pushed.get(0)).aun);
+        assertEquals(5, pushed.get(0).toJson().getInt("aun"));
     }
 
     @Test
-    public void dataIsPushedThroughThePagesCallback() {
+    public void dataIsPushedThroughThePagesCallback() throws Exception {
         l ads = new l();
         ads.handleJsCall("{}", callback);
         ads.g(Collections.singletonList(ad()));
         n status = new n();
         status.ab(true);
         status.handleJsCall("{}", callback);
-        assertEquals(1, ((af.a) pushed.get(0)).getAdResultData().getAdTemplateList().size());
+        assertEquals(1, pushed.get(0).toJson().getJSONArray("adTemplateList").length());
         assertEquals(1, ((n.a) pushed.get(1)).status);
 
         g_2 reward = new g_2();

@@ -31,7 +31,7 @@ public class JsonParserTest {
     }
 
     @Test
-    public void templateParsesItselfWithNestedAdInfoAndMatrixInfo() throws Exception {
+    public void templateParsesItselfWithNestedAdInfoAndMatrixInfoAndWritesItselfBack() throws Exception {
         JSONObject matrix = new JSONObject().put(
                 com.text.codec.runtime.StringDecoder.decodeString(NONE, 75),
                 new JSONArray().put(matrixTag("bar")));
@@ -61,6 +61,23 @@ public class JsonParserTest {
         assertTrue(tag.isHide);
         // a nested object that the JSON lacks is created and left empty
         assertNull(info.adMatrixInfo.styles.templateList);
+        assertEquals("trace-1", template.toJson().getJSONArray(com.textguard.runtime.codec.StringDecoder.decodeString(NONE, 147))
+                .getJSONObject(0).getString(com.strings.runtime.codec.StringDecoder.decodeString(NONE, 95)));
+    }
+
+    @Test
+    public void adInfoStoppedAtAHiddenNumberWritesItselfBack() throws Exception {
+        JSONObject baseInfo = new JSONObject().put(com.strings.runtime.codec.StringDecoder.decodeString(NONE, 60), 9L);
+        AdInfo info = new AdInfo();
+        try {
+            info.parseJson(new JSONObject().put(obfuscation.strings.runtime.text.decoder.TextDecoder.decodeString(NONE, 116), baseInfo));
+            fail("the default of adCacheSwitch is a hidden number");
+        } catch (NumberFormatException stop) {
+            // the base info parser stops there, before its AB params
+        }
+
+        JSONObject written = info.toJson().getJSONObject(obfuscation.strings.runtime.text.decoder.TextDecoder.decodeString(NONE, 114));
+        assertEquals(9L, written.getLong(com.strings.runtime.codec.StringDecoder.decodeString(NONE, 80)));
     }
 
     @Test
