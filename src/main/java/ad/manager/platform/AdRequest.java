@@ -23,7 +23,6 @@ public class AdRequest {
     public static final String TAG = "AdRequest";
 
     public static final int STATE_IDLE = 0;
-    public static final int STATE_REQUESTED = 1;
     public static final int STATE_LOADED = 2;
     public static final int STATE_BIDDING = 3;
     public static final int STATE_READY = 4;
@@ -34,7 +33,7 @@ public class AdRequest {
 
     /** The kinds of ad events, of a request or of an ad shown without one. */
     public enum AdType {
-        REQUESTED, LOADED, BID, READY, RENDERED, SHOW, CLICK, CLOSE, FAILED, REWARD, DESTROYED,
+        LOADED, BID, READY, RENDERED, SHOW, CLICK, CLOSE, FAILED, REWARD, DESTROYED,
         FEED, FALLBACK, SPLASH, SPLASH_SHOW
     }
 
