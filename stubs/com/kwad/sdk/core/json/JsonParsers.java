@@ -619,6 +619,10 @@ public final class JsonParsers {
         put(SplashButtonInfo.class, new ItemListParser2());
         put(SplashButtonTextInfo.class, new SplashButtonTextInfoJsonParser());
         put(com.kwad.components.ad.reward.k.n.a.class, new jf());
+        put(com.kwad.components.ad.reward.k.f.a.class, new RewardPageFlagParser());
+        put(com.kwad.components.ad.reward.k.m.a.class, new PageNameDataParser());
+        put(com.kwad.components.ad.reward.k.r.a.class, new FraudCheckDataParser());
+        put(com.kwad.components.ad.reward.k.t.a.class, new OpenPageDataParser());
         put(com.kwad.components.core.playlimit.DailyPlayLimit.class, new AdStyleInfoParser());
         put(com.kwad.components.ad.deeplink.AppResolveReporter.ResolveReportInfo.class, new AdTemplateInfoJsonParser());
         put(com.kwad.sdk.report.model.ReportPayload.class, new ItemListConfigJsonParser());

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -123,14 +124,57 @@ public class RewardTkHandlersTest {
     }
 
     @Test
-    public void openPageOpensTheLandingPage() {
+    public void openPageOpensTheRewardPageOrTheLandingPage() {
         Application app = RuntimeEnvironment.getApplication();
         g_2 reward = new g_2();
         reward.mAdTemplate = ad();
-        new t(app, reward).handleJsCall("{}", callback);
+        new t(app, reward).handleJsCall("{\"Ca\":true}", callback);
+        assertTrue(reward.mNativePageOpened);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        reward.mNativePageOpened = false;
+        new t(app, reward).handleJsCall("{\"Ca\":false}", callback);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals("https://example.invalid/landing", intent.getDataString());
         assertFalse(reward.mNativePageOpened);
+    }
+
+    @Test
+    public void pageFlagReachesW() {
+        List<Boolean> flags = new ArrayList<>();
+        f handler = new f() {
+            @Override
+            public void W(boolean enabled) {
+                flags.add(enabled);
+            }
+        };
+        handler.handleJsCall("{\"BQ\":true}", callback);
+        handler.handleJsCall("{}", callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true, false), flags);
+    }
+
+    @Test
+    public void fraudCheckSetsTheVerdictAndItsCode() throws Exception {
+        String fraud = com.protect.strings.codec.StringDecoder.decodeString(new byte[0], 22);
+        String code = protect.text.runtime.codec.impl.TextDecoder.decodeText(new byte[0], 239);
+        g_2 reward = new g_2();
+        r handler = new r(new WeakReference<>(reward));
+        handler.handleJsCall(new JSONObject().put("BY", new JSONObject().put(fraud, true).put(code, 7)).toString(), callback);
+        assertEquals(3, reward.sO);
+        assertEquals(7, reward.sP);
+        handler.handleJsCall(new JSONObject().put("BY", new JSONObject().put(code, 0)).toString(), callback);
+        assertEquals(2, reward.sO);
+        assertEquals(0, reward.sP);
+    }
+
+    @Test
+    public void nameIsSentToThePage() throws Exception {
+        m handler = new m();
+        handler.handleJsCall("{}", callback);
+        handler.kK();
+        String name = com.stringprotect.runtime.codec.StringDecoder.decodeString(new byte[]{}, 168);
+        assertEquals(name, pushed.get(0).toJson().getString("name"));
     }
 }
