@@ -335,7 +335,9 @@ public class AdRequest {
             return;
         }
         this.price = price;
-        state = STATE_BIDDING;
+        if (state < STATE_BIDDING) {
+            state = STATE_BIDDING;
+        }
         dispatch(AdType.BID, String.valueOf(price));
     }
 

@@ -39,6 +39,19 @@ public class AdRequestTest {
     }
 
     @Test
+    public void aPriceReportedAfterTheShowDoesNotShowTheAdAgain() {
+        AdRequest request = new AdRequest(3, "banner", "tt", "code");
+        AdEvents events = AdEvents.on(request);
+        request.markLoaded();
+        request.notifyWin();
+        request.notifyShow();
+        request.reportEcpm(150);
+        request.notifyShow();
+        assertEquals(Arrays.asList("LOADED", "READY:0", "SHOW", "BID:150"), events.events);
+        assertEquals(AdRequest.STATE_SHOWN, request.getState());
+    }
+
+    @Test
     public void removingTheAdGivesItUpOnceAndReleaseDropsTheCallbacks() {
         AdRequest request = new AdRequest(5, "feed", "bd", "place");
         AdEvents events = AdEvents.on(request);
