@@ -235,7 +235,7 @@ public abstract class BaseClient<T extends IInterface> implements SignInClient {
 
     /** The host keeps no session of the client's to close on sign-out. */
     @Override
-    public void setConnectionCallbacks(@NonNull ClientCallbacks callbacks) {
+    public void signOut(@NonNull ClientCallbacks callbacks) {
     }
 
     /** Reports binding progress: success asks for the service, a failure goes to the failure listener. */

@@ -563,7 +563,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         clearPending(new ConnectionResult(4));
         // Sign-out is requested only on a connected client.
         if (client.isConnected()) {
-            client.setConnectionCallbacks(new ClientHolder(this));
+            client.signOut(new ClientHolder(this));
         }
     }
 

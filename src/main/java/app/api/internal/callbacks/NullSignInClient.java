@@ -120,6 +120,6 @@ public final class NullSignInClient implements SignInClient, ServiceConnection {
      * The callbacks are not kept, so nothing is ever reported through them.
      */
     @Override
-    public final void setConnectionCallbacks(@NonNull ClientCallbacks clientCallbacks) {
+    public final void signOut(@NonNull ClientCallbacks clientCallbacks) {
     }
 }

@@ -49,5 +49,5 @@ public interface SignInClient {
     void getServiceBroker(@Nullable ServiceBroker accountAccessor, @Nullable Set<Scope> scopes);
 
     /** Tells the client the user signed out; the callbacks hear when that is done. */
-    void setConnectionCallbacks(@NonNull ClientCallbacks callbacks);
+    void signOut(@NonNull ClientCallbacks callbacks);
 }
