@@ -43,6 +43,10 @@ public final class ConnectionHolder implements MessageReader {
             }
         } else if (value instanceof CharSequence) {
             writeBytes(tag, value.toString().getBytes(StandardCharsets.UTF_8));
+        } else if (value instanceof Double) {
+            writeNumber(tag, Double.doubleToRawLongBits((Double) value), true, Encoding.FIXED);
+        } else if (value instanceof Float) {
+            writeNumber(tag, Float.floatToRawIntBits((Float) value), false, Encoding.FIXED);
         } else if (value instanceof Number) {
             writeNumber(tag, ((Number) value).longValue(), value instanceof Long, annotation.encoding());
         } else if (value instanceof Boolean) {

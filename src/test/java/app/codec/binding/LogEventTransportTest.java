@@ -99,6 +99,17 @@ public class LogEventTransportTest {
     }
 
     @Test
+    public void fractionalNumbersAreWrittenAsFixedWidthFields() throws IOException {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        HandlerRegistry registry = new HandlerRegistry();
+        new ConnectionHolder(stream, registry.handlersByClass, registry.cachedHandlers, registry.defaultHandler)
+                .add(ModelConfigEncoder.appId, 1.5d)
+                .add(ModelConfigEncoder.appId, 1.5f);
+        assertArrayEquals(bytes(1 << 3 | 1, 0, 0, 0, 0, 0, 0, 0xF8, 0x3F, 1 << 3 | 5, 0, 0, 0xC0, 0x3F),
+                stream.toByteArray());
+    }
+
+    @Test
     public void registryFindsTheEncoderOfEachRegisteredType() {
         HandlerRegistry registry = new HandlerRegistry();
         registry.cachedHandlers.put(DefaultAdapter.class, EncoderEcho.INSTANCE);
