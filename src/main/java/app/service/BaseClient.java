@@ -122,6 +122,9 @@ public abstract class BaseClient<T extends IInterface> implements SignInClient {
     /** Goes to the state: 2 binds the service, 1 unbinds it. */
     public final void updateState(int newState, @Nullable T newService) {
         if (newState == 2) {
+            if (connection != null) {
+                supervisor.unbind(connection);
+            }
             state = 2;
             Intent intent = new Intent(getStartServiceAction()).setPackage(ApiAvailability.HOST_PACKAGE);
             connection = new Connection();
