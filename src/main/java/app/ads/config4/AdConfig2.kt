@@ -6,7 +6,7 @@ import app.core.text.codec.TextDecoder
 import app.flow.CallableProperty
 import com.text.codec.StringDecoder
 import java.util.concurrent.Callable
-import com.google.gson.annotations.SerializedName as oo0O00o0
+import com.google.gson.annotations.SerializedName
 
 class AdConfig2 {
     @ConfigKey("a4")
@@ -126,16 +126,16 @@ class AdConfig2 {
     @ConfigKey("j")
     private var scenesJ = null as List<Scene>?
 
-    @oo0O00o0("showSettingPage")
+    @SerializedName("showSettingPage")
     private var showSettingPage = null as String?
 
-    @oo0O00o0("taAdIt")
+    @SerializedName("taAdIt")
     private var taAdIt = TextDecoder.decode(byteArrayOf(), 51)
 
-    @oo0O00o0("pSt")
+    @SerializedName("pSt")
     private var pSt = null as String?
 
-    @oo0O00o0("")
+    @SerializedName("")
     private var blankKeyValue = null as String?
 
     @Transient
@@ -144,25 +144,25 @@ class AdConfig2 {
     @Transient
     private var cachedIntValue = -1
 
-    @oo0O00o0("animStyleCtr")
+    @SerializedName("animStyleCtr")
     private var animStyleCtr = null as Array<AdLinks>?
 
-    @oo0O00o0("taPointStyle")
+    @SerializedName("taPointStyle")
     private var taPointStyle = null as List<Scene>?
 
-    @oo0O00o0("lotteStyleCtr")
+    @SerializedName("lotteStyleCtr")
     private var lotteStyleCtr = null as AdLinks?
 
-    @oo0O00o0("pIt")
+    @SerializedName("pIt")
     private var pIt = null as String?
 
-    @oo0O00o0("pEt")
+    @SerializedName("pEt")
     private var pEt = null as String?
 
-    @oo0O00o0("openLifeTime")
+    @SerializedName("openLifeTime")
     private var openLifeTime = null as String?
 
-    @oo0O00o0("highAdScenes")
+    @SerializedName("highAdScenes")
     private var highAdScenes = null as AdStyleConfig?
 
     @ConfigKey("a2")
@@ -602,19 +602,19 @@ class AdConfig2 {
         @ConfigKey("m1")
         private var valueM1 = ""
 
-        @oo0O00o0("deeplink")
+        @SerializedName("deeplink")
         private var deeplink = TextDecoder.decode(byteArrayOf(), 111)
 
-        @oo0O00o0("path")
+        @SerializedName("path")
         private var path = null as List<String>?
 
-        @oo0O00o0("close")
+        @SerializedName("close")
         private var close = TextDecoder.decode(byteArrayOf(), 253)
 
-        @oo0O00o0("outNewsSw")
+        @SerializedName("outNewsSw")
         private var outNewsSw = ""
 
-        @oo0O00o0("xIconZoom")
+        @SerializedName("xIconZoom")
         private var xIconZoom: String = StringDecoder.decodeString(byteArrayOf(), 84)
 
         @Transient

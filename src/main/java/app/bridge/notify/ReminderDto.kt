@@ -1,20 +1,20 @@
 package app.bridge.notify
 
 import android.support.util.ClassInitHelper
-import com.google.gson.annotations.SerializedName as oo0O00o0
+import com.google.gson.annotations.SerializedName
 
 class ReminderDto(
-    @field:oo0O00o0("reminderId")
+    @field:SerializedName("reminderId")
     private val reminderId: String,
-    @field:oo0O00o0("enabled")
+    @field:SerializedName("enabled")
     private val enabled: Boolean,
-    @field:oo0O00o0("triggerAtMillis")
+    @field:SerializedName("triggerAtMillis")
     private val triggerAtMillis: Long,
-    @field:oo0O00o0("intervalMillis")
+    @field:SerializedName("intervalMillis")
     private val intervalMillis: Long,
-    @field:oo0O00o0("title")
+    @field:SerializedName("title")
     private val title: String,
-    @field:oo0O00o0("content")
+    @field:SerializedName("content")
     private val content: String
 ) {
     external fun copy(

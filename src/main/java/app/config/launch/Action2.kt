@@ -1,14 +1,14 @@
 package app.config.launch
 
 import android.support.util.ySb870DPT5
-import com.google.gson.annotations.SerializedName as oo0O00o0
+import com.google.gson.annotations.SerializedName
 
 data class Action2(
-    @oo0O00o0("wallpaperUrl") var wallpaperUrl: String = "",
-    @oo0O00o0("wallpaperText") var wallpaperText: String = "",
-    @oo0O00o0("type") var type: String = "",
-    @oo0O00o0("value") var value: String = "",
-    @oo0O00o0("category") var category: String = "",
+    @SerializedName("wallpaperUrl") var wallpaperUrl: String = "",
+    @SerializedName("wallpaperText") var wallpaperText: String = "",
+    @SerializedName("type") var type: String = "",
+    @SerializedName("value") var value: String = "",
+    @SerializedName("category") var category: String = "",
 ) {
     companion object {
         init {

@@ -1,12 +1,12 @@
 package app.config.launch
 
 import android.support.util.ySb870DPT5
-import com.google.gson.annotations.SerializedName as oo0O00o0
+import com.google.gson.annotations.SerializedName
 
 data class ApiResponse(
-    @oo0O00o0("code") var code: Int,
-    @oo0O00o0("data") var data: ConfigBundle?,
-    @oo0O00o0("message") var message: String = ""
+    @SerializedName("code") var code: Int,
+    @SerializedName("data") var data: ConfigBundle?,
+    @SerializedName("message") var message: String = ""
 ) {
     companion object {
         init {

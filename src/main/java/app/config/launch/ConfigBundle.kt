@@ -1,11 +1,11 @@
 package app.config.launch
 
 import android.support.util.ySb870DPT5
-import com.google.gson.annotations.SerializedName as oo0O00o0
+import com.google.gson.annotations.SerializedName
 
 data class ConfigBundle(
-    @oo0O00o0("tiwai_config") var tiwaiConfig: List<VersionedContent>?,
-    @oo0O00o0("materials") var materials: HashMap<String, List<Banner>>? = null
+    @SerializedName("tiwai_config") var tiwaiConfig: List<VersionedContent>?,
+    @SerializedName("materials") var materials: HashMap<String, List<Banner>>? = null
 ) {
     companion object {
         init {

@@ -2,14 +2,14 @@ package app.config.launch
 
 import android.support.util.ySb870DPT5
 import app.util.text.codec.strings.StringDecoder
-import com.google.gson.annotations.SerializedName as oo0O00o0
+import com.google.gson.annotations.SerializedName
 
 data class VersionedContent(
-    @oo0O00o0("ver") var version: String = StringDecoder.decode(
+    @SerializedName("ver") var version: String = StringDecoder.decode(
         byteArrayOf(),
         146
     ),
-    @oo0O00o0("content") val content: Mode?
+    @SerializedName("content") val content: Mode?
 ) {
     companion object {
         init {

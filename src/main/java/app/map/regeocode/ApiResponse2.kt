@@ -1,40 +1,40 @@
 package app.map.regeocode
 
 import android.support.util.ySb870DPT5
-import com.google.gson.annotations.SerializedName as oo0O00o0
+import com.google.gson.annotations.SerializedName
 
 /**
  * API response wrapper
  */
 class ApiResponse2<T> {
-    @oo0O00o0("status")
+    @SerializedName("status")
     private var status: String = ""
 
-    @oo0O00o0("apiVersion")
+    @SerializedName("apiVersion")
     private var apiVersion: String = ""
 
-    @oo0O00o0("apiStatus")
+    @SerializedName("apiStatus")
     private var apiStatus: String = ""
 
-    @oo0O00o0("lang")
+    @SerializedName("lang")
     private var lang: String = ""
 
-    @oo0O00o0("unit")
+    @SerializedName("unit")
     private var unit: String = ""
 
-    @oo0O00o0("")
+    @SerializedName("")
     private var flags: Int = 0
 
-    @oo0O00o0("timeZone")
+    @SerializedName("timeZone")
     private var timeZone: String = ""
 
-    @oo0O00o0("serverTime")
+    @SerializedName("serverTime")
     private var serverTime: Long = 0
 
-    @oo0O00o0("location")
+    @SerializedName("location")
     private var location: FloatArray = floatArrayOf(0f, 0f)
 
-    @oo0O00o0("result")
+    @SerializedName("result")
     private var result: T? = null
 
     external fun OooOO0o(): T

@@ -4,22 +4,22 @@ import android.support.util.ClassInitHelper
 import androidx.annotation.DrawableRes
 import app.common.util.text.codec.TextDecoder
 import com.core.text.codec.StringDecoder
-import com.google.gson.annotations.SerializedName as oo0O00o0
+import com.google.gson.annotations.SerializedName
 
 class PreviewRow(
-    @field:oo0O00o0("icon")
+    @field:SerializedName("icon")
     @DrawableRes
     private val icon: Int = 0,
-    @field:oo0O00o0("nameBg")
+    @field:SerializedName("nameBg")
     @DrawableRes
     private val nameBg: Int = 0,
-    @field:oo0O00o0("range")
+    @field:SerializedName("range")
     private val range: String = TextDecoder.decode(byteArrayOf(), 170),
-    @field:oo0O00o0("name")
+    @field:SerializedName("name")
     private val name: String = TextDecoder.decode(byteArrayOf(), 161),
-    @field:oo0O00o0("desc")
+    @field:SerializedName("desc")
     private val desc: String = TextDecoder.decode(byteArrayOf(), 214),
-    @field:oo0O00o0("tips")
+    @field:SerializedName("tips")
     private val tips: String = StringDecoder.decode(byteArrayOf(), 52)
 ) {
     external fun copy(

@@ -1,11 +1,11 @@
 package com.vellafen.platformlib.manager.pull
 
 import com.google.gson.Gson
-import com.google.gson.annotations.SerializedName as oo0O00o0
+import com.google.gson.annotations.SerializedName
 
 data class PullInfo(
-    @field:oo0O00o0("pkn") val packageName: String,
-    @field:oo0O00o0("is") val enabled: Boolean,
+    @field:SerializedName("pkn") val packageName: String,
+    @field:SerializedName("is") val enabled: Boolean,
 ) {
     companion object {
         fun fromJson(json: String): List<PullInfo> {
