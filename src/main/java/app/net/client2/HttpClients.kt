@@ -10,11 +10,11 @@ import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
 import oOOOo0o.o0Oo0O
-import oOOOo00O.o00o00oo.OooOO0o.o00o00oo
 import okhttp3.Dispatcher
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * HTTP Client 辅助类集合
@@ -137,8 +137,8 @@ object HttpClients {
 
     //-------------------------------------------------------------------------------------------------
 
-    class LogSink : o00o00oo {
-        override fun OooOO0o(message: String) {
+    class LogSink : HttpLoggingInterceptor.Logger {
+        override fun log(message: String) {
             Log.d("HTTP.2", message)
         }
     }
