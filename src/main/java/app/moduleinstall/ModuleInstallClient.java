@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.api.Feature;
 import app.api.internal.callbacks.ConnectionCallbacks;
-import app.api.internal.callbacks.ConnectionHolder;
+import app.api.internal.callbacks.OnConnectionFailedListener;
 import app.service.ClientSettings;
 import app.service.GmsClient;
 import vendor.mobile.platform.services.shared.base.ApiFeatures;
@@ -22,8 +22,8 @@ public final class ModuleInstallClient extends GmsClient {
       Looper looper,
       ClientSettings fragmentBase,
       ConnectionCallbacks connectionCallbacks,
-      ConnectionHolder connectionHolder) {
-    super(context, looper, 308, fragmentBase, connectionCallbacks, connectionHolder);
+      OnConnectionFailedListener failedListener) {
+    super(context, looper, 308, fragmentBase, connectionCallbacks, failedListener);
   }
 
   @Override

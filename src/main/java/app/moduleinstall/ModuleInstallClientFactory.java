@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.vendor.play.services.common.api.Api;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 import app.api.internal.callbacks.ConnectionCallbacks;
-import app.api.internal.callbacks.ConnectionHolder;
+import app.api.internal.callbacks.OnConnectionFailedListener;
 import app.service.ClientSettings;
 
 public final class ModuleInstallClientFactory extends Api.ClientBuilder {
@@ -18,10 +18,10 @@ public final class ModuleInstallClientFactory extends Api.ClientBuilder {
       ClientSettings fragmentBase,
       Object apiOptions,
       ConnectionCallbacks connectionCallbacks,
-      ConnectionHolder connectionHolder) {
+      OnConnectionFailedListener failedListener) {
     // apiOptions must be Api.Mode or null, since any other type fails this cast with
     // ClassCastException; the options carry nothing into the client.
     Api.Mode noOptions = (Api.Mode) apiOptions;
-    return new ModuleInstallClient(context, looper, fragmentBase, connectionCallbacks, connectionHolder);
+    return new ModuleInstallClient(context, looper, fragmentBase, connectionCallbacks, failedListener);
   }
 }

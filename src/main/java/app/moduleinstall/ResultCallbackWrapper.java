@@ -9,19 +9,18 @@ import app.lib.platform.services.tasks.TaskCompletionSource;
 import app.parcel.model.IntBoolData;
 
 /**
- * Forwards each result to the ConnectionHolder given at construction.
+ * Forwards each result to the task given at construction.
  */
 public final class ResultCallbackWrapper extends ModuleInstallStatus {
     public final TaskCompletionSource listener;
 
-    public ResultCallbackWrapper(TaskCompletionSource connectionHolder) {
-        this.listener = connectionHolder;
+    public ResultCallbackWrapper(TaskCompletionSource task) {
+        this.listener = task;
     }
 
     @Override
     public final void onResult(Status status, @Nullable IntBoolData intBoolData) {
         // intBoolData may be null and is passed on unchanged.
-        TaskCompletionSource connectionHolder = this.listener;
-        AdSdkHolder.setResultFromStatus(status, intBoolData, connectionHolder);
+        AdSdkHolder.setResultFromStatus(status, intBoolData, listener);
     }
 }

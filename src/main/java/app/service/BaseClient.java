@@ -24,7 +24,7 @@ import app.api.ConnectionResult;
 import app.api.Feature;
 import app.api.common.Checks;
 import app.api.internal.callbacks.ConnectionCallbacks;
-import app.api.internal.callbacks.ConnectionHolder;
+import app.api.internal.callbacks.OnConnectionFailedListener;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 import shaded.google.android.gms.common.internal.ServiceBroker;
 import shaded.google.android.gms.common.internal.callbacks.ClientCallbacks;
@@ -39,7 +39,7 @@ public abstract class BaseClient<T extends IInterface> implements SignInClient {
     public final Context context;
     public final ClientSupervisorImpl supervisor;
     public final ConnectionCallbacks connectionCallbacks;
-    public final ConnectionHolder failedListener;
+    public final OnConnectionFailedListener failedListener;
     @Nullable
     public String attributionTag;
     @Nullable
@@ -53,7 +53,7 @@ public abstract class BaseClient<T extends IInterface> implements SignInClient {
     public String lastDisconnectMessage;
 
     public BaseClient(Context context, Looper looper, ClientSupervisorImpl supervisor,
-                      ConnectionCallbacks connectionCallbacks, ConnectionHolder failedListener) {
+                      ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
         this.context = Checks.checkNotNull(context, "Context must not be null");
         Checks.checkNotNull(looper, "Looper must not be null");
         this.supervisor = Checks.checkNotNull(supervisor, "Supervisor must not be null");

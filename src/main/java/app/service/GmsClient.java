@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import app.api.internal.callbacks.ConnectionCallbacks;
-import app.api.internal.callbacks.ConnectionHolder;
+import app.api.internal.callbacks.OnConnectionFailedListener;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 
 public abstract class GmsClient<T extends IInterface> extends BaseClient<T> implements SignInClient {
@@ -25,7 +25,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseClient<T> impl
    public final Account account;
    public final Set scopes;
 
-   public GmsClient(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull ClientSettings settings, @NonNull ConnectionCallbacks connectionCallbacks, @NonNull ConnectionHolder connectionFailedListener) {
+   public GmsClient(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull ClientSettings settings, @NonNull ConnectionCallbacks connectionCallbacks, @NonNull OnConnectionFailedListener connectionFailedListener) {
       super(context, looper, sharedSupervisor(context), Objects.requireNonNull(connectionCallbacks, "null reference"), Objects.requireNonNull(connectionFailedListener, "null reference"));
       this.account = settings.account;
       Set requestedScopes = settings.scopes;

@@ -51,7 +51,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * registrations are held, and reconnects, retries and feature resolution are scheduled on the
  * manager's handler. State is changed on that handler thread, which most methods check.
  */
-public final class ApiClientConnection implements ConnectionCallbacks, ConnectionHolder {
+public final class ApiClientConnection implements ConnectionCallbacks, OnConnectionFailedListener {
     public final Queue pendingCalls = new LinkedList();
     public final ApiKey clientKey;
     @Nullable
@@ -110,7 +110,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
     // only one record is accepted while another is still pending.
     @WorkerThread
     public final boolean queueResult(@NonNull ConnectionResult connectionResult) {
-        Status status = ClientManager.viewCache;
+        Status status = ClientManager.signOutStatus;
         // Manager fields are read under the ClientManager.tag lock.
         synchronized (ClientManager.tag) {
             ClientManager apiManager = this.apiManager;
@@ -488,7 +488,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
         // Error code 4 fails every queued call with ClientManager.signInRequiredStatus, before any
         // resolution is tried.
         if (connectionResult.errorCode == 4) {
-            Status status = ClientManager.viewCache;
+            Status status = ClientManager.signOutStatus;
             Status signInRequired = ClientManager.signInRequiredStatus;
             Checks.checkOnHandlerThread(this.apiManager.handler);
             failPendingCalls(signInRequired, null, false);
@@ -507,12 +507,12 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
             return;
         }
         if (!this.apiManager.resolutionEnabled) {
-            Status status = ClientManager.ResultKey(this.clientKey, connectionResult);
+            Status status = ClientManager.unavailableStatus(this.clientKey, connectionResult);
             Checks.checkOnHandlerThread(this.apiManager.handler);
             failPendingCalls(status, null, false);
             return;
         }
-        failPendingCalls(ClientManager.ResultKey(this.clientKey, connectionResult), null, true);
+        failPendingCalls(ClientManager.unavailableStatus(this.clientKey, connectionResult), null, true);
         // By here, calls of type 2 have already failed. Resolution goes first to the helper, then
         // to the manager. This method only continues when calls remain and neither of them took
         // the failure.
@@ -525,7 +525,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
             this.connectionSuspended = true;
         }
         if (!this.connectionSuspended) {
-            Status status = ClientManager.ResultKey(this.clientKey, connectionResult);
+            Status status = ClientManager.unavailableStatus(this.clientKey, connectionResult);
             Checks.checkOnHandlerThread(this.apiManager.handler);
             failPendingCalls(status, null, false);
         } else {
@@ -549,7 +549,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, Connectio
     public final void revokeAndDisconnect() {
         Handler handler = apiManager.handler;
         Checks.checkOnHandlerThread(handler);
-        Status status = ClientManager.viewCache;
+        Status status = ClientManager.signOutStatus;
         Checks.checkOnHandlerThread(apiManager.handler);
         failPendingCalls(status, null, false);
         RequestFactory tracker = clientState;

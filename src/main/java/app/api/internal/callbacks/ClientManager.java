@@ -32,7 +32,7 @@ import app.vendor.play.services.common.api.ApiClientBase;
  */
 public final class ClientManager implements Handler.Callback {
     /** Fails calls still running when the user signs out. */
-    public static final Status viewCache = new Status(4, "Sign-out occurred while this API call was in progress.");
+    public static final Status signOutStatus = new Status(4, "Sign-out occurred while this API call was in progress.");
     /** Fails calls made while no user is signed in. */
     public static final Status signInRequiredStatus = new Status(4, "The user must be signed in to make this API call.");
     public static final Object tag = new Object();
@@ -69,7 +69,7 @@ public final class ClientManager implements Handler.Callback {
     }
 
     /** The status that fails a call whose API could not connect. */
-    public static Status ResultKey(ApiKey key, ConnectionResult result) {
+    public static Status unavailableStatus(ApiKey key, ConnectionResult result) {
         return new Status(17, "API: " + key.api.name + " is not available on this device. Connection failed with: " + result);
     }
 

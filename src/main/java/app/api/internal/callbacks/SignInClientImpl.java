@@ -41,7 +41,7 @@ import shaded.google.android.gms.signin.internal.SignInServiceProxy;
  * Runs the sign-in request to the remote service and sends results and connection changes on to
  * the SignInCallbackImpl held in callbacks.
  */
-public final class SignInClientImpl extends FragmentBase implements ConnectionCallbacks, ConnectionHolder {
+public final class SignInClientImpl extends FragmentBase implements ConnectionCallbacks, OnConnectionFailedListener {
     public static final Api.ClientBuilder DEFAULT_BUILDER = SignInApi.CLIENT_BUILDER;
 
     public final Context context;

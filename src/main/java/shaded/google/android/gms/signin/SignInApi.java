@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.api.internal.callbacks.ConnectionCallbacks;
-import app.api.internal.callbacks.ConnectionHolder;
+import app.api.internal.callbacks.OnConnectionFailedListener;
 import app.service.ClientSettings;
 import app.vendor.play.services.common.api.Api;
 import shaded.google.android.gms.common.api.clients.SignInClient;
@@ -15,7 +15,7 @@ public final class SignInApi {
     public static final Api.ClientBuilder CLIENT_BUILDER = new Api.ClientBuilder() {
         @Override
         public SignInClient buildClient(Context context, Looper looper, ClientSettings settings, Object options,
-                                        ConnectionCallbacks callbacks, ConnectionHolder failedListener) {
+                                        ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
             return new SignInServiceClient(context, looper, settings, callbacks, failedListener);
         }
     };

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.api.common.Checks;
 import app.api.internal.callbacks.ConnectionCallbacks;
-import app.api.internal.callbacks.ConnectionHolder;
+import app.api.internal.callbacks.OnConnectionFailedListener;
 import app.service.ClientSettings;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 
@@ -28,7 +28,7 @@ public final class Api<O> {
 
     public abstract static class ClientBuilder {
         public abstract SignInClient buildClient(Context context, Looper looper, ClientSettings settings, Object options,
-                                                 ConnectionCallbacks callbacks, ConnectionHolder failedListener);
+                                                 ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener);
     }
 
     /** The options of an API that takes none. */

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.api.internal.callbacks.ConnectionCallbacks;
-import app.api.internal.callbacks.ConnectionHolder;
+import app.api.internal.callbacks.OnConnectionFailedListener;
 import app.service.ClientSettings;
 import app.service.GmsClient;
 import shaded.google.android.gms.signin.SignInCallbacks;
@@ -19,7 +19,7 @@ public final class SignInServiceClient extends GmsClient<SignInServiceProxy> imp
     @Nullable
     public final Integer clientId;
 
-    public SignInServiceClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionHolder failedListener) {
+    public SignInServiceClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         super(context, looper, 44, settings, callbacks, failedListener);
         this.clientSettings = settings;
         this.clientId = settings.sessionId;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.api.ConnectionResult;
 
-public interface ConnectionHolder {
+public interface OnConnectionFailedListener {
     /**
      * Receives a non-null result describing the failure.
      */
