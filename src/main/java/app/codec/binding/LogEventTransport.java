@@ -99,7 +99,7 @@ public final class LogEventTransport implements EventSender {
          ByteArrayOutputStream stream = new ByteArrayOutputStream();
 
          try {
-            ConnectionHolder holder = new ConnectionHolder(stream, handlers, cached, defaultHandler);
+            ProtoWriter writer = new ProtoWriter(stream, handlers, cached, defaultHandler);
             // The lookup uses the request's exact class as key; an encoder registered for a
             // superclass is not found.
             ObjectEncoder encoder = (ObjectEncoder) handlers.get(request.getClass());
@@ -108,7 +108,7 @@ public final class LogEventTransport implements EventSender {
                throw new EncodingException("No encoder for ".concat(String.valueOf(requestClass)));
             }
 
-            encoder.encode(request, holder);
+            encoder.encode(request, writer);
          } catch (IOException e) {
             // write errors are ignored; whatever was written is sent
          }

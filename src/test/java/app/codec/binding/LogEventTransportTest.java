@@ -93,7 +93,7 @@ public class LogEventTransportTest {
         HandlerRegistry registry = new HandlerRegistry();
         EncoderRegistry.INSTANCE.configure(registry);
         ((ObjectEncoder) registry.handlersByClass.get(BindingSettings.class)).encode(settings,
-                new ConnectionHolder(stream, registry.handlersByClass, registry.cachedHandlers, registry.defaultHandler));
+                new ProtoWriter(stream, registry.handlersByClass, registry.cachedHandlers, registry.defaultHandler));
         assertArrayEquals(concat(bytes(1 << 3, 0xAC, 0x02), bytes(4 << 3, 0x88, 0x27), bytes(5 << 3, 0x80, 0x05),
                 bytes(6 << 3, 0xE0, 0x03), bytes(7 << 3, 90)), stream.toByteArray());
     }
@@ -102,7 +102,7 @@ public class LogEventTransportTest {
     public void fractionalNumbersAreWrittenAsFixedWidthFields() throws IOException {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         HandlerRegistry registry = new HandlerRegistry();
-        new ConnectionHolder(stream, registry.handlersByClass, registry.cachedHandlers, registry.defaultHandler)
+        new ProtoWriter(stream, registry.handlersByClass, registry.cachedHandlers, registry.defaultHandler)
                 .add(ModelConfigEncoder.appId, 1.5d)
                 .add(ModelConfigEncoder.appId, 1.5f);
         assertArrayEquals(bytes(1 << 3 | 1, 0, 0, 0, 0, 0, 0, 0xF8, 0x3F, 1 << 3 | 5, 0, 0, 0xC0, 0x3F),
@@ -137,7 +137,7 @@ public class LogEventTransportTest {
 
         HandlerRegistry registry = new HandlerRegistry();
         EncoderRegistry.INSTANCE.configure(registry);
-        ConnectionHolder proto = new ConnectionHolder(new ByteArrayOutputStream(), registry.handlersByClass,
+        ProtoWriter proto = new ProtoWriter(new ByteArrayOutputStream(), registry.handlersByClass,
                 registry.cachedHandlers, registry.defaultHandler);
         // An anonymous class has no canonical name.
         e = assertThrows(EncodingException.class, () -> proto.add(ModelConfigEncoder.appId, new Object() { }));

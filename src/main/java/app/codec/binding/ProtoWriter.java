@@ -14,13 +14,13 @@ import java.util.Map;
  * The proto-wire writer: each field is written under the tag of its {@link FieldAnnotation}, a
  * nested value as a length-delimited message through the encoder registered for its class.
  */
-public final class ConnectionHolder implements MessageReader {
+public final class ProtoWriter implements MessageReader {
     private OutputStream output;
     private final Map handlers;
     private final Map cachedHandlers;
     private final ObjectEncoder defaultHandler;
 
-    public ConnectionHolder(OutputStream output, Map handlers, Map cachedHandlers, ObjectEncoder defaultHandler) {
+    public ProtoWriter(OutputStream output, Map handlers, Map cachedHandlers, ObjectEncoder defaultHandler) {
         this.output = output;
         this.handlers = handlers;
         this.cachedHandlers = cachedHandlers;
