@@ -23,8 +23,8 @@ public class FullScreenAdManager extends BiddingFailReporter {
     public List<AdRequest> pendingAds = new ArrayList<>();
 
     public void requestAd(final AdRequest request) {
-        // While the current ad is of type 5, non-bidding requests wait in the queue
-        if (currentAd != null && currentAd.getType() == 5) {
+        // While the current ad is shown, non-bidding requests wait in the queue
+        if (currentAd != null && currentAd.getType() == AdRequest.STATE_SHOWN) {
             if (!request.isBidding()) {
                 pendingAds.add(request);
             }

@@ -22,7 +22,7 @@ public class RewardVideoLoader extends BiddingFailReporter {
 
     public void loadAd(AdRequest task) {
         Logger.d(BaiduAdapter.TAG, StringCipher.decode(new byte[]{}, 247) + task.getId());
-        if (currentTask != null && currentTask.getState() == 5) {
+        if (currentTask != null && currentTask.getState() == AdRequest.STATE_SHOWN) {
             if (!task.isBidding()) {
                 pendingTasks.add(task);
             }
