@@ -1,9 +1,7 @@
 package app.api.internal.callbacks;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.DeadObjectException;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;
@@ -101,8 +99,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @WorkerThread
     public final void clearLastFailure() {
-        Handler handler = apiManager.handler;
-        Checks.checkOnHandlerThread(handler);
+        Checks.checkOnHandlerThread(apiManager.handler);
         lastFailure = null;
     }
 
@@ -110,17 +107,14 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
     // only one record is accepted while another is still pending.
     @WorkerThread
     public final boolean queueResult(@NonNull ConnectionResult connectionResult) {
-        Status status = ClientManager.signOutStatus;
         // Manager fields are read under the ClientManager.tag lock.
         synchronized (ClientManager.tag) {
-            ClientManager apiManager = this.apiManager;
             // Returns false, leaving the caller to resolve, when the manager has no resolution
             // helper or does not list this key in its pendingFeatureChecks.
             if (apiManager.lastFailure == null || !apiManager.pendingFeatureChecks.contains(clientKey)) {
                 return false;
             }
             CancelableLifecycle helper = apiManager.lastFailure;
-            int clientId = this.clientId;
             Objects.requireNonNull(helper);
             CallbackRecord callbackRecord = new CallbackRecord(connectionResult, clientId);
             AtomicReference atomicReference = helper.pendingRecord;
@@ -173,10 +167,8 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         if (!connectionSuspended) {
             return;
         }
-        ClientManager apiManager = this.apiManager;
         apiManager.handler.removeMessages(11, clientKey);
-        ClientManager apiManager2 = this.apiManager;
-        apiManager2.handler.removeMessages(9, clientKey);
+        apiManager.handler.removeMessages(9, clientKey);
         connectionSuspended = false;
     }
 
@@ -201,7 +193,6 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @Override
     public final void onConnectionSuspended(int cause) {
-        ClientManager apiManager = this.apiManager;
         // Client callbacks may arrive on any thread. Work runs inline only on the manager's
         // handler looper and is posted there otherwise.
         if (Looper.myLooper() == apiManager.handler.getLooper()) {
@@ -213,7 +204,6 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @Override
     public final void onConnected(@Nullable Bundle bundle) {
-        ClientManager apiManager = this.apiManager;
         if (Looper.myLooper() == apiManager.handler.getLooper()) {
             onClientConnected();
             return;
@@ -223,13 +213,11 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @WorkerThread
     public final boolean checkConnectionTimeout(boolean checkProgress) {
-        Handler handler = this.apiManager.handler;
-        Checks.checkOnHandlerThread(handler);
+        Checks.checkOnHandlerThread(this.apiManager.handler);
         // The service is disconnected only when connected, with no registrations, pending results
         // or pending tasks. True is returned only in that case.
         if (this.client.isConnected() && this.registrations.isEmpty()) {
-            RequestFactory tracker = this.clientState;
-            if (tracker.pendingTasks.isEmpty()) {
+            if (this.clientState.pendingTasks.isEmpty()) {
                 this.client.disconnect("Timing out service connection.");
                 return true;
             }
@@ -254,16 +242,12 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         Iterator iterator = this.registrations.values().iterator();
         while (iterator.hasNext()) {
             PendingOperation holder = (PendingOperation) iterator.next();
-            ListenerRegistration registration = holder.pendingRequest;
             // Registrations that need a feature the service lacks are removed, not retried.
-            if (findUnavailableFeature(registration.requiredFeatures) != null) {
+            if (findUnavailableFeature(holder.pendingRequest.requiredFeatures) != null) {
                 iterator.remove();
             } else {
                 try {
-                    ListenerRegistration registration2 = holder.pendingRequest;
-                    SignInClient apiClient = this.client;
-                    TaskCompletionSource taskSource = new TaskCompletionSource<>();
-                    ((ExtendedOptions) registration2).options.registerCall.accept(apiClient, taskSource);
+                    ((ExtendedOptions) holder.pendingRequest).options.registerCall.accept(this.client, new TaskCompletionSource<>());
                 } catch (DeadObjectException e) {
                     // A dead service stops re-registration for the remaining listeners.
                     // flushQueuedCalls then returns at once if the client is no longer connected.
@@ -298,15 +282,13 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @WorkerThread
     public final void connectClient() {
-        Handler handler = apiManager.handler;
-        Checks.checkOnHandlerThread(handler);
+        Checks.checkOnHandlerThread(apiManager.handler);
         // Already connected or connecting means no second connect attempt.
         if (client.isConnected() || client.isConnecting()) {
             return;
         }
         try {
-            ClientManager apiManager2 = this.apiManager;
-            int i = apiManager2.availabilityCache.getClientAvailability(apiManager2.context, this.client);
+            int i = apiManager.availabilityCache.getClientAvailability(apiManager.context, this.client);
             if (i != 0) {
                 ConnectionResult outcome = new ConnectionResult(i, null);
                 Log.w("GoogleApiManager", "The service for " + client.getClass().getName() + " is not available: " + outcome.toString());
@@ -319,11 +301,8 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
             handleConnectionResult(new ConnectionResult(10), e2);
             return;
         }
-        ClientManager apiManager3 = this.apiManager;
-        SignInClient apiClient = this.client;
-        ApiKey key = this.clientKey;
-        SignInCallbackImpl listener = new SignInCallbackImpl(apiManager3, apiClient, key);
-        if (apiClient.requiresSignInFeatures()) {
+        SignInCallbackImpl listener = new SignInCallbackImpl(this.apiManager, this.client, this.clientKey);
+        if (this.client.requiresSignInFeatures()) {
             SignInClientImpl coordinator = this.signInHelper;
             // signInHelper is non-null exactly when the client requires sign-in, as set in the
             // constructor.
@@ -334,16 +313,11 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
                 ((BaseClient) previousClient).disconnect();
             }
             coordinator.clientSettings.sessionId = System.identityHashCode(coordinator);
-            Api.ClientBuilder factory = coordinator.builder;
-            Context context = coordinator.context;
-            Handler handler2 = coordinator.handler;
-            ClientSettings config = coordinator.clientSettings;
-            coordinator.signInCallbacks = (SignInCallbacks) factory.buildClient(context, handler2.getLooper(), config, config.signInOptions, coordinator, coordinator);
+            coordinator.signInCallbacks = (SignInCallbacks) coordinator.builder.buildClient(coordinator.context, coordinator.handler.getLooper(), coordinator.clientSettings, coordinator.clientSettings.signInOptions, coordinator, coordinator);
             coordinator.callbacks = listener;
-            Set set = coordinator.scopes;
             // Without scopes the sign-in client is not started, and a failure dispatch is posted
             // instead.
-            if (set == null || set.isEmpty()) {
+            if (coordinator.scopes == null || coordinator.scopes.isEmpty()) {
                 coordinator.handler.post(new DispatchFailureRunnable(coordinator));
             } else {
                 BaseClient baseClient = (SignInServiceClient) coordinator.signInCallbacks;
@@ -362,8 +336,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @WorkerThread
     public final void enqueueCall(ApiMethod method) {
-        Handler handler = apiManager.handler;
-        Checks.checkOnHandlerThread(handler);
+        Checks.checkOnHandlerThread(apiManager.handler);
         // While disconnected the call is always queued first, so a replayed failure or a later
         // flush can reach it.
         if (!client.isConnected()) {
@@ -387,11 +360,9 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @WorkerThread
     public final void failPendingCalls(@Nullable Status status, @Nullable Exception exception, boolean isCallback) {
-        Handler handler = apiManager.handler;
-        Checks.checkOnHandlerThread(handler);
-        boolean statusMissing = status == null;
+        Checks.checkOnHandlerThread(apiManager.handler);
         // Exactly one of status and exception must be non-null. Both null or both set throws.
-        if (statusMissing == (exception == null)) {
+        if ((status == null) == (exception == null)) {
             throw new IllegalArgumentException("Status XOR exception should be null");
         }
         Iterator iterator = pendingCalls.iterator();
@@ -436,8 +407,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         // handleConnectionResult schedules a retry instead of failing.
         connectionSuspended = true;
         String lastMessage = this.client.getLastDisconnectMessage();
-        RequestFactory tracker = this.clientState;
-        Objects.requireNonNull(tracker);
+        Objects.requireNonNull(this.clientState);
         StringBuilder sb = new StringBuilder("The connection to Google Play services was lost");
         if (cause == 1) {
             sb.append(" due to service disconnection.");
@@ -449,13 +419,11 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
             sb.append(lastMessage);
         }
         Status status = new Status(20, sb.toString());
-        tracker.failAll(true, status);
-        Handler handler2 = apiManager.handler;
+        this.clientState.failAll(true, status);
         // Both retries are keyed by clientKey, the 9 after 5 s and the 11 after 120 s.
         // cancelPendingRetry removes exactly these two when a connection succeeds.
-        handler2.sendMessageDelayed(Message.obtain(handler2, 9, clientKey), 5000L);
-        Handler handler3 = apiManager.handler;
-        handler3.sendMessageDelayed(Message.obtain(handler3, 11, clientKey), 120000L);
+        apiManager.handler.sendMessageDelayed(Message.obtain(apiManager.handler, 9, clientKey), 5000L);
+        apiManager.handler.sendMessageDelayed(Message.obtain(apiManager.handler, 11, clientKey), 120000L);
         apiManager.availabilityCache.cache.clear();
         Iterator iterator = this.registrations.values().iterator();
         while (iterator.hasNext()) {
@@ -465,8 +433,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @WorkerThread
     public final void handleConnectionResult(@NonNull ConnectionResult connectionResult, @Nullable Exception cause) {
-        Handler handler = apiManager.handler;
-        Checks.checkOnHandlerThread(handler);
+        Checks.checkOnHandlerThread(apiManager.handler);
         SignInClientImpl coordinator = this.signInHelper;
         if (coordinator != null) {
             SignInCallbacks signInClient = coordinator.signInCallbacks;
@@ -480,18 +447,14 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         // Error code 24 is the only result that does not start the 300 000 ms (5 min) telemetry
         // message.
         if ((this.client instanceof TelemetryLoggingClient) && connectionResult.errorCode != 24) {
-            ClientManager apiManager = this.apiManager;
-            apiManager.telemetryRequested = true;
-            Handler handler2 = apiManager.handler;
-            handler2.sendMessageDelayed(handler2.obtainMessage(19), 300000L);
+            this.apiManager.telemetryRequested = true;
+            this.apiManager.handler.sendMessageDelayed(this.apiManager.handler.obtainMessage(19), 300000L);
         }
         // Error code 4 fails every queued call with ClientManager.signInRequiredStatus, before any
         // resolution is tried.
         if (connectionResult.errorCode == 4) {
-            Status status = ClientManager.signOutStatus;
-            Status signInRequired = ClientManager.signInRequiredStatus;
             Checks.checkOnHandlerThread(this.apiManager.handler);
-            failPendingCalls(signInRequired, null, false);
+            failPendingCalls(ClientManager.signInRequiredStatus, null, false);
             return;
         }
         // With nothing queued, the failure is only remembered. enqueueCall later replays it
@@ -501,8 +464,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
             return;
         }
         if (cause != null) {
-            Handler handler3 = this.apiManager.handler;
-            Checks.checkOnHandlerThread(handler3);
+            Checks.checkOnHandlerThread(this.apiManager.handler);
             failPendingCalls(null, cause, false);
             return;
         }
@@ -529,32 +491,25 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
             Checks.checkOnHandlerThread(this.apiManager.handler);
             failPendingCalls(status, null, false);
         } else {
-            ClientManager apiManager2 = this.apiManager;
-            Handler handler4 = apiManager2.handler;
-            handler4.sendMessageDelayed(Message.obtain(handler4, 9, this.clientKey), 5000L);
+            this.apiManager.handler.sendMessageDelayed(Message.obtain(this.apiManager.handler, 9, this.clientKey), 5000L);
         }
     }
 
     @WorkerThread
     public final void onSignInFailed(@NonNull ConnectionResult connectionResult) {
-        Handler handler = apiManager.handler;
-        Checks.checkOnHandlerThread(handler);
-        SignInClient apiClient = this.client;
+        Checks.checkOnHandlerThread(apiManager.handler);
         // The client is disconnected before the failure is handled.
-        apiClient.disconnect("onSignInFailed for " + apiClient.getClass().getName() + " with " + connectionResult.toString());
+        this.client.disconnect("onSignInFailed for " + this.client.getClass().getName() + " with " + connectionResult.toString());
         handleConnectionResult(connectionResult, null);
     }
 
     @WorkerThread
     public final void revokeAndDisconnect() {
-        Handler handler = apiManager.handler;
-        Checks.checkOnHandlerThread(handler);
-        Status status = ClientManager.signOutStatus;
         Checks.checkOnHandlerThread(apiManager.handler);
+        Status status = ClientManager.signOutStatus;
         failPendingCalls(status, null, false);
-        RequestFactory tracker = clientState;
-        Objects.requireNonNull(tracker);
-        tracker.failAll(false, status);
+        Objects.requireNonNull(clientState);
+        clientState.failAll(false, status);
         // Keys are copied to an array first, so registrations can change while the unregister
         // calls are enqueued.
         for (ListenerHolder.ListenerKey key : (ListenerHolder.ListenerKey[]) registrations.keySet().toArray(new ListenerHolder.ListenerKey[0])) {
@@ -568,12 +523,9 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
     }
 
     public final void scheduleHeartbeat() {
-        ClientManager apiManager = this.apiManager;
         // Removing first keeps at most one heartbeat message pending per key.
         apiManager.handler.removeMessages(12, this.clientKey);
-        ClientManager apiManager2 = this.apiManager;
-        Handler handler = apiManager2.handler;
-        handler.sendMessageDelayed(handler.obtainMessage(12, this.clientKey), apiManager2.heartbeatInterval);
+        apiManager.handler.sendMessageDelayed(apiManager.handler.obtainMessage(12, this.clientKey), apiManager.heartbeatInterval);
     }
 
     /**
@@ -601,20 +553,14 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
             if (indexOf >= 0) {
                 FeatureRequest existingRequest = (FeatureRequest) this.pendingFeatureChecks.get(indexOf);
                 this.apiManager.handler.removeMessages(15, existingRequest);
-                ClientManager apiManager = this.apiManager;
-                Handler handler = apiManager.handler;
-                handler.sendMessageDelayed(Message.obtain(handler, 15, existingRequest), 5000L);
+                this.apiManager.handler.sendMessageDelayed(Message.obtain(this.apiManager.handler, 15, existingRequest), 5000L);
                 return false;
             }
             // A new request gets two delayed messages, 15 after 5 s and 16 after 120 s, both keyed
             // by the request object.
             this.pendingFeatureChecks.add(request);
-            ClientManager apiManager2 = this.apiManager;
-            Handler handler2 = apiManager2.handler;
-            handler2.sendMessageDelayed(Message.obtain(handler2, 15, request), 5000L);
-            ClientManager apiManager3 = this.apiManager;
-            Handler handler3 = apiManager3.handler;
-            handler3.sendMessageDelayed(Message.obtain(handler3, 16, request), 120000L);
+            this.apiManager.handler.sendMessageDelayed(Message.obtain(this.apiManager.handler, 15, request), 5000L);
+            this.apiManager.handler.sendMessageDelayed(Message.obtain(this.apiManager.handler, 16, request), 120000L);
             ConnectionResult outcome = new ConnectionResult(2, null);
             if (!queueResult(outcome)) {
                 this.apiManager.tryResolve(outcome, this.clientId);
