@@ -2,16 +2,16 @@ package app.icon
 
 import android.content.Context
 import android.support.util.ySb870DPT5
-import oo0o0oOO.o0oOOoo0.OooOO0o.oOO0o0OO_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oOOOo0o.OooOO0o
-import oo0o0oOO.o0oOOoo0.OooOO0o.oOoOoooO_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oooOo
+import com.bumptech.glide.Glide
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.Registry
+import com.bumptech.glide.module.AppGlideModule
 
-class AppIconModule : OooOO0o() {
+class AppIconModule : AppGlideModule() {
 
-    override external fun OooOO0o(context: Context, glide: oooOo, registry: oOoOoooO_2)
+    override external fun registerComponents(context: Context, glide: Glide, registry: Registry)
 
-    override external fun o00o00oo(context: Context, builder: oOO0o0OO_2)
+    override external fun applyOptions(context: Context, builder: GlideBuilder)
 
     companion object {
         init {
@@ -19,6 +19,6 @@ class AppIconModule : OooOO0o() {
         }
 
         @JvmStatic
-        var loader: OooOO0o? = null
+        var loader: AppGlideModule? = null
     }
 }

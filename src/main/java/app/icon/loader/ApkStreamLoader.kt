@@ -2,31 +2,32 @@ package app.icon.loader
 
 import android.support.util.ySb870DPT5
 import app.core.strings.codec.runtime.StringDecoder
-import oo0o0oOO.o0oOOoo0.OooOO0o.o00oo0o0_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.Oooo0o0.oooOo
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oO0o0O00.Oooo0o0_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oO0o0O00.oooO0oOo_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oO0o0O00.oooOOO0O_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oOoOoooO_2
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import java.io.InputStream
 import java.util.zip.ZipFile
 
-class ApkStreamLoader : oooOOO0O_2<ModelKey, InputStream> {
+class ApkStreamLoader : ModelLoader<ModelKey, InputStream> {
 
-    override external fun o00o00oo(
+    override external fun buildLoadData(
         modelKey: ModelKey,
         width: Int,
         height: Int,
-        options: oOoOoooO_2,
-    ): oooOOO0O_2.OooOO0o<InputStream>
+        options: Options,
+    ): ModelLoader.LoadData<InputStream>
 
-    override external fun OooOO0o(mModelKey: ModelKey): Boolean
+    override external fun handles(mModelKey: ModelKey): Boolean
 
-    internal class Factory : Oooo0o0_2<ModelKey, InputStream> {
+    internal class Factory : ModelLoaderFactory<ModelKey, InputStream> {
 
-        override external fun OooOO0o()
+        override external fun teardown()
 
-        override external fun oo0O00o0(multiFactory: oooO0oOo_2): oooOOO0O_2<ModelKey, InputStream>
+        override external fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<ModelKey, InputStream>
 
         private companion object {
             init {
@@ -35,20 +36,20 @@ class ApkStreamLoader : oooOOO0O_2<ModelKey, InputStream> {
         }
     }
 
-    class ZipStreamFetcher(private val model: ModelKey) : oooOo<InputStream> {
+    class ZipStreamFetcher(private val model: ModelKey) : DataFetcher<InputStream> {
 
         private var zipFile: ZipFile? = null
         private var stream: InputStream? = null
 
-        override external fun OooOO0o(): Class<InputStream>
+        override external fun getDataClass(): Class<InputStream>
 
-        override external fun oooOo(priority: o00oo0o0_2, callback: oooOo.OooOO0o<in InputStream>)
+        override external fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>)
 
         override external fun cancel()
 
-        override external fun o00o00oo()
+        override external fun cleanup()
 
-        override external fun getDataSource(): oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.OooOO0o
+        override external fun getDataSource(): DataSource
 
         private companion object {
             init {

@@ -3,35 +3,36 @@ package app.icon.loader
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.support.util.ySb870DPT5
-import oo0o0oOO.o0oOOoo0.OooOO0o.o00oo0o0_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.Oooo0o0.oooOo
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oO0o0O00.Oooo0o0_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oO0o0O00.oooO0oOo_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oO0o0O00.oooOOO0O_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oOoOoooO_2
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 
-class AppIconLoader(context: Context) : oooOOO0O_2<AppInfo, Drawable> {
+class AppIconLoader(context: Context) : ModelLoader<AppInfo, Drawable> {
 
     private val context: Context = context.applicationContext
 
-    override external fun o00o00oo(
+    override external fun buildLoadData(
         model: AppInfo,
         width: Int,
         height: Int,
-        options: oOoOoooO_2,
-    ): oooOOO0O_2.OooOO0o<Drawable>
+        options: Options,
+    ): ModelLoader.LoadData<Drawable>
 
-    override external fun OooOO0o(model: AppInfo): Boolean
+    override external fun handles(model: AppInfo): Boolean
 
     internal class Factory(
         private val context: Context,
-    ) : Oooo0o0_2<AppInfo, Drawable> {
+    ) : ModelLoaderFactory<AppInfo, Drawable> {
 
-        override external fun OooOO0o()
+        override external fun teardown()
 
-        override external fun oo0O00o0(
-            multiFactory: oooO0oOo_2,
-        ): oooOOO0O_2<AppInfo, Drawable>
+        override external fun build(
+            multiFactory: MultiModelLoaderFactory,
+        ): ModelLoader<AppInfo, Drawable>
 
         private companion object {
             init {
@@ -43,20 +44,20 @@ class AppIconLoader(context: Context) : oooOOO0O_2<AppInfo, Drawable> {
     abstract class AppIconFetcher private constructor(
         val context: Context,
         val appInfo: AppInfo,
-    ) : oooOo<Drawable> {
+    ) : DataFetcher<Drawable> {
 
-        override external fun OooOO0o(): Class<Drawable>
+        override external fun getDataClass(): Class<Drawable>
 
-        override external fun oooOo(priority: o00oo0o0_2, callback: oooOo.OooOO0o<in Drawable>)
+        override external fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Drawable>)
 
         override external fun cancel()
 
-        override external fun o00o00oo()
+        override external fun cleanup()
 
-        override external fun getDataSource(): oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.OooOO0o
+        override external fun getDataSource(): DataSource
 
         class ComponentIconFetcher(context: Context, appInfo: AppInfo) : AppIconFetcher(context, appInfo) {
-            override external fun oooOo(priority: o00oo0o0_2, callback: oooOo.OooOO0o<in Drawable>)
+            override external fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Drawable>)
 
             private companion object {
                 init {
@@ -68,7 +69,7 @@ class AppIconLoader(context: Context) : oooOOO0O_2<AppInfo, Drawable> {
         class PackageIconFetcher(context: Context, appInfo: AppInfo) : AppIconFetcher(context, appInfo)
 
         class ApkIconFetcher(context: Context, appInfo: AppInfo) : AppIconFetcher(context, appInfo) {
-            override external fun oooOo(priority: o00oo0o0_2, callback: oooOo.OooOO0o<in Drawable>)
+            override external fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Drawable>)
 
             private companion object {
                 init {

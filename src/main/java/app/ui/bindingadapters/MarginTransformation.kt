@@ -2,20 +2,20 @@ package app.ui.bindingadapters
 
 import android.content.Context
 import android.graphics.Bitmap
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.O00O0O0_2
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oOOOo00O.o0Oo0O.oooOo
-import oo0o0oOO.o0oOOoo0.OooOO0o.oO0o0O00.oooO0oOo.oooOo.oo0o0oOO_2
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 
 class MarginTransformation(context: Context, left: Float = 0f, right: Float = 0f,
-        top: Float = 0f, bottom: Float = 0f) : oo0o0oOO_2() {
+        top: Float = 0f, bottom: Float = 0f) : BitmapTransformation() {
     private val left: Float
     private val right: Float
     private val top: Float
     private val bottom: Float
     private val key: String
 
-    override fun OooOO0o(messageDigest: MessageDigest) {
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(keyBytes)
     }
 
@@ -34,7 +34,7 @@ class MarginTransformation(context: Context, left: Float = 0f, right: Float = 0f
         return key.hashCode()
     }
 
-    override fun oo0O00o0(pool: oooOo, toTransform: Bitmap, outWidth: Int,
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int,
             outHeight: Int): Bitmap {
         return Bitmap.createBitmap(toTransform, left.toInt(), top.toInt(), outWidth - (left + right).toInt(),
             outHeight - (top + bottom).toInt())
@@ -46,6 +46,6 @@ class MarginTransformation(context: Context, left: Float = 0f, right: Float = 0f
         this.top = dpToPx(context, top).toFloat()
         this.right = dpToPx(context, right).toFloat()
         this.bottom = dpToPx(context, bottom).toFloat()
-        keyBytes = key.toByteArray(O00O0O0_2.o00o00oo_3)
+        keyBytes = key.toByteArray(Key.CHARSET)
     }
 }

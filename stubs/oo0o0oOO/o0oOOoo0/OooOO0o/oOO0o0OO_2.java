@@ -1,6 +1,0 @@
-// Stand-in for the image library that the app carries under a renamed package (Glide's builder,
-// handed to a module's options step); nothing calls a member of it here.
-package oo0o0oOO.o0oOOoo0.OooOO0o;
-
-public class oOO0o0OO_2 {
-}
