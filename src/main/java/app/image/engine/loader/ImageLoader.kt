@@ -8,9 +8,9 @@ import android.widget.ImageView
 import app.common.functional.Callback2
 import app.common.functional.TaggedValue
 import app.image.loader.ImageLoader as ImageLoaderApi
-import app.lib.imaging.ImageRequest
-import app.lib.imaging.request.target.TargetBase
-import app.lib.imaging.request.transition.Transition
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Image loader whose work is done in native code.
@@ -21,35 +21,35 @@ class ImageLoader : ImageLoaderApi {
     class BitmapCallback(
         @JvmField val width: Int,
         @JvmField val height: Int
-    ) : (ImageRequest<Bitmap>, ImageRequest<Bitmap>) -> Unit {
+    ) : (RequestBuilder<Bitmap>, RequestBuilder<Bitmap>) -> Unit {
         companion object {
             init {
                 ySb870DPT5.classes3Init0(624)
             }
         }
 
-        override fun invoke(request: ImageRequest<Bitmap>, callback: ImageRequest<Bitmap>) {
+        override fun invoke(request: RequestBuilder<Bitmap>, callback: RequestBuilder<Bitmap>) {
             OooOO0o(request, callback)
         }
 
-        external fun OooOO0o(request: ImageRequest<Bitmap>, callback: ImageRequest<Bitmap>)
+        external fun OooOO0o(request: RequestBuilder<Bitmap>, callback: RequestBuilder<Bitmap>)
     }
 
     class ScaledBitmapCallback(
         @JvmField val width: Int,
         @JvmField val height: Int
-    ) : (ImageRequest<Bitmap>, ImageRequest<Bitmap>) -> Unit {
+    ) : (RequestBuilder<Bitmap>, RequestBuilder<Bitmap>) -> Unit {
         companion object {
             init {
                 ySb870DPT5.classes3Init0(122)
             }
         }
 
-        override fun invoke(request: ImageRequest<Bitmap>, callback: ImageRequest<Bitmap>) {
+        override fun invoke(request: RequestBuilder<Bitmap>, callback: RequestBuilder<Bitmap>) {
             OooOO0o(request, callback)
         }
 
-        external fun OooOO0o(request: ImageRequest<Bitmap>, callback: ImageRequest<Bitmap>)
+        external fun OooOO0o(request: RequestBuilder<Bitmap>, callback: RequestBuilder<Bitmap>)
     }
 
     class DrawableCallback(
@@ -58,18 +58,18 @@ class ImageLoader : ImageLoaderApi {
         @JvmField val height: Int,
         @JvmField val maxWidth: Int,
         @JvmField val maxHeight: Int
-    ) : (ImageRequest<Drawable>, ImageRequest<Drawable>) -> Unit {
+    ) : (RequestBuilder<Drawable>, RequestBuilder<Drawable>) -> Unit {
         companion object {
             init {
                 ySb870DPT5.classes3Init0(632)
             }
         }
 
-        override fun invoke(request: ImageRequest<Drawable>, callback: ImageRequest<Drawable>) {
+        override fun invoke(request: RequestBuilder<Drawable>, callback: RequestBuilder<Drawable>) {
             OooOO0o(request, callback)
         }
 
-        external fun OooOO0o(request: ImageRequest<Drawable>, callback: ImageRequest<Drawable>)
+        external fun OooOO0o(request: RequestBuilder<Drawable>, callback: RequestBuilder<Drawable>)
     }
 
     class ViewDrawableCallback(
@@ -78,18 +78,18 @@ class ImageLoader : ImageLoaderApi {
         @JvmField val height: Int,
         @JvmField val maxWidth: Int,
         @JvmField val maxHeight: Int
-    ) : (ImageRequest<Drawable>, ImageRequest<Drawable>) -> Unit {
+    ) : (RequestBuilder<Drawable>, RequestBuilder<Drawable>) -> Unit {
         companion object {
             init {
                 ySb870DPT5.classes3Init0(36)
             }
         }
 
-        override fun invoke(request: ImageRequest<Drawable>, callback: ImageRequest<Drawable>) {
+        override fun invoke(request: RequestBuilder<Drawable>, callback: RequestBuilder<Drawable>) {
             OooOO0o(request, callback)
         }
 
-        external fun OooOO0o(request: ImageRequest<Drawable>, callback: ImageRequest<Drawable>)
+        external fun OooOO0o(request: RequestBuilder<Drawable>, callback: RequestBuilder<Drawable>)
     }
 
     class SizedDrawableCallback(
@@ -99,36 +99,36 @@ class ImageLoader : ImageLoaderApi {
         @JvmField val maxWidth: Int,
         @JvmField val maxHeight: Int,
         @JvmField val quality: Int
-    ) : (ImageRequest<Drawable>, ImageRequest<Drawable>) -> Unit {
+    ) : (RequestBuilder<Drawable>, RequestBuilder<Drawable>) -> Unit {
         companion object {
             init {
                 ySb870DPT5.classes3Init0(296)
             }
         }
 
-        override fun invoke(request: ImageRequest<Drawable>, callback: ImageRequest<Drawable>) {
+        override fun invoke(request: RequestBuilder<Drawable>, callback: RequestBuilder<Drawable>) {
             OooOO0o(request, callback)
         }
 
-        external fun OooOO0o(request: ImageRequest<Drawable>, callback: ImageRequest<Drawable>)
+        external fun OooOO0o(request: RequestBuilder<Drawable>, callback: RequestBuilder<Drawable>)
     }
 
     class BitmapSizedCallback(
         @JvmField val width: Int,
         @JvmField val height: Int,
         @JvmField val maxWidth: Int
-    ) : (ImageRequest<Bitmap>, ImageRequest<Bitmap>) -> Unit {
+    ) : (RequestBuilder<Bitmap>, RequestBuilder<Bitmap>) -> Unit {
         companion object {
             init {
                 ySb870DPT5.classes3Init0(458)
             }
         }
 
-        override fun invoke(request: ImageRequest<Bitmap>, callback: ImageRequest<Bitmap>) {
+        override fun invoke(request: RequestBuilder<Bitmap>, callback: RequestBuilder<Bitmap>) {
             OooOO0o(request, callback)
         }
 
-        external fun OooOO0o(request: ImageRequest<Bitmap>, callback: ImageRequest<Bitmap>)
+        external fun OooOO0o(request: RequestBuilder<Bitmap>, callback: RequestBuilder<Bitmap>)
     }
 
     /**
@@ -136,18 +136,18 @@ class ImageLoader : ImageLoaderApi {
      */
     class BitmapTarget(
         @JvmField val callback: Callback2<TaggedValue<Bitmap>>
-    ) : TargetBase<Bitmap>() {
+    ) : CustomTarget<Bitmap>() {
         companion object {
             init {
                 ySb870DPT5.classes3Init0(1076)
             }
         }
 
-        override external fun O00O0O0(resource: Bitmap, transition: Transition<in Bitmap>?)
+        override external fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?)
 
-        override external fun o00oo0o0(placeholder: Drawable?)
+        override external fun onLoadCleared(placeholder: Drawable?)
 
-        override external fun oOO0o0OO(errorDrawable: Drawable?)
+        override external fun onLoadFailed(errorDrawable: Drawable?)
     }
 
     companion object {
@@ -158,7 +158,7 @@ class ImageLoader : ImageLoaderApi {
         @JvmStatic
         fun delegateRequest(
             loader: ImageLoader,
-            request: ImageRequest<*>,
+            request: RequestBuilder<*>,
             width: Int,
             height: Int,
             maxWidth: Int,
@@ -222,7 +222,7 @@ class ImageLoader : ImageLoaderApi {
     ): Boolean
 
     private external fun oOO0o0OO(
-        request: ImageRequest<*>,
+        request: RequestBuilder<*>,
         width: Int,
         height: Int,
         maxWidth: Int,
@@ -233,12 +233,12 @@ class ImageLoader : ImageLoaderApi {
         context: Context,
         model: Any,
         callback: Callback2<TaggedValue<Bitmap>>,
-        handler: (ImageRequest<Bitmap>, ImageRequest<Bitmap>) -> Unit
+        handler: (RequestBuilder<Bitmap>, RequestBuilder<Bitmap>) -> Unit
     )
 
     private external fun oooOo(
         view: ImageView,
         model: Any,
-        handler: (ImageRequest<Drawable>, ImageRequest<Drawable>) -> Unit
+        handler: (RequestBuilder<Drawable>, RequestBuilder<Drawable>) -> Unit
     )
 }

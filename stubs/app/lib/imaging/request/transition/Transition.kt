@@ -1,5 +1,0 @@
-// Stand-in for the image library's transition that the app carries under a renamed package:
-// the real one (Glide) serves it.
-package app.lib.imaging.request.transition
-
-typealias Transition<R> = com.bumptech.glide.request.transition.Transition<R>
