@@ -10,7 +10,7 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(@NonNull Status status) {
-        super(status.o00o00oo + ": " + (status.message != null ? status.message : ""));
+        super(status.statusCode + ": " + (status.message != null ? status.message : ""));
         this.status = status;
     }
 }

@@ -66,6 +66,6 @@ public final class OptionalModuleLoader {
             available = false;
         }
         // Local version of the mapped optional module, or -1 when the name is not mapped.
-        this.moduleVersion = available ? DynamiteModule.o00o00oo(context, (String) map.get(moduleName)) : -1;
+        this.moduleVersion = available ? DynamiteModule.getLocalVersion(context, (String) map.get(moduleName)) : -1;
     }
 }

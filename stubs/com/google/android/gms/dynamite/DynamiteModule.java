@@ -1,6 +1,5 @@
-// Stand-in for Play services' dynamite module loader, which the app calls under a renamed member:
-// the local version of a module is the MODULE_VERSION of its descriptor class, 0 when the app
-// holds no such module.
+// Stand-in for Play services' dynamite module loader: the local version of a module is the
+// MODULE_VERSION of its descriptor class, 0 when the app holds no such module.
 package com.google.android.gms.dynamite;
 
 import android.content.Context;
@@ -9,7 +8,7 @@ public final class DynamiteModule {
     private DynamiteModule() {
     }
 
-    public static int o00o00oo(Context context, String moduleId) {
+    public static int getLocalVersion(Context context, String moduleId) {
         try {
             Class<?> descriptor = context.getApplicationContext().getClassLoader()
                     .loadClass("com.google.android.gms.dynamite.descriptors." + moduleId + ".ModuleDescriptor");

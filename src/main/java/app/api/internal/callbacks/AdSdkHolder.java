@@ -20,7 +20,7 @@ public class AdSdkHolder {
         @NonNull Status status, @Nullable ResultT result, @NonNull TaskCompletionSource<ResultT> c) {
         // A field value of zero or below counts as success; any positive value completes
         // exceptionally with an exception built from the status.
-        if (status.o00o00oo <= 0) {
+        if (status.statusCode <= 0) {
             return c.task.trySetResult(result);
         } else {
             return c.trySetException(StatusExceptions.fromStatus(status));

@@ -79,7 +79,7 @@ public class ApiClientConnectionTest {
     }
 
     private static int statusCode(TaskCompletionSource source) {
-        return ((StatusException) source.task.getException()).status.o00o00oo;
+        return ((StatusException) source.task.getException()).status.statusCode;
     }
 
     @Test

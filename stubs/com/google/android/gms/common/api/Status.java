@@ -1,5 +1,5 @@
-// Stand-in for Play services' Status as the app's bundled copy names it (status code in o00o00oo):
-// a status code with an optional message, carried over binder calls.
+// Stand-in for Play services' Status: a status code with an optional message, carried over binder
+// calls.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
@@ -21,12 +21,12 @@ public final class Status implements Parcelable {
     };
 
     /** The status code: zero or below is success. */
-    public final int o00o00oo;
+    public final int statusCode;
     @Nullable
     public final String message;
 
     public Status(int code, @Nullable String message) {
-        this.o00o00oo = code;
+        this.statusCode = code;
         this.message = message;
     }
 
@@ -37,12 +37,12 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(o00o00oo);
+        dest.writeInt(statusCode);
         dest.writeString(message);
     }
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + o00o00oo + ", message=" + message + "}";
+        return "Status{statusCode=" + statusCode + ", message=" + message + "}";
     }
 }
