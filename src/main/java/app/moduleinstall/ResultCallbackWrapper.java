@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 
-import app.api.internal.callbacks.AdSdkHolder;
+import app.api.internal.callbacks.TaskUtil;
 import app.lib.platform.services.tasks.TaskCompletionSource;
 import app.parcel.model.IntBoolData;
 
@@ -21,6 +21,6 @@ public final class ResultCallbackWrapper extends ModuleInstallStatus {
     @Override
     public final void onResult(Status status, @Nullable IntBoolData intBoolData) {
         // intBoolData may be null and is passed on unchanged.
-        AdSdkHolder.setResultFromStatus(status, intBoolData, listener);
+        TaskUtil.setResultFromStatus(status, intBoolData, listener);
     }
 }

@@ -225,10 +225,10 @@ public class ApiClientConnectionTest {
     @Test
     public void failedStatusCompletesExceptionally() {
         TaskCompletionSource ok = new TaskCompletionSource();
-        assertTrue(AdSdkHolder.setResultFromStatus(new Status(0, null), "done", ok));
+        assertTrue(TaskUtil.setResultFromStatus(new Status(0, null), "done", ok));
         assertEquals("done", ok.task.getResult());
         TaskCompletionSource failed = new TaskCompletionSource();
-        AdSdkHolder.setResultFromStatus(new Status(8, "internal"), "done", failed);
+        TaskUtil.setResultFromStatus(new Status(8, "internal"), "done", failed);
         assertEquals(8, statusCode(failed));
     }
 }

@@ -9,7 +9,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import app.api.common.StatusExceptions;
 import app.lib.platform.services.tasks.TaskCompletionSource;
 
-public class AdSdkHolder {
+public class TaskUtil {
 
     /**
      * Completes the given source with the result if the status is successful,
