@@ -27,7 +27,7 @@ import app.api.internal.callbacks.ConnectionCallbacks;
 import app.api.internal.callbacks.OnConnectionFailedListener;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 import shaded.google.android.gms.common.internal.ServiceBroker;
-import shaded.google.android.gms.common.internal.callbacks.ClientCallbacks;
+import shaded.google.android.gms.common.internal.callbacks.SignOutCallbacks;
 import shaded.google.android.gms.common.internal.callbacks.ServiceCallbacks;
 
 /**
@@ -238,7 +238,7 @@ public abstract class BaseClient<T extends IInterface> implements SignInClient {
 
     /** The host keeps no session of the client's to close on sign-out. */
     @Override
-    public void signOut(@NonNull ClientCallbacks callbacks) {
+    public void signOut(@NonNull SignOutCallbacks callbacks) {
     }
 
     /** Reports binding progress: success asks for the service, a failure goes to the failure listener. */

@@ -518,7 +518,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         clearPending(new ConnectionResult(4));
         // Sign-out is requested only on a connected client.
         if (client.isConnected()) {
-            client.signOut(new ClientHolder(this));
+            client.signOut(new ConnectionSignOutCallbacks(this));
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.Set;
 import app.api.Feature;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 import shaded.google.android.gms.common.internal.ServiceBroker;
-import shaded.google.android.gms.common.internal.callbacks.ClientCallbacks;
+import shaded.google.android.gms.common.internal.callbacks.SignOutCallbacks;
 import shaded.google.android.gms.common.internal.callbacks.ServiceCallbacks;
 
 /**
@@ -120,6 +120,6 @@ public final class NullSignInClient implements SignInClient, ServiceConnection {
      * The callbacks are not kept, so nothing is ever reported through them.
      */
     @Override
-    public final void signOut(@NonNull ClientCallbacks clientCallbacks) {
+    public final void signOut(@NonNull SignOutCallbacks callbacks) {
     }
 }

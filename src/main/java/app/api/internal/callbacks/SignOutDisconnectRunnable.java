@@ -6,9 +6,9 @@ import shaded.google.android.gms.common.api.clients.SignInClient;
  * Disconnects the owner's client, naming its class and the sign-out in the reason.
  */
 public final class SignOutDisconnectRunnable implements Runnable {
-    public final ClientHolder owner;
+    public final ConnectionSignOutCallbacks owner;
 
-    public SignOutDisconnectRunnable(ClientHolder owner) {
+    public SignOutDisconnectRunnable(ConnectionSignOutCallbacks owner) {
         this.owner = owner;
     }
 

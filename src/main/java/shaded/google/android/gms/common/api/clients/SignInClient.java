@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.api.Feature;
 import shaded.google.android.gms.common.internal.ServiceBroker;
-import shaded.google.android.gms.common.internal.callbacks.ClientCallbacks;
+import shaded.google.android.gms.common.internal.callbacks.SignOutCallbacks;
 import shaded.google.android.gms.common.internal.callbacks.ServiceCallbacks;
 
 /** A client of one of the host's services, as a connection drives it. */
@@ -49,5 +49,5 @@ public interface SignInClient {
     void getServiceBroker(@Nullable ServiceBroker accountAccessor, @Nullable Set<Scope> scopes);
 
     /** Tells the client the user signed out; the callbacks hear when that is done. */
-    void signOut(@NonNull ClientCallbacks callbacks);
+    void signOut(@NonNull SignOutCallbacks callbacks);
 }

@@ -1,5 +1,5 @@
 package shaded.google.android.gms.common.internal.callbacks;
 
 /** Told when a client has handled the user's sign-out. */
-public interface ClientCallbacks {
+public interface SignOutCallbacks {
 }
