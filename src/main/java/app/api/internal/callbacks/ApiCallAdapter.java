@@ -82,14 +82,14 @@ public final class ApiCallAdapter extends TaskBase {
 	}
 
 	@Override
-	public final void setResult(@NonNull RequestFactory requestFactory, boolean z) {
+	public final void setResult(@NonNull PendingTaskTracker tracker, boolean z) {
         TaskCompletionSource completer = this.completer;
         Boolean valueOf = Boolean.valueOf(z);
         // Recorded in pendingTasks before the listener is added and flushed, so the entry is there
         // when the listener can first run.
-        requestFactory.pendingTasks.put(completer, valueOf);
+        tracker.pendingTasks.put(completer, valueOf);
         Task task = completer.task;
-        RemoveListenerCallback listener = new RemoveListenerCallback(requestFactory, completer);
+        RemoveListenerCallback listener = new RemoveListenerCallback(tracker, completer);
         Objects.requireNonNull(task);
         Executor executor = TaskExecutors.DEFAULT;
         task.listenerQueue.add(new ExecutorListener(executor, listener));

@@ -59,7 +59,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
     @NotOnlyInitialized
     public final SignInClient client;
     public final int clientId;
-    public final RequestFactory clientState;
+    public final PendingTaskTracker taskTracker;
     public final Set pendingSet = new HashSet();
     public final Map registrations = new HashMap();
     @Nullable
@@ -87,7 +87,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         }
         this.client = builtClient;
         this.clientKey = breaker.apiKey;
-        this.clientState = new RequestFactory();
+        this.taskTracker = new PendingTaskTracker();
         this.clientId = breaker.instanceId;
         // connectClient relies on this helper existing whenever requiresSignIn is true.
         if (builtClient.requiresSignInFeatures()) {
@@ -174,7 +174,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @WorkerThread
     public final void executeCall(ApiMethod method) {
-        method.setResult(clientState, isSignInRequired());
+        method.setResult(taskTracker, isSignInRequired());
         try {
             method.run(this);
         } catch (DeadObjectException e) {
@@ -217,7 +217,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         // The service is disconnected only when connected, with no registrations, pending results
         // or pending tasks. True is returned only in that case.
         if (this.client.isConnected() && this.registrations.isEmpty()) {
-            if (this.clientState.pendingTasks.isEmpty()) {
+            if (this.taskTracker.pendingTasks.isEmpty()) {
                 this.client.disconnect("Timing out service connection.");
                 return true;
             }
@@ -407,7 +407,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         // handleConnectionResult schedules a retry instead of failing.
         connectionSuspended = true;
         String lastMessage = this.client.getLastDisconnectMessage();
-        Objects.requireNonNull(this.clientState);
+        Objects.requireNonNull(this.taskTracker);
         StringBuilder sb = new StringBuilder("The connection to Google Play services was lost");
         if (cause == 1) {
             sb.append(" due to service disconnection.");
@@ -419,7 +419,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
             sb.append(lastMessage);
         }
         Status status = new Status(20, sb.toString());
-        this.clientState.failAll(true, status);
+        this.taskTracker.failAll(true, status);
         // Both retries are keyed by clientKey, the 9 after 5 s and the 11 after 120 s.
         // cancelPendingRetry removes exactly these two when a connection succeeds.
         apiManager.handler.sendMessageDelayed(Message.obtain(apiManager.handler, 9, clientKey), 5000L);
@@ -508,8 +508,8 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         Checks.checkOnHandlerThread(apiManager.handler);
         Status status = ClientManager.signOutStatus;
         failPendingCalls(status, null, false);
-        Objects.requireNonNull(clientState);
-        clientState.failAll(false, status);
+        Objects.requireNonNull(taskTracker);
+        taskTracker.failAll(false, status);
         // Keys are copied to an array first, so registrations can change while the unregister
         // calls are enqueued.
         for (ListenerHolder.ListenerKey key : (ListenerHolder.ListenerKey[]) registrations.keySet().toArray(new ListenerHolder.ListenerKey[0])) {

@@ -61,6 +61,6 @@ public final class RegisterListenerTask extends ApiTask {
     }
 
     @Override
-    public final void setResult(@NonNull RequestFactory tracker, boolean z) {
+    public final void setResult(@NonNull PendingTaskTracker tracker, boolean z) {
     }
 }

@@ -10,7 +10,7 @@ import app.lib.platform.services.tasks.TaskCompletionSource;
  * Drops the finished task source from pendingTasks so the set keeps only tasks still waiting.
  */
 public final class RemoveListenerCallback implements CompletionListener {
-   public final RequestFactory listenerSet;
+   public final PendingTaskTracker listenerSet;
    public final TaskCompletionSource listener;
 
    @Override
@@ -19,7 +19,7 @@ public final class RemoveListenerCallback implements CompletionListener {
       this.listenerSet.pendingTasks.remove(this.listener);
    }
 
-   public RemoveListenerCallback(RequestFactory setToRemoveFrom, TaskCompletionSource listener) {
+   public RemoveListenerCallback(PendingTaskTracker setToRemoveFrom, TaskCompletionSource listener) {
       this.listenerSet = setToRemoveFrom;
       this.listener = listener;
    }

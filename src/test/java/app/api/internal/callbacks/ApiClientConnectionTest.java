@@ -99,7 +99,7 @@ public class ApiClientConnectionTest {
         assertTrue(result.flag);
         assertEquals(0, result.value);
         // the finished call leaves the connection's pending tasks
-        assertTrue(connection.clientState.pendingTasks.isEmpty());
+        assertTrue(connection.taskTracker.pendingTasks.isEmpty());
         // another client of the same API shares the connection
         assertSame(connection, manager.connectionFor(new ModuleInstallClient2(app)));
 
@@ -171,7 +171,7 @@ public class ApiClientConnectionTest {
         connection.enqueueCall(installCall(new TaskCompletionSource(), null));
         shadowOf(Looper.getMainLooper()).idle();
         TaskCompletionSource waiting = new TaskCompletionSource();
-        connection.clientState.pendingTasks.put(waiting, false);
+        connection.taskTracker.pendingTasks.put(waiting, false);
 
         connection.onConnectionSuspended(1);
         assertEquals(20, statusCode(waiting));

@@ -13,7 +13,7 @@ import app.lib.platform.services.tasks.TaskCompletionSource;
  * The calls of one connection still waiting for their outcome, each with whether it needs the
  * signed-in user.
  */
-public final class RequestFactory {
+public final class PendingTaskTracker {
     public final Map pendingTasks = Collections.synchronizedMap(new HashMap());
 
     /** Fails the waiting tasks with the status: all of them, or only those that need sign-in. */
