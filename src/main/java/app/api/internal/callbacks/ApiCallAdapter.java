@@ -82,9 +82,9 @@ public final class ApiCallAdapter extends TaskBase {
 	}
 
 	@Override
-	public final void setResult(@NonNull PendingTaskTracker tracker, boolean z) {
+	public final void trackTask(@NonNull PendingTaskTracker tracker, boolean needsSignIn) {
         TaskCompletionSource completer = this.completer;
-        Boolean valueOf = Boolean.valueOf(z);
+        Boolean valueOf = Boolean.valueOf(needsSignIn);
         // Recorded in pendingTasks before the listener is added and flushed, so the entry is there
         // when the listener can first run.
         tracker.pendingTasks.put(completer, valueOf);

@@ -174,7 +174,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
 
     @WorkerThread
     public final void executeCall(ApiMethod method) {
-        method.setResult(taskTracker, isSignInRequired());
+        method.trackTask(taskTracker, isSignInRequired());
         try {
             method.run(this);
         } catch (DeadObjectException e) {

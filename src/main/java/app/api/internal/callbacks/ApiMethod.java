@@ -32,5 +32,5 @@ public abstract class ApiMethod {
 
    public abstract void run(ApiClientConnection client) throws DeadObjectException;
 
-   public abstract void setResult(@NonNull PendingTaskTracker connection, boolean userInitiated);
+   public abstract void trackTask(@NonNull PendingTaskTracker tracker, boolean needsSignIn);
 }

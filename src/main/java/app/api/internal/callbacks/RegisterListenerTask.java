@@ -61,6 +61,6 @@ public final class RegisterListenerTask extends ApiTask {
     }
 
     @Override
-    public final void setResult(@NonNull PendingTaskTracker tracker, boolean z) {
+    public final void trackTask(@NonNull PendingTaskTracker tracker, boolean needsSignIn) {
     }
 }
