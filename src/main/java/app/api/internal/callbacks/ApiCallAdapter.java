@@ -89,7 +89,7 @@ public final class ApiCallAdapter extends TaskBase {
         // when the listener can first run.
         tracker.pendingTasks.put(completer, valueOf);
         Task task = completer.task;
-        RemoveListenerCallback listener = new RemoveListenerCallback(tracker, completer);
+        UntrackTaskListener listener = new UntrackTaskListener(tracker, completer);
         Objects.requireNonNull(task);
         Executor executor = TaskExecutors.DEFAULT;
         task.listenerQueue.add(new ExecutorListener(executor, listener));

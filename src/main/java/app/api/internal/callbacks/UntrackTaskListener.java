@@ -9,18 +9,18 @@ import app.lib.platform.services.tasks.TaskCompletionSource;
 /**
  * Drops the finished task source from pendingTasks so the set keeps only tasks still waiting.
  */
-public final class RemoveListenerCallback implements CompletionListener {
-   public final PendingTaskTracker listenerSet;
-   public final TaskCompletionSource listener;
+public final class UntrackTaskListener implements CompletionListener {
+   public final PendingTaskTracker tracker;
+   public final TaskCompletionSource source;
 
    @Override
    public final void onComplete(@NonNull Task task) {
       // Runs on any completion, whether success, failure or cancel.
-      this.listenerSet.pendingTasks.remove(this.listener);
+      this.tracker.pendingTasks.remove(this.source);
    }
 
-   public RemoveListenerCallback(PendingTaskTracker setToRemoveFrom, TaskCompletionSource listener) {
-      this.listenerSet = setToRemoveFrom;
-      this.listener = listener;
+   public UntrackTaskListener(PendingTaskTracker tracker, TaskCompletionSource source) {
+      this.tracker = tracker;
+      this.source = source;
    }
 }
