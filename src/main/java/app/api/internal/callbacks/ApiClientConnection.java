@@ -110,11 +110,11 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         // Manager fields are read under the ClientManager.tag lock.
         synchronized (ClientManager.tag) {
             // Returns false, leaving the caller to resolve, when the manager has no resolution
-            // helper or does not list this key in its pendingFeatureChecks.
-            if (apiManager.lastFailure == null || !apiManager.pendingFeatureChecks.contains(clientKey)) {
+            // helper or does not list this key in its resolutionHelperKeys.
+            if (apiManager.resolutionHelper == null || !apiManager.resolutionHelperKeys.contains(clientKey)) {
                 return false;
             }
-            CancelableLifecycle helper = apiManager.lastFailure;
+            FailureResolutionHelper helper = apiManager.resolutionHelper;
             Objects.requireNonNull(helper);
             CallbackRecord callbackRecord = new CallbackRecord(connectionResult, clientId);
             AtomicReference atomicReference = helper.pendingRecord;

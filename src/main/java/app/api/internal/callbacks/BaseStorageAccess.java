@@ -2,7 +2,7 @@ package app.api.internal.callbacks;
 
 import app.api.ConnectionResult;
 
-public final class BaseStorageAccess extends CancelableLifecycle {
+public final class BaseStorageAccess extends FailureResolutionHelper {
     public ClientManager resultHandler;
 
     @Override

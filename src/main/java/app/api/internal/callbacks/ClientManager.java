@@ -42,8 +42,8 @@ public final class ClientManager implements Handler.Callback {
     public final AvailabilityCache availabilityCache = new AvailabilityCache(ApiAvailability.INSTANCE);
     public final Map clientRegistry = new ConcurrentHashMap(5, 0.75f, 1);
     @Nullable
-    public CancelableLifecycle lastFailure;
-    public final Set pendingFeatureChecks = new ArraySet();
+    public FailureResolutionHelper resolutionHelper;
+    public final Set resolutionHelperKeys = new ArraySet();
     public boolean telemetryRequested;
     public volatile boolean resolutionEnabled = true;
     public long heartbeatInterval = 10000L;

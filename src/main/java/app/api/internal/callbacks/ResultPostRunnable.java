@@ -2,10 +2,10 @@ package app.api.internal.callbacks;
 
 /** Hands a queued failure to its helper, if the helper is still active. */
 public final class ResultPostRunnable implements Runnable {
-    public final CancelableLifecycle helper;
+    public final FailureResolutionHelper helper;
     public final CallbackRecord record;
 
-    public ResultPostRunnable(CancelableLifecycle helper, CallbackRecord record) {
+    public ResultPostRunnable(FailureResolutionHelper helper, CallbackRecord record) {
         this.helper = helper;
         this.record = record;
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.api.ApiAvailability;
 import app.api.ConnectionResult;
 
-public abstract class CancelableLifecycle extends LifecycleCallback implements DialogInterface.OnCancelListener {
+public abstract class FailureResolutionHelper extends LifecycleCallback implements DialogInterface.OnCancelListener {
     public volatile boolean active;
     public ApiAvailability availability;
     public Handler handler;
