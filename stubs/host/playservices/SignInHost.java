@@ -19,7 +19,7 @@ import app.service.ConnectionRequest;
 import app.vendor.play.services.ipc.base.ParcelReader;
 import shaded.google.android.gms.base.binder.BinderProxy;
 import shaded.google.android.gms.common.internal.ServiceBroker;
-import shaded.google.android.gms.signin.internal.FragmentBase;
+import shaded.google.android.gms.signin.internal.SignInCallbacksStub;
 import shaded.google.android.gms.signin.internal.SignInRequest;
 import shaded.google.android.gms.signin.internal.SignInResponse;
 import shaded.google.android.gms.signin.internal.SignInServiceProxy;
@@ -64,7 +64,7 @@ public final class SignInHost extends Binder {
             response = new SignInResponse(1, ConnectionResult.SUCCESS,
                 new ConnectionRequest(2, accessor, ConnectionResult.SUCCESS, false, false));
         }
-        BinderProxy answerer = new BinderProxy(callbacks, FragmentBase.DESCRIPTOR);
+        BinderProxy answerer = new BinderProxy(callbacks, SignInCallbacksStub.DESCRIPTOR);
         Parcel answer = answerer.obtainParcel();
         ParcelCodecs.writeParcelable(answer, response);
         answerer.transact(8, answer);

@@ -31,7 +31,7 @@ import app.service.ClientSettings;
 import app.api.common.Checks;
 import shaded.google.android.gms.signin.SignInApi;
 import shaded.google.android.gms.signin.SignInCallbacks;
-import shaded.google.android.gms.signin.internal.FragmentBase;
+import shaded.google.android.gms.signin.internal.SignInCallbacksStub;
 import shaded.google.android.gms.signin.internal.SignInRequest;
 import shaded.google.android.gms.signin.internal.SignInResponse;
 import shaded.google.android.gms.signin.internal.SignInServiceClient;
@@ -41,7 +41,7 @@ import shaded.google.android.gms.signin.internal.SignInServiceProxy;
  * Runs the sign-in request to the remote service and sends results and connection changes on to
  * the SignInCallbackImpl held in callbacks.
  */
-public final class SignInClientImpl extends FragmentBase implements ConnectionCallbacks, OnConnectionFailedListener {
+public final class SignInClientImpl extends SignInCallbacksStub implements ConnectionCallbacks, OnConnectionFailedListener {
     public static final Api.ClientBuilder DEFAULT_BUILDER = SignInApi.CLIENT_BUILDER;
 
     public final Context context;

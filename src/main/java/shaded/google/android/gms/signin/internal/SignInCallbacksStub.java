@@ -6,10 +6,10 @@ import app.vendor.play.services.ipc.base.ParcelReader;
 import app.vendor.play.services.ipc.base.ParcelStub;
 
 /** The binder through which the sign-in service answers (call 8: sign-in complete). */
-public abstract class FragmentBase extends ParcelStub {
+public abstract class SignInCallbacksStub extends ParcelStub {
     public static final String DESCRIPTOR = "com.google.android.gms.signin.internal.ISignInCallbacks";
 
-    public FragmentBase() {
+    public SignInCallbacksStub() {
         super(DESCRIPTOR);
     }
 
