@@ -25,7 +25,7 @@ import app.api.internal.UnsupportedCallException;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 import app.api.internal.callbacks.ConnectionCallbacks;
 import app.lib.platform.services.tasks.TaskCompletionSource;
-import shaded.google.android.gms.signin.SignInCallbacks;
+import shaded.google.android.gms.signin.SignInApiClient;
 import shaded.google.android.gms.signin.internal.SignInServiceClient;
 
 import com.google.android.gms.common.api.Status;
@@ -307,20 +307,20 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
             // signInHelper is non-null exactly when the client requires sign-in, as set in the
             // constructor.
             Objects.requireNonNull(coordinator, "null reference");
-            SignInCallbacks previousClient = coordinator.signInCallbacks;
+            SignInApiClient previousClient = coordinator.signInClient;
             // Any earlier sign-in client is disconnected before its replacement is built.
             if (previousClient != null) {
                 ((BaseClient) previousClient).disconnect();
             }
             coordinator.clientSettings.sessionId = System.identityHashCode(coordinator);
-            coordinator.signInCallbacks = (SignInCallbacks) coordinator.builder.buildClient(coordinator.context, coordinator.handler.getLooper(), coordinator.clientSettings, coordinator.clientSettings.signInOptions, coordinator, coordinator);
+            coordinator.signInClient = (SignInApiClient) coordinator.builder.buildClient(coordinator.context, coordinator.handler.getLooper(), coordinator.clientSettings, coordinator.clientSettings.signInOptions, coordinator, coordinator);
             coordinator.callbacks = listener;
             // Without scopes the sign-in client is not started, and a failure dispatch is posted
             // instead.
             if (coordinator.scopes == null || coordinator.scopes.isEmpty()) {
                 coordinator.handler.post(new DispatchFailureRunnable(coordinator));
             } else {
-                BaseClient baseClient = (SignInServiceClient) coordinator.signInCallbacks;
+                BaseClient baseClient = (SignInServiceClient) coordinator.signInClient;
                 BaseClient.ProgressCallbacks callbacks = baseClient.new ProgressCallbacks();
                 Checks.checkNotNull(callbacks, "Connection progress callbacks cannot be null.");
                 baseClient.progressCallbacks = callbacks;
@@ -436,7 +436,7 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
         Checks.checkOnHandlerThread(apiManager.handler);
         SignInClientImpl coordinator = this.signInHelper;
         if (coordinator != null) {
-            SignInCallbacks signInClient = coordinator.signInCallbacks;
+            SignInApiClient signInClient = coordinator.signInClient;
             if (signInClient != null) {
                 ((BaseClient) signInClient).disconnect();
             }

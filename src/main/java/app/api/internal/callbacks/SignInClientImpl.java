@@ -30,7 +30,7 @@ import app.service.AccountInfo;
 import app.service.ClientSettings;
 import app.api.common.Checks;
 import shaded.google.android.gms.signin.SignInApi;
-import shaded.google.android.gms.signin.SignInCallbacks;
+import shaded.google.android.gms.signin.SignInApiClient;
 import shaded.google.android.gms.signin.internal.SignInCallbacksStub;
 import shaded.google.android.gms.signin.internal.SignInRequest;
 import shaded.google.android.gms.signin.internal.SignInResponse;
@@ -49,7 +49,7 @@ public final class SignInClientImpl extends SignInCallbacksStub implements Conne
     public final Api.ClientBuilder builder;
     public final Set scopes;
     public final ClientSettings clientSettings;
-    public SignInCallbacks signInCallbacks;
+    public SignInApiClient signInClient;
     public WorkerThreadMarker callbacks;
 
     @WorkerThread
@@ -69,9 +69,9 @@ public final class SignInClientImpl extends SignInCallbacksStub implements Conne
     @Override
     @WorkerThread
     public final void onConnected(@Nullable Bundle bundle) {
-        // signInCallbacks must be a non-null SignInServiceClient, or this fails before any request
+        // signInClient must be a non-null SignInServiceClient, or this fails before any request
         // is built.
-        SignInServiceClient serviceClient = (SignInServiceClient) this.signInCallbacks;
+        SignInServiceClient serviceClient = (SignInServiceClient) this.signInClient;
         Objects.requireNonNull(serviceClient);
         Checks.checkNotNull(this, "Expecting a valid ISignInCallbacks");
         try {

@@ -38,8 +38,8 @@ public final class SignInResultRunnable implements Runnable {
                 cb.callbacks.getServiceBroker(cb.listener, cb.pendingResults);
             }
         }
-        if (client.signInCallbacks != null) {
-            ((BaseClient) client.signInCallbacks).disconnect();
+        if (client.signInClient != null) {
+            ((BaseClient) client.signInClient).disconnect();
         }
     }
 }

@@ -62,7 +62,7 @@ public class SignInClientImplTest {
         settings.sessionId = 7;
         coordinator = new SignInClientImpl(app, new Handler(Looper.getMainLooper()), settings);
         signInClient = (SignInServiceClient) SignInApi.CLIENT_BUILDER.buildClient(app, Looper.getMainLooper(), settings, null, coordinator, coordinator);
-        coordinator.signInCallbacks = signInClient;
+        coordinator.signInClient = signInClient;
         callback = new SignInCallbackImpl(manager, connection.client, api.apiKey);
         coordinator.callbacks = callback;
     }

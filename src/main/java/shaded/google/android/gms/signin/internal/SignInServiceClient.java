@@ -11,10 +11,10 @@ import app.api.internal.callbacks.ConnectionCallbacks;
 import app.api.internal.callbacks.OnConnectionFailedListener;
 import app.service.ClientSettings;
 import app.service.GmsClient;
-import shaded.google.android.gms.signin.SignInCallbacks;
+import shaded.google.android.gms.signin.SignInApiClient;
 
 /** The client of the host's sign-in service; clientId is the session the settings carry. */
-public final class SignInServiceClient extends GmsClient<SignInServiceProxy> implements SignInCallbacks {
+public final class SignInServiceClient extends GmsClient<SignInServiceProxy> implements SignInApiClient {
     public final ClientSettings clientSettings;
     @Nullable
     public final Integer clientId;

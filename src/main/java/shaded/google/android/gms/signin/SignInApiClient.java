@@ -3,5 +3,5 @@ package shaded.google.android.gms.signin;
 import shaded.google.android.gms.common.api.clients.SignInClient;
 
 /** The client of the sign-in service. */
-public interface SignInCallbacks extends SignInClient {
+public interface SignInApiClient extends SignInClient {
 }
