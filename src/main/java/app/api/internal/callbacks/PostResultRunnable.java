@@ -27,17 +27,17 @@ public final class PostResultRunnable implements Runnable {
             return;
         }
         cb.connected = true;
-        if (cb.callbacks.requiresSignInFeatures()) {
+        if (cb.client.requiresSignInFeatures()) {
             // waits for the sign-in result unless it is already there
-            if (cb.listener != null && cb.pendingResults != null) {
-                cb.callbacks.getServiceBroker(cb.listener, cb.pendingResults);
+            if (cb.accountAccessor != null && cb.scopes != null) {
+                cb.client.getServiceBroker(cb.accountAccessor, cb.scopes);
             }
             return;
         }
         try {
-            cb.callbacks.getServiceBroker(null, cb.callbacks.getRequiredScopes());
+            cb.client.getServiceBroker(null, cb.client.getRequiredScopes());
         } catch (SecurityException e) {
-            cb.callbacks.disconnect("Failed to get service from broker.");
+            cb.client.disconnect("Failed to get service from broker.");
             connection.handleConnectionResult(new ConnectionResult(10), null);
         }
     }

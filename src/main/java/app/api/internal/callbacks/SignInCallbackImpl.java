@@ -16,12 +16,12 @@ import shaded.google.android.gms.common.internal.callbacks.ServiceCallbacks;
  */
 public final class SignInCallbackImpl implements ServiceCallbacks, WorkerThreadMarker {
     public final ClientManager clientManager;
-    public final SignInClient callbacks;
+    public final SignInClient client;
     public final ApiKey clientKey;
     @Nullable
-    public ServiceBroker listener;
+    public ServiceBroker accountAccessor;
     @Nullable
-    public Set pendingResults;
+    public Set scopes;
     public boolean connected;
 
     @Override
@@ -42,11 +42,11 @@ public final class SignInCallbackImpl implements ServiceCallbacks, WorkerThreadM
 
     public SignInCallbackImpl(ClientManager clientManager, SignInClient client, ApiKey apiKey) {
         // Starts with no broker, no pending results and not connected.
-        this.listener = null;
-        this.pendingResults = null;
+        this.accountAccessor = null;
+        this.scopes = null;
         this.connected = false;
         this.clientManager = clientManager;
-        this.callbacks = client;
+        this.client = client;
         this.clientKey = apiKey;
     }
 }

@@ -30,12 +30,12 @@ public final class SignInResultRunnable implements Runnable {
             client.onConnectionFailed(result.isSuccess() ? new ConnectionResult(4) : result);
         } else {
             SignInCallbackImpl cb = (SignInCallbackImpl) client.callbacks;
-            cb.listener = account.getService();
-            cb.pendingResults = client.scopes;
-            if (cb.listener == null || cb.pendingResults == null) {
+            cb.accountAccessor = account.getService();
+            cb.scopes = client.scopes;
+            if (cb.accountAccessor == null || cb.scopes == null) {
                 cb.deliverResult(new ConnectionResult(4));
             } else if (cb.connected) {
-                cb.callbacks.getServiceBroker(cb.listener, cb.pendingResults);
+                cb.client.getServiceBroker(cb.accountAccessor, cb.scopes);
             }
         }
         if (client.signInClient != null) {

@@ -85,7 +85,7 @@ public class SignInClientImplTest {
         assertEquals(7, host.requests.get(0).account.sessionId);
         assertEquals("<<default account>>", host.requests.get(0).account.account.name);
         assertSame(ClientManager.signInRequiredStatus, ((StatusException) queued.task.getException()).status);
-        assertNull(callback.listener);
+        assertNull(callback.accountAccessor);
         // the sign-in client is done once it has its answer
         assertFalse(signInClient.isConnected());
     }
@@ -102,8 +102,8 @@ public class SignInClientImplTest {
         signInAndIdle();
 
         assertEquals("user@example.com", host.requests.get(0).account.signInAccount.email);
-        assertEquals(account, callback.listener.getAccount());
-        assertEquals(scopes, callback.pendingResults);
+        assertEquals(account, callback.accountAccessor.getAccount());
+        assertEquals(scopes, callback.scopes);
         assertFalse(signInClient.isConnected());
     }
 }
