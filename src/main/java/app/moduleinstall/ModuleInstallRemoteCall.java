@@ -10,19 +10,16 @@ import app.lib.platform.services.tasks.TaskCompletionSource;
 
 public final class ModuleInstallRemoteCall implements RemoteCall {
 
-  public final ModuleInstallClient2 handler;
-  /**
-   * Despite its name, this field holds the request sent to the service.
-   */
-  public final ModuleInstallRequest callback;
+  public final ModuleInstallClient2 apiClient;
+  public final ModuleInstallRequest request;
 
   @Override
   public final void accept(Object clientObj, Object callbackObj) throws RemoteException {
     BaseClient client = (ModuleInstallClient) clientObj;
-    TaskCompletionSource callback = (TaskCompletionSource) callbackObj;
-    ResultCallbackWrapper wrapper = new ResultCallbackWrapper(callback);
+    TaskCompletionSource source = (TaskCompletionSource) callbackObj;
+    ResultCallbackWrapper wrapper = new ResultCallbackWrapper(source);
     ModuleInstallProxy service = (ModuleInstallProxy) client.getService();
-    ModuleInstallRequest request = this.callback;
+    ModuleInstallRequest request = this.request;
     // Transaction 2 carries the wrapper, the request and a null interface in this order;
     // reordering changes what the service reads in each slot.
     Parcel obtain = service.obtainParcel();
@@ -32,8 +29,8 @@ public final class ModuleInstallRemoteCall implements RemoteCall {
     service.transact(2, obtain);
   }
 
-  public ModuleInstallRemoteCall(ModuleInstallClient2 handler, ModuleInstallRequest callback) {
-    this.handler = handler;
-    this.callback = callback;
+  public ModuleInstallRemoteCall(ModuleInstallClient2 apiClient, ModuleInstallRequest request) {
+    this.apiClient = apiClient;
+    this.request = request;
   }
 }

@@ -12,15 +12,15 @@ import app.parcel.model.IntBoolData;
  * Forwards each result to the task given at construction.
  */
 public final class ResultCallbackWrapper extends ModuleInstallStatus {
-    public final TaskCompletionSource listener;
+    public final TaskCompletionSource source;
 
-    public ResultCallbackWrapper(TaskCompletionSource task) {
-        this.listener = task;
+    public ResultCallbackWrapper(TaskCompletionSource source) {
+        this.source = source;
     }
 
     @Override
     public final void onResult(Status status, @Nullable IntBoolData intBoolData) {
         // intBoolData may be null and is passed on unchanged.
-        TaskUtil.setResultFromStatus(status, intBoolData, listener);
+        TaskUtil.setResultFromStatus(status, intBoolData, source);
     }
 }
