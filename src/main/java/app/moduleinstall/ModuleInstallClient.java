@@ -20,10 +20,10 @@ public final class ModuleInstallClient extends GmsClient {
   public ModuleInstallClient(
       Context context,
       Looper looper,
-      ClientSettings fragmentBase,
+      ClientSettings settings,
       ConnectionCallbacks connectionCallbacks,
       OnConnectionFailedListener failedListener) {
-    super(context, looper, 308, fragmentBase, connectionCallbacks, failedListener);
+    super(context, looper, 308, settings, connectionCallbacks, failedListener);
   }
 
   @Override

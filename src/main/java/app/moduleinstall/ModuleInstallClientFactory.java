@@ -15,13 +15,13 @@ public final class ModuleInstallClientFactory extends Api.ClientBuilder {
   public final SignInClient buildClient(
       Context context,
       Looper looper,
-      ClientSettings fragmentBase,
+      ClientSettings settings,
       Object apiOptions,
       ConnectionCallbacks connectionCallbacks,
       OnConnectionFailedListener failedListener) {
     // apiOptions must be Api.Mode or null, since any other type fails this cast with
     // ClassCastException; the options carry nothing into the client.
     Api.Mode noOptions = (Api.Mode) apiOptions;
-    return new ModuleInstallClient(context, looper, fragmentBase, connectionCallbacks, failedListener);
+    return new ModuleInstallClient(context, looper, settings, connectionCallbacks, failedListener);
   }
 }
