@@ -68,16 +68,16 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
     public final List pendingFeatureChecks = new ArrayList();
 
     @WorkerThread
-    public ApiClientConnection(ClientManager apiManager, ApiClientBase breaker) {
+    public ApiClientConnection(ClientManager apiManager, ApiClientBase apiClient) {
         this.apiManager = apiManager;
         Looper looper = apiManager.handler.getLooper();
-        ClientSettings config = breaker.newConfigBuilder().build();
-        Api.ClientBuilder factory = breaker.api.clientFactory;
+        ClientSettings config = apiClient.newConfigBuilder().build();
+        Api.ClientBuilder factory = apiClient.api.clientFactory;
         Objects.requireNonNull(factory, "null reference");
         // This connection is passed as both the connection callbacks and the failure listener of
         // the built client.
-        SignInClient builtClient = factory.buildClient(breaker.context, looper, config, breaker.options, this, this);
-        String str = breaker.attributionTag;
+        SignInClient builtClient = factory.buildClient(apiClient.context, looper, config, apiClient.options, this, this);
+        String str = apiClient.attributionTag;
         // The attribution tag is copied only onto BaseClient instances.
         if (str != null && (builtClient instanceof BaseClient)) {
             ((BaseClient) builtClient).attributionTag = str;
@@ -86,12 +86,12 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
             Objects.requireNonNull((ProxyClient) builtClient);
         }
         this.client = builtClient;
-        this.clientKey = breaker.apiKey;
+        this.clientKey = apiClient.apiKey;
         this.taskTracker = new PendingTaskTracker();
-        this.clientId = breaker.instanceId;
+        this.clientId = apiClient.instanceId;
         // connectClient relies on this helper existing whenever requiresSignIn is true.
         if (builtClient.requiresSignInFeatures()) {
-            this.signInHelper = new SignInClientImpl(apiManager.context, apiManager.handler, breaker.newConfigBuilder().build());
+            this.signInHelper = new SignInClientImpl(apiManager.context, apiManager.handler, apiClient.newConfigBuilder().build());
         } else {
             this.signInHelper = null;
         }
