@@ -24,10 +24,10 @@ import app.lib.platform.services.tasks.TaskExecutors;
  */
 public final class ApiCallAdapter extends TaskBase {
     public final TaskCompletionSource completer;
-    public final ConnectionConfig method;
+    public final ApiCall method;
     public final BiddingParams holder;
 
-	public ApiCallAdapter(int i, ConnectionConfig method, TaskCompletionSource completer, BiddingParams holder) {
+	public ApiCallAdapter(int i, ApiCall method, TaskCompletionSource completer, BiddingParams holder) {
         super(i);
         this.completer = completer;
         this.method = method;
@@ -62,7 +62,7 @@ public final class ApiCallAdapter extends TaskBase {
     @Override
 	public final void run(ApiClientConnection connection) throws DeadObjectException {
 		try {
-			((ConnectionConfigImpl) this.method).builder.remoteCall.accept(connection.client, this.completer);
+			((BuiltApiCall) this.method).builder.remoteCall.accept(connection.client, this.completer);
 
 		} catch (DeadObjectException e) {
 			// Only a dead binder leaves this method by exception; every other failure ends the

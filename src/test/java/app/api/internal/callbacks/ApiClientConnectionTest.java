@@ -73,9 +73,9 @@ public class ApiClientConnectionTest {
     }
 
     private ApiCallAdapter installCall(TaskCompletionSource source, Feature[] features, boolean autoResolve, ModuleInstallRequest request) {
-        ConnectionConfig.Builder builder = new ConnectionConfig.Builder();
+        ApiCall.Builder builder = new ApiCall.Builder();
         builder.remoteCall = new ModuleInstallRemoteCall(api, request);
-        return new ApiCallAdapter(0, new ConnectionConfigImpl(builder, features, autoResolve, 0), source, new BiddingParams() {});
+        return new ApiCallAdapter(0, new BuiltApiCall(builder, features, autoResolve, 0), source, new BiddingParams() {});
     }
 
     private static int statusCode(TaskCompletionSource source) {

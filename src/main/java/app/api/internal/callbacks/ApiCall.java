@@ -6,13 +6,13 @@ import app.api.Feature;
 import vendor.mobile.platform.services.common.api.internal.RemoteCall;
 
 /** One remote call with the features it needs and whether missing ones may be fetched. */
-public abstract class ConnectionConfig {
+public abstract class ApiCall {
     @Nullable
     public final Feature[] features;
     public final boolean autoResolveFeatures;
     public final int methodKey;
 
-    public ConnectionConfig(@Nullable Feature[] features, boolean autoResolveFeatures, int methodKey) {
+    public ApiCall(@Nullable Feature[] features, boolean autoResolveFeatures, int methodKey) {
         this.features = features;
         // with no features named there is nothing to resolve
         this.autoResolveFeatures = features != null && autoResolveFeatures;
