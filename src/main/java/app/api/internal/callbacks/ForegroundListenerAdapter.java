@@ -3,15 +3,15 @@ package app.api.internal.callbacks;
 import android.os.Handler;
 
 public final class ForegroundListenerAdapter implements ForegroundDetector.Listener {
-   public final ClientManager holder;
+   public final ClientManager manager;
 
-   public ForegroundListenerAdapter(ClientManager ownerHolder) {
-      this.holder = ownerHolder;
+   public ForegroundListenerAdapter(ClientManager manager) {
+      this.manager = manager;
    }
 
    @Override
    public final void onStateChanged(boolean isBackground) {
-      Handler handler = this.holder.handler;
+      Handler handler = this.manager.handler;
       handler.sendMessage(handler.obtainMessage(1, Boolean.valueOf(isBackground)));
    }
 }
