@@ -3,6 +3,7 @@ package host
 import android.app.Activity
 import android.graphics.Rect
 import android.os.Bundle
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -69,10 +71,7 @@ class ScreenWalkTest {
 
     private fun show(activity: AppCompatActivity, page: View) {
         activity.setContentView(page)
-        val decor = activity.window.decorView
-        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, decor.width, decor.height)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Each view has room, lies on the screen, overlaps none of the others, and a clickable one takes a touch. */
