@@ -78,8 +78,7 @@ abstract class BindingDialogFragment<Binding : ViewDataBinding> : DialogFragment
 
     open fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onStart() {
         cancelOnTouchOutside = (!fullscreen && dialog != null) || false
         dialog?.let {
             it.setOnKeyListener(KeyListener())
@@ -110,6 +109,7 @@ abstract class BindingDialogFragment<Binding : ViewDataBinding> : DialogFragment
                 dialogWindow.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
             }
         }
+        super.onStart()
     }
 
     private fun setupListeners() {}

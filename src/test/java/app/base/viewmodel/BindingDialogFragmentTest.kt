@@ -1,16 +1,30 @@
 package app.base.viewmodel
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
+import com.byl.pgjfpgl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BindingDialogFragmentTest {
     class Plain : BindingDialogFragment<ViewDataBinding>()
+
+    class Framed : BindingDialogFragment<ViewDataBinding>() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            FrameLayout(inflater.context)
+    }
 
     @Test
     fun showingStopsWhereTheContentIsInflatedThroughTheNativeMappers() {
@@ -19,5 +33,14 @@ class BindingDialogFragmentTest {
         dialog.show(activity.supportFragmentManager, "plain")
         // DataBindingUtil's native mappers: UnsatisfiedLinkError, or NoClassDefFoundError once another test tried
         assertThrows(LinkageError::class.java) { activity.supportFragmentManager.executePendingTransactions() }
+    }
+
+    @Test
+    fun theShownDialogGetsTheWindowSettings() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = Framed()
+        dialog.showNow(activity.supportFragmentManager, "framed")
+        assertEquals(R.style.DialogAnimation, dialog.requireDialog().window!!.attributes.windowAnimations)
+        assertFalse(shadowOf(dialog.requireDialog()).isCancelable)
     }
 }
