@@ -1,6 +1,5 @@
 package app.ui.base4
 
-import android.os.Bundle
 import android.view.View
 import app.ui.state.LifecycleDisposable
 
@@ -14,8 +13,8 @@ abstract class BaseActivity : BaseActivity2() {
         return lazyViewModel.value
     }
 
-    public override fun onSaveInstanceState(savedInstanceState: Bundle) {
-        super.onSaveInstanceState(savedInstanceState)
+    public override fun onDestroy() {
+        super.onDestroy()
         lifecycleDisposable().dispose()
     }
 

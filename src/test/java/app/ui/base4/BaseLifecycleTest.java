@@ -57,6 +57,15 @@ public class BaseLifecycleTest {
     }
 
     @Test
+    public void activityStreamOutlivesAStateSave() {
+        ActivityController<Page> controller = Robolectric.buildActivity(Page.class).setup();
+        TestObserver<Integer> stream = Observable.<Integer>never()
+                .compose(controller.get().<Integer>lifecycleTransformer()).test();
+        controller.pause().stop().saveInstanceState(new Bundle());
+        stream.assertNotComplete();
+    }
+
+    @Test
     public void fragmentStreamEndsWhenRemoved() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         Part part = new Part();
