@@ -73,7 +73,7 @@ class LifecycleDisposable : Disposable {
         CompletableTransformer {
 
          override fun apply(upstream: Completable): CompletableSource {
-             return Completable.ambArray(upstream, observable.flatMapCompletable { Completable.complete() })
+             return Completable.ambArray(upstream, observable.firstElement().flatMapCompletable { Completable.complete() })
          }
 
          override fun apply(upstream: Maybe<T>): MaybeSource<T> {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import com.byl.pgjfpgl.R;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
 import org.junit.Test;
@@ -63,6 +64,14 @@ public class BaseLifecycleTest {
                 .compose(controller.get().<Integer>lifecycleTransformer()).test();
         controller.pause().stop().saveInstanceState(new Bundle());
         stream.assertNotComplete();
+    }
+
+    @Test
+    public void activityCompletableEndsOnDestroy() {
+        ActivityController<Page> controller = Robolectric.buildActivity(Page.class).setup();
+        TestObserver<Void> work = Completable.never().compose(controller.get().lifecycleTransformer()).test();
+        controller.pause().stop().destroy();
+        work.assertComplete();
     }
 
     @Test
