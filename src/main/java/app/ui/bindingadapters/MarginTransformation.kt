@@ -36,8 +36,8 @@ class MarginTransformation(context: Context, left: Float = 0f, right: Float = 0f
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int,
             outHeight: Int): Bitmap {
-        return Bitmap.createBitmap(toTransform, left.toInt(), top.toInt(), outWidth - (left + right).toInt(),
-            outHeight - (top + bottom).toInt())
+        return Bitmap.createBitmap(toTransform, left.toInt(), top.toInt(), minOf(outWidth, toTransform.width) - (left + right).toInt(),
+            minOf(outHeight, toTransform.height) - (top + bottom).toInt())
     }
 
     init {
