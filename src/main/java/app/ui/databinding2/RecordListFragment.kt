@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.action.bindClick
+import app.compass.text.DrawableIndex
 import app.ui.base.BindingFragment
 import app.viewmodel.BaseViewModel
 import app.store.cache.MemoryCache
@@ -65,7 +66,7 @@ class RecordListFragment : BindingFragment<EbLayoutBinding, BaseViewModel>(R.lay
                     rowList.add(
                         ListRow(
                             label = timestampFormatted,
-                            code = point.sampleCount,
+                            code = DrawableIndex.INSTANCE.primaryIcon(point.source),
                             name = point.source,
                             value = point.intervalMinutes.toString(),
                             date = dateFormat.format(calendar.time) // Keep the date for reference
