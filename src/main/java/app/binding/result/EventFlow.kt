@@ -8,7 +8,7 @@ class EventFlow(private val source: PdfPageRenderer, private val target: ResultL
         emit(ListenerRegistration.Idle)
         emit(ListenerRegistration.TextEvent(when (image) {
             is ImageSource.UriImage -> image.uri.toString()
-            is ImageSource.SizedUriImage -> image.maxWidth.toString()
+            is ImageSource.SizedUriImage -> image.uri.toString()
         }))
         source.normalize(options.hashCode().toString())
             .collect { label ->
