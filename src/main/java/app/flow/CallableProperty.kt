@@ -14,5 +14,5 @@ open class CallableProperty<T>(
     override fun getValue(thisRef: Any, property: KProperty<*>): T =
         cachedValue ?: getter.call().also { cachedValue = it }
 
-    override fun setValue(thisRef: Any, property: KProperty<*>, value: T) = setter.call().let { }
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: T) = setter.call().let { cachedValue = value }
 }

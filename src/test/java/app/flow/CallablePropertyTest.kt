@@ -1,0 +1,20 @@
+package app.flow
+
+import java.util.concurrent.Callable
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class CallablePropertyTest {
+
+    private class Holder {
+        var limit by CallableProperty(Callable { 50 }, Callable { 0 })
+    }
+
+    @Test
+    fun aValueAssignedAfterAReadIsReadBack() {
+        val holder = Holder()
+        assertEquals(50, holder.limit)
+        holder.limit = 7
+        assertEquals(7, holder.limit)
+    }
+}
