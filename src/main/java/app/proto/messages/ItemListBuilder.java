@@ -4,6 +4,6 @@ public final class ItemListBuilder extends MessageBuilderBase
         implements Dispatchable {
 
   public ItemListBuilder() {
-    super(Point2.getDefaultInstance());
+    super(ItemList.getDefaultInstance());
   }
 }

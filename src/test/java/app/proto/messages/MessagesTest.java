@@ -26,6 +26,7 @@ public class MessagesTest {
     /** Messages of app.proto.messages, of the runtime.internal.core imports and of the obfuscated copy. */
     private static final GeneratedMessage[] DEFAULTS = {
             Envelope.getDefaultInstance(), OptionList.getDefaultInstance(), Wrapper.getDefaultInstance(),
+            ItemList.getDefaultInstance(),
             ToggleState.getDefaultInstance(), StreamState.getDefaultInstance(),
             SettingsRecord.getDefaultInstance(), EventRecord.getDefaultInstance()};
 
