@@ -34,7 +34,7 @@ public class SearchBarBindingImpl extends SearchBarBinding {
     includedLayouts = new ViewDataBinding.IncludedLayouts(6);
     includedLayouts.setIncludes(1, 
       new String[] {},
-      new int[] {},
+      new int[] {2},
       new int[] {R.layout.v5d});
   }
   
