@@ -214,8 +214,8 @@ public final class ApiClientConnection implements ConnectionCallbacks, OnConnect
     @WorkerThread
     public final boolean checkConnectionTimeout(boolean checkProgress) {
         Checks.checkOnHandlerThread(this.apiManager.handler);
-        // The service is disconnected only when connected, with no registrations, pending results
-        // or pending tasks. True is returned only in that case.
+        // The service is disconnected only when connected, with no registrations or pending tasks.
+        // True is returned only in that case.
         if (this.client.isConnected() && this.registrations.isEmpty()) {
             if (this.taskTracker.pendingTasks.isEmpty()) {
                 this.client.disconnect("Timing out service connection.");
