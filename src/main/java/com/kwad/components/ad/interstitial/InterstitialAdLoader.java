@@ -145,7 +145,9 @@ public final class InterstitialAdLoader {
                                         }
                                     }
                                     adResultData.setAdTemplateList(validAdTemplates);
-                                    adTaskList.add(AdResultConverter.convert(adResultData));
+                                    if (!validAdTemplates.isEmpty()) {
+                                        adTaskList.add(AdResultConverter.convert(adResultData));
+                                    }
                                 } else {
                                     //按单个广告拆分处理
                                     for (AdTemplate adTemplate : adTemplateList) {
