@@ -23,9 +23,8 @@ public final class LiveOptionHandler extends BaseTkBridgeHandler {
             return new LiveOption();
         }
 
-        // Always sets the flag, whatever the argument.
         public final LiveOption enable(final boolean value) {
-            this.enabled = true;
+            this.enabled = value;
             return this;
         }
 

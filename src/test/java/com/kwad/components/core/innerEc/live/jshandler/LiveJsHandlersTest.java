@@ -1,6 +1,7 @@
 package com.kwad.components.core.innerEc.live.jshandler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -87,5 +88,13 @@ public class LiveJsHandlersTest {
         assertTrue(answers.isEmpty());
         handler.handleJsCall("{}", callback);
         assertSame(position, answers.get(0));
+    }
+
+    @Test
+    public void optionTurnedOffReachesThePageOff() {
+        LiveOptionHandler handler = new LiveOptionHandler();
+        handler.pushData(LiveOptionHandler.LiveOption.create().enable(false));
+        handler.handleJsCall("{}", callback);
+        assertFalse(((LiveOptionHandler.LiveOption) answers.get(0)).enabled);
     }
 }
