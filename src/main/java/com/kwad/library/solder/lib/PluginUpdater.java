@@ -81,6 +81,7 @@ public final class PluginUpdater implements Updater {
             } catch (Throwable e) {
                 Logger.e(StringDecoder.decodeString(new byte[]{}, 8), e);
                 notifyFailed(plugin, new PluginError.UpdateError(e, 2004));
+                return false;
             }
         } else {
             new StringBuilder(TextDecoder.decode(new byte[]{}, 172)).append(plugin.getPluginId())

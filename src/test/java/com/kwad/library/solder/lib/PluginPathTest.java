@@ -108,6 +108,13 @@ public class PluginPathTest {
         }
     }
 
+    @Test
+    public void builtInPluginThatCannotBeCopiedFails() {
+        PluginRequest builtIn = new PluginRequest(manager(), "b", null, null, "missing.apk");
+        assertFalse(new PluginUpdater(context).performUpdate(builtIn));
+        assertEquals("[start, failed 2004]", steps.toString());
+    }
+
     private static File pluginApk(File dir, byte[] dex) throws Exception {
         dir.mkdirs();
         File apk = new File(dir, "plugin.apk");
