@@ -19,6 +19,7 @@ import com.protect.strings.codec.StringDecoder;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -61,11 +62,13 @@ public final class HttpClient {
             if (bNeedParam) {
 
                 input = conn.getInputStream();
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] bytes = new byte[1024];
                 int len;
                 while ((len = input.read(bytes)) != -1) {
-                    builder.append(new String(bytes, 0, len));
+                    out.write(bytes, 0, len);
                 }
+                builder.append(new String(out.toByteArray()));
 
             }
             response.body = builder.toString();
