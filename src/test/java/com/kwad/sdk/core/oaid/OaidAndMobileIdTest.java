@@ -2,6 +2,7 @@ package com.kwad.sdk.core.oaid;
 
 import static com.kwad.KsTests.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.os.Parcel;
 import com.kwad.KsTests;
 import com.kwad.sdk.SdkCore;
 import com.kwad.sdk.core.network.idc.IdcManager;
+import com.kwad.sdk.core.oaid.ipc.IOaidStatus;
 import com.kwad.sdk.liteapi.oaid.helpers.VivoDeviceIDHelper;
 import com.kwad.sdk.mobileid.request.MobileIdRequester;
 import com.kwad.sdk.utils.PrefUtils;
@@ -54,6 +56,22 @@ public class OaidAndMobileIdTest {
         new Thread(() -> oaid.set(new ServiceOaidFetcher(app).getOAID())).start();
         waitFor(() -> oaid.get() != null);
         assertEquals("oaid-1", oaid.get());
+    }
+
+    @Test
+    public void statusProxyReadsTheBinderBoolean() {
+        int[] answer = {1};
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                reply.writeInt(answer[0]);
+                return true;
+            }
+        };
+        assertTrue(new IOaidStatus.StatusProxy(service).getBoos());
+        answer[0] = 0;
+        assertFalse(new IOaidStatus.StatusProxy(service).getBoos());
     }
 
     @Test

@@ -28,8 +28,7 @@ public interface IOaidStatus extends IInterface {
                 data.writeInterfaceToken(StringCodec.decodeString(new byte[]{}, 119));
                 this.binder.transact(1, data, reply, 0);
                 reply.readException();
-                // A zero reply value means true
-                if (reply.readInt() == 0) {
+                if (reply.readInt() != 0) {
                     result = true;
                 }
                 return result;
