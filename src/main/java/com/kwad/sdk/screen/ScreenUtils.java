@@ -168,7 +168,7 @@ public final class ScreenUtils {
 
     public static void setMargins2(final View view, final int left, final int top, final int right, final int bottom) {
         if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(left, top, right, 0);
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(left, top, right, bottom);
             view.requestLayout();
         }
     }
@@ -491,7 +491,7 @@ public final class ScreenUtils {
     }
 
     public static View inflateView(final ViewGroup parent, final int resId, boolean attachToRoot) {
-        return LayoutInflater.from(parent.getContext()).inflate(resId, parent, true);
+        return LayoutInflater.from(parent.getContext()).inflate(resId, parent, attachToRoot);
     }
 
     public static void setEllipsizedTextWithImage(final TextView textView, String text, final Bitmap bitmap) {
