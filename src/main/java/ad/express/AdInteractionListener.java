@@ -61,7 +61,7 @@ public class AdInteractionListener implements TTNativeExpressAd.ExpressAdInterac
             if(ad != null){
                 loadListener.request.setBiddingCallback(new BiddingResultCallback(this));
             }
-            if(ad == null || ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 146)) == null){
+            if(ad == null || ad.getMediaExtraInfo() == null || ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 146)) == null){
                 loadListener.request.onFailed("", ad == null?TextDecoder.decode(new byte[]{}, 246):StringDecoder.decode(new byte[]{}, 54));
                 return;
             }

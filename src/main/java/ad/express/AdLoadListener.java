@@ -39,7 +39,7 @@ public class AdLoadListener implements TTAdNative.NativeExpressAdListener {
             if(ad != null && ad.getMediaExtraInfo() != null && !TextUtils.isEmpty((String) ad.getMediaExtraInfo().get(TextDecoder.decode(new byte[] {}, 139)))){
                 request.putExtra(TextDecoder.decode(new byte[] {}, 243), (String) ad.getMediaExtraInfo().get(TextDecoder.decode(new byte[] {}, 225)));
             }
-            Inspent.tjEvent(request,request.isBidding()?ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 255))+"":request.getEcpm()+"");
+            Inspent.tjEvent(request,request.isBidding()?(ad.getMediaExtraInfo() == null ? null : ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 255)))+"":request.getEcpm()+"");
             loader.expressAds.put(request.getId(),ad);
             AdView adView = new AdView(AdManager.getInstance().getApplication(),request);
             adView.setPlatform(TextDecoder.decode(new byte[] {}, 33));
