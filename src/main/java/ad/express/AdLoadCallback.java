@@ -38,7 +38,7 @@ public class AdLoadCallback implements TTAdNative.FullScreenVideoAdListener{
         }
         request.notifyLoaded();
         if (request.isBidding()) {
-            String desc = "" + ttFullScreenVideoAd.getMediaExtraInfo().get(StringDecoder.decodeString(new byte[]{}, 37));
+            String desc = "" + (ttFullScreenVideoAd.getMediaExtraInfo() == null ? null : ttFullScreenVideoAd.getMediaExtraInfo().get(StringDecoder.decodeString(new byte[]{}, 37)));
             Inspent.tjEvent(request, desc);
         } else {
             Inspent.tjEvent(request, "" + request.getAdId());
@@ -51,11 +51,11 @@ public class AdLoadCallback implements TTAdNative.FullScreenVideoAdListener{
 
     @Override
     public void onFullScreenVideoCached(TTFullScreenVideoAd fullScreenVideoAd) {
-        Logger.w(HeadlineAdManager.TAG, app.strings.codec.StringDecoder.decodeString(new byte[]{}, 226) + (Integer) fullScreenVideoAd.getMediaExtraInfo().get(app.strings.codec.StringDecoder.decodeString(new byte[]{}, 67)));
+        Logger.w(HeadlineAdManager.TAG, app.strings.codec.StringDecoder.decodeString(new byte[]{}, 226) + (fullScreenVideoAd.getMediaExtraInfo() == null ? null : (Integer) fullScreenVideoAd.getMediaExtraInfo().get(app.strings.codec.StringDecoder.decodeString(new byte[]{}, 67))));
         loader.fullScreenAds.put(request.getKey(), fullScreenVideoAd);
         if (request.isBidding()) {
             request.setBiddingCallback(new BiddingCallback(this));
-            Object ecpm = fullScreenVideoAd.getMediaExtraInfo().get(app.strings.codec.StringDecoder.decodeString(new byte[]{}, 21));
+            Object ecpm = fullScreenVideoAd.getMediaExtraInfo() == null ? null : fullScreenVideoAd.getMediaExtraInfo().get(app.strings.codec.StringDecoder.decodeString(new byte[]{}, 21));
             if (ecpm == null) {
                 request.reportError("", StringDecoder.decodeString(new byte[]{}, 210));
                 return;
