@@ -38,6 +38,9 @@ public class DisplayUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (activity == null) {
+            return 0;
+        }
 
         Display d = ((WindowManager) activity.getSystemService(StringDecoder.decodeString(new byte[]{}, 101)))
                 .getDefaultDisplay();
