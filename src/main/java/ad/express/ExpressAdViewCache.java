@@ -16,7 +16,7 @@ public class ExpressAdViewCache extends EmptyPlaceholder {
     public SparseArray<TTNativeExpressAd> ads = new SparseArray<>();
     public static int dpToPx(float dpValue) {
         float scale = SdkCore.getInstance7().getTopActivity().getResources().getDisplayMetrics().density;
-        return (int)(dpValue / scale + 0.5F);
+        return (int)(dpValue * scale + 0.5F);
     }
 
     public String slotId;
