@@ -29,6 +29,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.sun.net.httpserver.HttpServer;
 
@@ -39,15 +41,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.text.codec.TextDecoder;
@@ -231,6 +236,31 @@ public class PangleAdsTest {
     }
 
     @Test
+    public void biddingExpressAdWithNoExtraInfoFailsItsBid() {
+        AdRequest request = request(20, "express");
+        request.bidding = true;
+        AdEvents events = AdEvents.on(request);
+        TTNativeExpressAd.ExpressAdInteractionListener[] listener = {null};
+        TTNativeExpressAd ad = (TTNativeExpressAd) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{TTNativeExpressAd.class}, (proxy, method, args) -> {
+            if (method.getName().equals("setExpressInteractionListener")) {
+                listener[0] = (TTNativeExpressAd.ExpressAdInteractionListener) args[0];
+            } else if (method.getName().equals("render")) {
+                listener[0].onRenderSuccess(new View(app), 320, 50);
+            }
+            return null;
+        });
+        new AdLoadListener(new BiddingExpressLoader(), request).onNativeExpressAdLoad(Collections.singletonList(ad));
+        assertEquals("LOADED", events.events.get(0));
+        assertTrue(events.last().startsWith("FAILED"));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void expressViewSizeInDpIsMultipliedByTheDensity() {
+        assertEquals(100, ExpressAdViewCache.dpToPx(50));
+    }
+
+    @Test
     public void feedAdIsBuiltRegisteredAndClosed() {
         FeedAdLoader loader = new FeedAdLoader();
         AdRequest request = request(10, "feed");
@@ -297,6 +327,16 @@ public class PangleAdsTest {
     }
 
     @Test
+    public void drawFeedWithNoActivityInFrontIsStillLoaded() {
+        Robolectric.buildActivity(Activity.class).setup().destroy();
+        AdRequest request = request(21, "draw");
+        AdEvents events = AdEvents.on(request);
+        new DrawFeedLoader().loadDrawFeedAd(request);
+        idle();
+        assertEquals(Arrays.asList("LOADED", "READY:60"), events.events);
+    }
+
+    @Test
     public void fullScreenVideoIsFiledUnderTheRequestAndDroppedOnClose() {
         FullScreenVideoLoader loader = new FullScreenVideoLoader();
         AdRequest request = request(16, "video");
@@ -311,6 +351,22 @@ public class PangleAdsTest {
         listener.onAdClose();
         assertNull(loader.fullScreenAds.get(16));
         assertEquals(Arrays.asList("LOADED", "READY:60", "SHOW", "CLOSE", "DESTROYED"), events.events);
+    }
+
+    @Test
+    public void biddingFullScreenVideoWithNoExtraInfoFailsItsBid() {
+        AdRequest request = request(22, "video");
+        request.bidding = true;
+        AdEvents events = AdEvents.on(request);
+        TTFullScreenVideoAd ad = new TTFullScreenVideoAd() {
+            @Override public Map<String, Object> getMediaExtraInfo() { return null; }
+            @Override public void loss(Double price, String reason, String winBidder) { }
+        };
+        AdLoadCallback callback = new AdLoadCallback(new FullScreenVideoLoader(), request);
+        callback.onFullScreenVideoAdLoad(ad);
+        callback.onFullScreenVideoCached(ad);
+        assertEquals("LOADED", events.events.get(0));
+        assertTrue(events.last().startsWith("FAILED"));
     }
 
     @Test
