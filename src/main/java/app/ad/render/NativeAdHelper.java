@@ -51,10 +51,10 @@ public class NativeAdHelper {
                     String message = StringAppender.joinObject(new byte[]{}, 137, builder, imgUrl);
                     Logger.logDebug(StringDecoder.decode(new byte[]{}, 30), message);
                 } else {
-                    int imgConversion = (Integer) imgMap.get(StringCodec.decode(new byte[]{}, 32));
+                    Object imgConversion = imgMap.get(StringCodec.decode(new byte[]{}, 32));
                     int imgType;
 
-                    if (imgConversion == 2) {
+                    if (imgConversion instanceof Number && ((Number) imgConversion).intValue() == 2) {
                         imgType = 1;
                     } else {
                         imgType = 0;

@@ -75,6 +75,19 @@ public class NativeAdHelperTest {
     }
 
     @Test
+    public void aWidgetImageWithNoTypeIsPlainAndOneWithALongTypeIsStillRead() {
+        Map<String, Object> image = new HashMap<>();
+        image.put(StringCodec.decode(new byte[]{}, 162), "http://127.0.0.1/widget.png");
+        Map<String, Object> extra = new HashMap<>();
+        extra.put(StringDecoder.decode(new byte[]{}, 153), image);
+        NativeAdHelper.renderAd(adView, ad(extra, 0, 0));
+        assertEquals(0, ((UrlImageView) widget.findViewById(R.id.gdt_widget_iv)).imageType);
+        image.put(StringCodec.decode(new byte[]{}, 32), 2L);
+        NativeAdHelper.renderAd(adView, ad(extra, 0, 0));
+        assertEquals(1, ((UrlImageView) widget.findViewById(R.id.gdt_widget_iv)).imageType);
+    }
+
+    @Test
     public void anAdWithoutWidgetImageOrExtraInfoGetsNoWidget() {
         NativeAdHelper.renderAd(adView, ad(null, 0, 0));
         Map<String, Object> extra = new HashMap<>();
