@@ -79,6 +79,28 @@ public class InspentTest {
     }
 
     @Test
+    public void aLoadIsReportedOnceWhateverAdsAreCapturedAfterIt() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        DebugFlags.init(app);
+        for (String title : new String[]{"Rain Ad", "Snow Ad", "Fog Ad"}) {
+            Inspent.emdance(response(title), "http://127.0.0.1/ad");
+        }
+        JSONObject config = new JSONObject()
+                .put(TextDecoder.decode(new byte[]{}, 63), 1)
+                .put(StringDecoder.decode(new byte[]{}, 255), 1);
+        app.getSharedPreferences(AuxBridge.PREFS, Context.MODE_PRIVATE).edit()
+                .putString(TextDecoder.decode(new byte[]{}, 116), config.toString()).commit();
+        List<Map<?, ?>> reported = new ArrayList<>();
+        Initializer.reporter = (context, event, values) -> reported.add(values);
+
+        AdRequest request = new AdRequest(9, "feed", "tt", "code");
+        request.putExtra(TextDecoder.decode(new byte[]{}, 113), "1");
+        request.putExtra(StringDecoder.decode(new byte[]{}, 222), "Rain Ad");
+        Inspent.tjEvent(request, "90");
+        assertEquals(1, reported.size());
+    }
+
+    @Test
     public void responseWithoutATitleIsNotCaptured() throws Exception {
         DebugFlags.init(RuntimeEnvironment.getApplication());
         JSONObject untitled = new JSONObject().put(StringDecoder.decode(new byte[]{}, 66), new JSONObject());
