@@ -248,12 +248,13 @@ public class Inspent {
           hashMap.put(TextDecoder.decode(new byte[] {}, 60), tag);
           hashMap.put(TextDecoder.decode(new byte[] {}, 119), adInfo.title);
         } 
-      } 
-      // Reports the collected values once, after the loop, if something has been collected
-      if (isReportData() && Initializer.reporter != null && hashMap
-        .size() != 0) {
-        Logger.debug(HeadlineAdManager.TAG, TextDecoder.decode(new byte[] {}, 101) + hashMap);
-        Initializer.reporter.onEvent(SdkCore.getInstance7().getApplication(), StringDecoder.decode(new byte[] {}, 18), hashMap);
+        // Reports the collected values once, on the pass that collects them
+        if (isReportData() && Initializer.reporter != null && hashMap
+          .size() != 0) {
+          Logger.debug(HeadlineAdManager.TAG, TextDecoder.decode(new byte[] {}, 101) + hashMap);
+          Initializer.reporter.onEvent(SdkCore.getInstance7().getApplication(), StringDecoder.decode(new byte[] {}, 18), hashMap);
+          break;
+        } 
       } 
     } catch (Exception e) {
       e.printStackTrace();
