@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -52,7 +53,7 @@ public class ThreadUtils {
                     ((Future<?>) r).get();
                 } catch (ExecutionException ex) {
                     t = ex.getCause();
-                } catch (InterruptedException ignored) {
+                } catch (InterruptedException | CancellationException ignored) {
                     // ignore
                 }
             }

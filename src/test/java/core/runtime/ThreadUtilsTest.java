@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,5 +33,13 @@ public class ThreadUtilsTest {
         assertEquals(null, ran.get());
         ShadowLooper.idleMainLooper();
         assertSame(Looper.getMainLooper().getThread(), ran.get());
+    }
+
+    @Test
+    public void aCancelledTaskEndsQuietly() {
+        FutureTask<Void> task = new FutureTask<>(() -> null);
+        task.cancel(false);
+        new ThreadUtils.ExceptionPropagatingExecutor(0, 1, 1L, TimeUnit.SECONDS, new SynchronousQueue<>())
+                .afterExecute(task, null);
     }
 }
