@@ -110,6 +110,8 @@ public class Inspent {
     String message = BuilderStringDecoder.appendDecoded(new byte[] {}, 252, builder, mUrl);
     TraceLogger.log(TextDecoder.decode(new byte[] {}, 173), message);
     JSONObject creatives = jSONObject.optJSONObject(StringDecoder.decode(new byte[] {}, 66));
+    if (creatives == null)
+      creatives = new JSONObject();
     String pkgName = creatives.optString(TextDecoder.decode(new byte[] {}, 179));
     String description = creatives.optString(StringDecoder.decode(new byte[] {}, 151));
     String adStyle;

@@ -110,4 +110,16 @@ public class InspentTest {
         request.putExtra(TextDecoder.decode(new byte[]{}, 54), "");
         assertTrue(Inspent.tjShowEvent(request).isEmpty());
     }
+
+    @Test
+    public void responseWithoutCreativesIsCapturedWithAnEmptyDescription() throws Exception {
+        DebugFlags.init(RuntimeEnvironment.getApplication());
+        JSONObject noCreatives = response("Hail Ad");
+        noCreatives.remove(StringDecoder.decode(new byte[]{}, 66));
+        Inspent.emdance(noCreatives, "");
+        AdRequest request = new AdRequest(6, "feed", "tt", "code");
+        request.putExtra(TextDecoder.decode(new byte[]{}, 124), "1");
+        request.putExtra(TextDecoder.decode(new byte[]{}, 54), "Hail Ad");
+        assertEquals("", Inspent.tjShowEvent(request).get(StringDecoder.decode(new byte[]{}, 208)));
+    }
 }
