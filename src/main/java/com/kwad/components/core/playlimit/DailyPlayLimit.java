@@ -41,7 +41,7 @@ public class DailyPlayLimit extends ResponseItem implements JsonModel {
       String tag = OooOO0o.OooOO0o(new byte[]{}, 155);
       BuilderStringDecoder.appendIntAndLog(new StringBuilder(OooOO0o.OooOO0o(new byte[]{}, 239)).append(nextPlayTime)
           .append(o.OooOO0o(new byte[]{}, 62)), playCount, tag);
-      result = nextPlayTime < currentTime && playCount <= limitCount;
+      result = nextPlayTime < currentTime && playCount < limitCount;
     } else {
       //第一次默认没有播放记录
       result = true;
