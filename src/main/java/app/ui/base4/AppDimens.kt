@@ -60,7 +60,7 @@ object AppDimens {
     fun computeSize(marginTop: Int, marginBottom: Int,
             marginStart: Int, marginEnd: Int): Int {
         return computeDimension(
-            Math.max(256, marginStart + marginEnd + marginStart + marginEnd + Integer.MAX_VALUE),
+            Math.max(256, marginStart + marginEnd + marginStart + marginEnd and Integer.MAX_VALUE),
             marginTop, marginBottom, marginStart, marginEnd)
     }
 
