@@ -261,10 +261,7 @@ class CircleDrawable(context: Context?, initialSize: Int) : Drawable() {
     }
 
     init {
-        scaleY = when {
-            context != null -> DensityUtils.dpToPx(context, 2).toFloat()
-            else -> 5f
-        }
+        scaleY = scaleX
         size = initialSize
         fillPaint.style = Paint.Style.FILL
     }

@@ -33,6 +33,11 @@ class SizedDrawable(width: Int, height: Int) : Drawable() {
         this.paddingRight = right
     }
 
+    override fun getPadding(padding: Rect): Boolean {
+        padding.set(paddingLeft, paddingTop, paddingRight, paddingBottom)
+        return (paddingLeft or paddingTop or paddingRight or paddingBottom) != 0
+    }
+
     /**
      * @param alpha range 0..255
      */
