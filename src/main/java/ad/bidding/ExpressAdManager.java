@@ -125,6 +125,8 @@ public class ExpressAdManager extends BiddingFailReporter {
             public void onNoAd(int errorCode, String errorReason) {
                 Logger.d(BaiduAdapter.TAG, BuilderStringDecoder.builderOf(errorCode)
                         .append(StringDecoder.decode(new byte[]{}, 202)).append(errorReason).toString());
+                expressAds.remove(request.getRequestId());
+                request.fail("" + errorCode, errorReason);
             }
         });
         expressAds.put(request.getRequestId(), ad);

@@ -23,6 +23,8 @@ import com.adkit.view.widget.AdView;
 import com.app.layout.ItemLayout;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.SplashAd;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -125,6 +128,19 @@ public class BaiduAdsTest {
         idle();
         assertEquals(Arrays.asList("LOADED", "READY:80"), plaqueEvents.events);
         assertNotNull(interstitial.expressAds.get(22));
+    }
+
+    @Test
+    public void interstitialWithNoFillFailsAndIsRemoved() throws Exception {
+        ExpressAdManager interstitial = new ExpressAdManager();
+        AdRequest plaque = request(26, false);
+        AdEvents events = AdEvents.on(plaque);
+        interstitial.requestAd(plaque);
+        Field listener = ExpressInterstitialAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((ExpressInterstitialListener) listener.get(interstitial.expressAds.get(26))).onNoAd(3, "no fill");
+        assertEquals(Collections.singletonList("FAILED:3:no fill"), events.events);
+        assertNull(interstitial.expressAds.get(26));
     }
 
     @Test
