@@ -1,5 +1,7 @@
 package ad.bidding;
 
+import android.text.TextUtils;
+
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.common.codec.string.StringDecoder;
 
@@ -19,8 +21,10 @@ public class BiddingCallback implements AdRequest.AdBiddingCallback {
     public void onWin() {
         Logger.warn(interactionCallback.adCallback.manager.tag, TextDecoder.decodeString(new byte[]{}, 45));
         final ExpressResponse response = interactionCallback.response;
-        int expect = AdConfigStore.convertPrice(Integer.parseInt(response.getECPMLevel()));
-        response.biddingSuccess(BiddingFailReporter.buildParams(TextDecoder.decodeString(new byte[]{}, 32), true, expect), null);
+        if (!TextUtils.isEmpty(response.getECPMLevel())) {
+            int expect = AdConfigStore.convertPrice(Integer.parseInt(response.getECPMLevel()));
+            response.biddingSuccess(BiddingFailReporter.buildParams(TextDecoder.decodeString(new byte[]{}, 32), true, expect), null);
+        }
         interactionCallback.adCallback.slot.show(interactionCallback.adView);
     }
 

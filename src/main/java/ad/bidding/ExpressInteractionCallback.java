@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import com.baidu.mobads.sdk.api.ExpressResponse;
@@ -50,7 +51,11 @@ public class ExpressInteractionCallback implements ExpressResponse.ExpressIntera
         response.setAdDislikeListener(new DislikeCallback(this));
         if (adCallback.slot.isBidding()) {
             adCallback.slot.setBiddingCallback(new BiddingCallback(this));
-            adCallback.slot.bid(Integer.valueOf(response.getECPMLevel()));
+            if (!TextUtils.isEmpty(response.getECPMLevel())) {
+                adCallback.slot.bid(Integer.valueOf(response.getECPMLevel()));
+            } else {
+                adCallback.slot.reportFailure("", "");
+            }
         } else {
             adCallback.slot.show(adView);
         }

@@ -217,6 +217,23 @@ public class BaiduAdsTest {
     }
 
     @Test
+    public void biddingExpressAdWithoutAPriceFailsAtRenderAndAWinStillShowsIt() {
+        AdRequest bidding = request(43, true);
+        AdEvents events = AdEvents.on(bidding);
+        ExpressAdCallback callback = new ExpressAdCallback(new ExpressAdController(), bidding);
+        callback.onNativeLoad(Collections.singletonList(new TestExpress("")));
+        assertEquals("LOADED", events.events.get(0));
+        assertEquals("FAILED", events.last().split(":")[0]);
+
+        AdRequest won = request(44, true);
+        AdEvents wonEvents = AdEvents.on(won);
+        TestExpress response = new TestExpress("");
+        new BiddingCallback(new ExpressInteractionCallback(new ExpressAdCallback(new ExpressAdController(), won), new AdView(app, won), response)).onWin();
+        assertEquals(Collections.singletonList("READY:80"), wonEvents.events);
+        assertNull(response.success);
+    }
+
+    @Test
     public void lossIsReportedForTheAdFiledUnderTheRequest() {
         BiddingFailReporter reporter = new BiddingFailReporter();
         SparseArray<Object> responses = new SparseArray<>();
