@@ -23,6 +23,8 @@ import com.adkit.view.widget.AdView;
 import com.app.layout.ItemLayout;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.SplashAd;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -128,6 +131,19 @@ public class BaiduAdsTest {
     }
 
     @Test
+    public void interstitialWithNoFillFailsAndIsRemoved() throws Exception {
+        ExpressAdManager interstitial = new ExpressAdManager();
+        AdRequest plaque = request(26, false);
+        AdEvents events = AdEvents.on(plaque);
+        interstitial.requestAd(plaque);
+        Field listener = ExpressInterstitialAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((ExpressInterstitialListener) listener.get(interstitial.expressAds.get(26))).onNoAd(3, "no fill");
+        assertEquals(Collections.singletonList("FAILED:3:no fill"), events.events);
+        assertNull(interstitial.expressAds.get(26));
+    }
+
+    @Test
     public void fullScreenAndInterstitialLoadsWaitWhileAnAdIsShown() {
         AdRequest shown = request(23, false);
         shown.onShown();
@@ -198,6 +214,23 @@ public class BaiduAdsTest {
         bidding.biddingCallback.onFail();
         assertEquals(150, response.fail.get(StringDecoder.decodeString(new byte[]{}, 189)));
         assertNull(controller.responses.get(42));
+    }
+
+    @Test
+    public void biddingExpressAdWithoutAPriceFailsAtRenderAndAWinStillShowsIt() {
+        AdRequest bidding = request(43, true);
+        AdEvents events = AdEvents.on(bidding);
+        ExpressAdCallback callback = new ExpressAdCallback(new ExpressAdController(), bidding);
+        callback.onNativeLoad(Collections.singletonList(new TestExpress("")));
+        assertEquals("LOADED", events.events.get(0));
+        assertEquals("FAILED", events.last().split(":")[0]);
+
+        AdRequest won = request(44, true);
+        AdEvents wonEvents = AdEvents.on(won);
+        TestExpress response = new TestExpress("");
+        new BiddingCallback(new ExpressInteractionCallback(new ExpressAdCallback(new ExpressAdController(), won), new AdView(app, won), response)).onWin();
+        assertEquals(Collections.singletonList("READY:80"), wonEvents.events);
+        assertNull(response.success);
     }
 
     @Test
