@@ -35,6 +35,7 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         if (ads.isEmpty()) {
             Logger.e(HeadlineAdManager.TAG, StringDecoder.decode(new byte[]{}, 92));
+            adRequest.onLoadFailed("", StringDecoder.decode(new byte[]{}, 92));
             return;
         }
         Logger.e(HeadlineAdManager.TAG, StringDecoder.decode(new byte[]{}, 37));
@@ -69,6 +70,7 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                adRequest.onLoadFailed(code + "", msg);
             }
 
             @Override

@@ -254,6 +254,32 @@ public class PangleAdsTest {
         assertTrue(events.last().startsWith("FAILED"));
     }
 
+    private static TTNativeExpressAd expressAd(List<String> calls, String renderFailure) {
+        TTNativeExpressAd.ExpressAdInteractionListener[] listener = {null};
+        return (TTNativeExpressAd) Proxy.newProxyInstance(PangleAdsTest.class.getClassLoader(), new Class<?>[]{TTNativeExpressAd.class}, (proxy, method, args) -> {
+            calls.add(method.getName());
+            if (method.getName().equals("setExpressInteractionListener")) {
+                listener[0] = (TTNativeExpressAd.ExpressAdInteractionListener) args[0];
+            } else if (method.getName().equals("render")) {
+                listener[0].onRenderFail(null, renderFailure, 107);
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void drawFeedWithNoAdOrAFailedRenderFails() {
+        AdRequest empty = request(23, "draw");
+        AdEvents emptyEvents = AdEvents.on(empty);
+        new NativeExpressLoadListener(empty).onNativeExpressAdLoad(Collections.<TTNativeExpressAd>emptyList());
+        assertTrue(emptyEvents.last().startsWith("FAILED"));
+
+        AdRequest unrendered = request(24, "draw");
+        AdEvents events = AdEvents.on(unrendered);
+        new NativeExpressLoadListener(unrendered).onNativeExpressAdLoad(Collections.singletonList(expressAd(new ArrayList<>(), "render failed")));
+        assertEquals(Arrays.asList("LOADED", "FAILED:107:render failed"), events.events);
+    }
+
     @Test
     @Config(qualifiers = "xhdpi")
     public void expressViewSizeInDpIsMultipliedByTheDensity() {
