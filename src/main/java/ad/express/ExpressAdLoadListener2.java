@@ -45,6 +45,10 @@ public class ExpressAdLoadListener2 implements TTAdNative.NativeExpressAdListene
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         adHolder.finishLoad();
+        if (ads.isEmpty()) {
+            adHolder.fail("", "");
+            return;
+        }
         final TTNativeExpressAd ad = ads.get(0);
 
         if (ad != null && ad.getMediaExtraInfo() != null && !TextUtils.isEmpty((String) ad.getMediaExtraInfo().get(StringDecoder.decodeString(new byte[]{},  32)))) {
@@ -52,7 +56,7 @@ public class ExpressAdLoadListener2 implements TTAdNative.NativeExpressAdListene
             adHolder.putValue(TextDecoder.decodeString(new byte[]{},  248), pid);
         }
 
-        Inspent.tjEvent(adHolder, adHolder.isDirectLoad() ? ad.getMediaExtraInfo().get(TextDecoder.decodeString(new byte[]{},  230)) + "" : adHolder.getFallbackInfo() + "");
+        Inspent.tjEvent(adHolder, adHolder.isDirectLoad() ? (ad.getMediaExtraInfo() == null ? null : ad.getMediaExtraInfo().get(TextDecoder.decodeString(new byte[]{},  230))) + "" : adHolder.getFallbackInfo() + "");
 
         if (context == null || context.getActivity() == null) {
             Logger.log(HeadlineAdManager.TAG, TextDecoder.decodeString(new byte[]{},  115));

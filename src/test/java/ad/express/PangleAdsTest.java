@@ -281,6 +281,25 @@ public class PangleAdsTest {
     }
 
     @Test
+    public void expressBannerWithNoAdFails() {
+        AdRequest request = request(25, "banner");
+        AdEvents events = AdEvents.on(request);
+        new ExpressAdLoadListener2(new ExpressAdViewCache(), request, handler).onNativeExpressAdLoad(Collections.<TTNativeExpressAd>emptyList());
+        assertTrue(events.last().startsWith("FAILED"));
+    }
+
+    @Test
+    public void biddingExpressBannerWithNoExtraInfoIsRendered() {
+        AdRequest request = request(28, "banner");
+        request.bidding = true;
+        AdEvents events = AdEvents.on(request);
+        List<String> calls = new ArrayList<>();
+        new ExpressAdLoadListener2(new ExpressAdViewCache(), request, handler).onNativeExpressAdLoad(Collections.singletonList(expressAd(calls, "render failed")));
+        assertTrue(calls.contains("render"));
+        assertEquals(Arrays.asList("LOADED", "FAILED:107:render failed"), events.events);
+    }
+
+    @Test
     @Config(qualifiers = "xhdpi")
     public void expressViewSizeInDpIsMultipliedByTheDensity() {
         assertEquals(100, ExpressAdViewCache.dpToPx(50));
