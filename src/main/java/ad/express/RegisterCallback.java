@@ -66,7 +66,9 @@ public class RegisterCallback implements AdRegistry.AdRegisterCallback {
         View ad = adLayout.getContentView();
         if (interactionListener.loadListener.request.isBidding()) {
             TTNativeExpressAd realAd = interactionListener.loadListener.loader.expressAds.get(interactionListener.loadListener.request.getId());
-            realAd.win((double) AdConfigStore.winPrice((Integer) interactionListener.loadListener.loader.expressAds.get(interactionListener.loadListener.request.getId()).getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 145))));
+            if (realAd != null) {
+                realAd.win((double) AdConfigStore.winPrice((Integer) interactionListener.loadListener.loader.expressAds.get(interactionListener.loadListener.request.getId()).getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 145))));
+            }
         }
         if(ad != null){
             AdLoadListener loadListener = interactionListener.loadListener;

@@ -300,6 +300,16 @@ public class PangleAdsTest {
     }
 
     @Test
+    public void biddingExpressAdWithNoCachedAdIsStillRegistered() {
+        AdRequest request = request(26, "express");
+        request.bidding = true;
+        List<String> calls = new ArrayList<>();
+        AdInteractionListener listener = new AdInteractionListener(new AdLoadListener(new BiddingExpressLoader(), request), new AdView(app, request), expressAd(calls, ""));
+        new RegisterCallback(listener).registerAd(new ItemLayout(new FrameLayout(app)), new ArrayList<>(), null);
+        assertEquals(Arrays.asList("setDislikeCallback"), calls);
+    }
+
+    @Test
     @Config(qualifiers = "xhdpi")
     public void expressViewSizeInDpIsMultipliedByTheDensity() {
         assertEquals(100, ExpressAdViewCache.dpToPx(50));
