@@ -53,6 +53,8 @@ public class FeedAdLoadListener implements TTAdNative.FeedAdListener{
             if (feedLoader.splashAd == null) {
                 AdRequest.reportEvent(StringDecoder.decode(new byte[]{}, 78), AdRequest.AdType.FALLBACK, slotKey);
             }
+        } else {
+            feedLoader.dismiss(false);
         }
     }
 

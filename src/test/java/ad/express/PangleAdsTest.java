@@ -310,6 +310,16 @@ public class PangleAdsTest {
     }
 
     @Test
+    public void splashFeedAdWithNoImageIsDismissed() {
+        AdNativeController controller = new AdNativeController();
+        AdRequest request = request(27, "feed");
+        controller.splashAd = request;
+        AdEvents events = AdEvents.on(request);
+        new FeedAdLoadListener(controller, "feed", activity).onFeedAdLoad(Collections.<TTFeedAd>singletonList(new TestFeedAd(null)));
+        assertEquals(Arrays.asList("CLOSE"), events.events);
+    }
+
+    @Test
     @Config(qualifiers = "xhdpi")
     public void expressViewSizeInDpIsMultipliedByTheDensity() {
         assertEquals(100, ExpressAdViewCache.dpToPx(50));
