@@ -155,7 +155,7 @@ public class AdNativeController {
                 icon = pm.getApplicationIcon(appInfo);
 
                 Bitmap mSourceBitmap;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && icon instanceof AdaptiveIconDrawable) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && icon instanceof AdaptiveIconDrawable || !(icon instanceof BitmapDrawable)) {
                     mSourceBitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(mSourceBitmap);
                     icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());

@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -317,6 +319,20 @@ public class PangleAdsTest {
         AdEvents events = AdEvents.on(request);
         new FeedAdLoadListener(controller, "feed", activity).onFeedAdLoad(Collections.<TTFeedAd>singletonList(new TestFeedAd(null)));
         assertEquals(Arrays.asList("CLOSE"), events.events);
+    }
+
+    @Test
+    public void landscapeSplashShowsAnAppIconThatIsNotABitmap() {
+        GradientDrawable icon = new GradientDrawable();
+        icon.setSize(8, 6);
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), icon);
+        AdNativeController controller = new AdNativeController();
+        controller.show(activity, handler);
+        controller.isLandscape = true;
+        controller.showAdContent(activity, new TestFeedAd(""), Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888));
+        Bitmap shown = ((BitmapDrawable) controller.appIconImage.getDrawable()).getBitmap();
+        assertEquals(8, shown.getWidth());
+        assertEquals(6, shown.getHeight());
     }
 
     @Test
