@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -252,6 +254,85 @@ public class PangleAdsTest {
         new AdLoadListener(new BiddingExpressLoader(), request).onNativeExpressAdLoad(Collections.singletonList(ad));
         assertEquals("LOADED", events.events.get(0));
         assertTrue(events.last().startsWith("FAILED"));
+    }
+
+    private static TTNativeExpressAd expressAd(List<String> calls, String renderFailure) {
+        TTNativeExpressAd.ExpressAdInteractionListener[] listener = {null};
+        return (TTNativeExpressAd) Proxy.newProxyInstance(PangleAdsTest.class.getClassLoader(), new Class<?>[]{TTNativeExpressAd.class}, (proxy, method, args) -> {
+            calls.add(method.getName());
+            if (method.getName().equals("setExpressInteractionListener")) {
+                listener[0] = (TTNativeExpressAd.ExpressAdInteractionListener) args[0];
+            } else if (method.getName().equals("render")) {
+                listener[0].onRenderFail(null, renderFailure, 107);
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void drawFeedWithNoAdOrAFailedRenderFails() {
+        AdRequest empty = request(23, "draw");
+        AdEvents emptyEvents = AdEvents.on(empty);
+        new NativeExpressLoadListener(empty).onNativeExpressAdLoad(Collections.<TTNativeExpressAd>emptyList());
+        assertTrue(emptyEvents.last().startsWith("FAILED"));
+
+        AdRequest unrendered = request(24, "draw");
+        AdEvents events = AdEvents.on(unrendered);
+        new NativeExpressLoadListener(unrendered).onNativeExpressAdLoad(Collections.singletonList(expressAd(new ArrayList<>(), "render failed")));
+        assertEquals(Arrays.asList("LOADED", "FAILED:107:render failed"), events.events);
+    }
+
+    @Test
+    public void expressBannerWithNoAdFails() {
+        AdRequest request = request(25, "banner");
+        AdEvents events = AdEvents.on(request);
+        new ExpressAdLoadListener2(new ExpressAdViewCache(), request, handler).onNativeExpressAdLoad(Collections.<TTNativeExpressAd>emptyList());
+        assertTrue(events.last().startsWith("FAILED"));
+    }
+
+    @Test
+    public void biddingExpressBannerWithNoExtraInfoIsRendered() {
+        AdRequest request = request(28, "banner");
+        request.bidding = true;
+        AdEvents events = AdEvents.on(request);
+        List<String> calls = new ArrayList<>();
+        new ExpressAdLoadListener2(new ExpressAdViewCache(), request, handler).onNativeExpressAdLoad(Collections.singletonList(expressAd(calls, "render failed")));
+        assertTrue(calls.contains("render"));
+        assertEquals(Arrays.asList("LOADED", "FAILED:107:render failed"), events.events);
+    }
+
+    @Test
+    public void biddingExpressAdWithNoCachedAdIsStillRegistered() {
+        AdRequest request = request(26, "express");
+        request.bidding = true;
+        List<String> calls = new ArrayList<>();
+        AdInteractionListener listener = new AdInteractionListener(new AdLoadListener(new BiddingExpressLoader(), request), new AdView(app, request), expressAd(calls, ""));
+        new RegisterCallback(listener).registerAd(new ItemLayout(new FrameLayout(app)), new ArrayList<>(), null);
+        assertEquals(Arrays.asList("setDislikeCallback"), calls);
+    }
+
+    @Test
+    public void splashFeedAdWithNoImageIsDismissed() {
+        AdNativeController controller = new AdNativeController();
+        AdRequest request = request(27, "feed");
+        controller.splashAd = request;
+        AdEvents events = AdEvents.on(request);
+        new FeedAdLoadListener(controller, "feed", activity).onFeedAdLoad(Collections.<TTFeedAd>singletonList(new TestFeedAd(null)));
+        assertEquals(Arrays.asList("CLOSE"), events.events);
+    }
+
+    @Test
+    public void landscapeSplashShowsAnAppIconThatIsNotABitmap() {
+        GradientDrawable icon = new GradientDrawable();
+        icon.setSize(8, 6);
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), icon);
+        AdNativeController controller = new AdNativeController();
+        controller.show(activity, handler);
+        controller.isLandscape = true;
+        controller.showAdContent(activity, new TestFeedAd(""), Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888));
+        Bitmap shown = ((BitmapDrawable) controller.appIconImage.getDrawable()).getBitmap();
+        assertEquals(8, shown.getWidth());
+        assertEquals(6, shown.getHeight());
     }
 
     @Test
