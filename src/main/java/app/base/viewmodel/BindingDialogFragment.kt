@@ -57,10 +57,10 @@ abstract class BindingDialogFragment<Binding : ViewDataBinding> : DialogFragment
 
     fun isFullscreenMode(): Boolean = fullscreen
 
-    class KeyListener : DialogInterface.OnKeyListener {
+    class KeyListener(private val fragment: BindingDialogFragment<*>) : DialogInterface.OnKeyListener {
         override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
             if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
-                (dialog as? BindingDialogFragment<*>)?.let {
+                fragment.let {
                     if (it.onBackPressed()) {
                         return true
                     }
@@ -81,7 +81,7 @@ abstract class BindingDialogFragment<Binding : ViewDataBinding> : DialogFragment
     override fun onStart() {
         cancelOnTouchOutside = (!fullscreen && dialog != null) || false
         dialog?.let {
-            it.setOnKeyListener(KeyListener())
+            it.setOnKeyListener(KeyListener(this))
             it.setCanceledOnTouchOutside(cancelOnTouchOutside)
             it.setCancelable(cancelOnTouchOutside)
         }

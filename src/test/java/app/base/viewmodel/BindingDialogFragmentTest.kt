@@ -1,6 +1,7 @@
 package app.base.viewmodel
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import com.byl.pgjfpgl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,16 @@ class BindingDialogFragmentTest {
     class Framed : BindingDialogFragment<ViewDataBinding>() {
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FrameLayout(inflater.context)
+    }
+
+    class Backed : BindingDialogFragment<ViewDataBinding>() {
+        var backs = 0
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            FrameLayout(inflater.context)
+        override fun onBackPressed(): Boolean {
+            backs++
+            return true
+        }
     }
 
     @Test
@@ -42,5 +54,14 @@ class BindingDialogFragmentTest {
         dialog.showNow(activity.supportFragmentManager, "framed")
         assertEquals(R.style.DialogAnimation, dialog.requireDialog().window!!.attributes.windowAnimations)
         assertFalse(shadowOf(dialog.requireDialog()).isCancelable)
+    }
+
+    @Test
+    fun backOnTheShownDialogReachesTheFragment() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = Backed()
+        dialog.showNow(activity.supportFragmentManager, "backed")
+        assertTrue(dialog.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)))
+        assertEquals(1, dialog.backs)
     }
 }
