@@ -19,6 +19,7 @@ internal class MessageDialog(builder: MessageDialog.Builder) :
     private var titleView: TextView? = null
 
     init {
+        setCancelable(builder.cancelable)
         if (!TextUtils.isEmpty(builder.title)) {
             titleView!!.text = builder.title
         } else {
@@ -84,7 +85,7 @@ internal class MessageDialog(builder: MessageDialog.Builder) :
         internal var hasNegative: Boolean = false
         internal var message: CharSequence? = null
         internal var messageColor = -1
-        private var cancelable = false
+        internal var cancelable = false
         internal var title: CharSequence? = null
         internal var titleColor = -1
         private var showDivider: Boolean = true
