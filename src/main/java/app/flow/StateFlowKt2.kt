@@ -11,9 +11,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 fun <T> setStateValue(flow: MutableStateFlow<T>, value: T) {
-    launchCollect {
-        flow.emit(value)
-    }
+    flow.value = value
 }
 
 fun <T> collectFlow(

@@ -1,6 +1,7 @@
 package app.flow
 
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -16,5 +17,13 @@ class CallablePropertyTest {
         assertEquals(50, holder.limit)
         holder.limit = 7
         assertEquals(7, holder.limit)
+    }
+
+    @Test
+    fun theLastStateValueSetIsTheState() {
+        val flow = MutableStateFlow(0)
+        setStateValue(flow, 1)
+        setStateValue(flow, 2)
+        assertEquals(2, flow.value)
     }
 }
