@@ -87,6 +87,7 @@ abstract class BaseConstraintView @JvmOverloads constructor(
 
     public override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        _viewModelStore.clear()
     }
 
     public override fun onVisibilityChanged(changedView: View, visibility: Int) {

@@ -2,12 +2,16 @@ package app.ui.base4;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.ui.lifecycle.BaseConstraintView;
 import com.byl.pgjfpgl.R;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -45,6 +49,30 @@ public class BaseLifecycleTest {
         public View inflateContent(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             return new FrameLayout(inflater.getContext());
         }
+    }
+
+    public static class Panel extends BaseConstraintView {
+        public Panel(Context context) { super(context); }
+        @Override public void onSetup() {}
+        @Override public void setupContent() {}
+        @Override public void onBindData() {}
+        @Override public void onDataChanged() {}
+    }
+
+    public static class Model extends ViewModel {
+        boolean cleared;
+        @Override protected void onCleared() { cleared = true; }
+    }
+
+    @Test
+    public void viewModelsOfAViewAreClearedWhenItIsDetached() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Panel panel = new Panel(host);
+        FrameLayout root = host.findViewById(android.R.id.content);
+        root.addView(panel);
+        Model model = new ViewModelProvider(panel).get(Model.class);
+        root.removeView(panel);
+        assertTrue(model.cleared);
     }
 
     @Test
