@@ -242,26 +242,20 @@ public class PangleAdsTest {
         AdRequest request = request(20, "express");
         request.bidding = true;
         AdEvents events = AdEvents.on(request);
-        TTNativeExpressAd.ExpressAdInteractionListener[] listener = {null};
-        TTNativeExpressAd ad = (TTNativeExpressAd) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{TTNativeExpressAd.class}, (proxy, method, args) -> {
-            if (method.getName().equals("setExpressInteractionListener")) {
-                listener[0] = (TTNativeExpressAd.ExpressAdInteractionListener) args[0];
-            } else if (method.getName().equals("render")) {
-                listener[0].onRenderSuccess(new View(app), 320, 50);
-            }
-            return null;
-        });
-        new AdLoadListener(new BiddingExpressLoader(), request).onNativeExpressAdLoad(Collections.singletonList(ad));
+        new AdLoadListener(new BiddingExpressLoader(), request).onNativeExpressAdLoad(Collections.singletonList(expressAd(new ArrayList<>(), null)));
         assertEquals("LOADED", events.events.get(0));
         assertTrue(events.last().startsWith("FAILED"));
     }
 
-    private static TTNativeExpressAd expressAd(List<String> calls, String renderFailure) {
+    /** An express ad that records its calls and renders (a null failure) or fails its render. */
+    private TTNativeExpressAd expressAd(List<String> calls, String renderFailure) {
         TTNativeExpressAd.ExpressAdInteractionListener[] listener = {null};
         return (TTNativeExpressAd) Proxy.newProxyInstance(PangleAdsTest.class.getClassLoader(), new Class<?>[]{TTNativeExpressAd.class}, (proxy, method, args) -> {
             calls.add(method.getName());
             if (method.getName().equals("setExpressInteractionListener")) {
                 listener[0] = (TTNativeExpressAd.ExpressAdInteractionListener) args[0];
+            } else if (method.getName().equals("render") && renderFailure == null) {
+                listener[0].onRenderSuccess(new View(app), 320, 50);
             } else if (method.getName().equals("render")) {
                 listener[0].onRenderFail(null, renderFailure, 107);
             }
